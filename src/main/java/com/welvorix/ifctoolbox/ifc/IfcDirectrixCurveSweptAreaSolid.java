@@ -1,0 +1,37 @@
+package com.welvorix.ifctoolbox.ifc;
+
+import com.welvorix.step.core.ClassInterface;
+import com.welvorix.step.core.CloneableObject;
+import com.welvorix.step.core.SET;
+
+/**
+ * Swept solid along a directrix curve, limited by optional start and end parameters. Getters
+ * return the shared base types; schema-specific subinterfaces narrow them.
+ */
+public interface IfcDirectrixCurveSweptAreaSolid extends ClassInterface, CloneableObject {
+   public abstract IfcCurve getDirectrix();
+   public abstract void setDirectrix(IfcCurve paramIfcCurve);
+   public abstract IfcCurveMeasureSelect getEndParam();
+   public abstract void setEndParam(IfcCurveMeasureSelect paramIfcCurveMeasureSelect);
+   public abstract IfcAxis2Placement3D getPosition();
+   public abstract void setPosition(IfcAxis2Placement3D paramIfcAxis2Placement3D);
+   public abstract IfcCurveMeasureSelect getStartParam();
+   public abstract void setStartParam(IfcCurveMeasureSelect paramIfcCurveMeasureSelect);
+   public abstract IfcProfileDef getSweptArea();
+   public abstract void setSweptArea(IfcProfileDef paramIfcProfileDef);
+   public abstract SET<? extends IfcPresentationLayerAssignment> getLayerAssignment_Inverse();
+   public abstract SET<? extends IfcStyledItem> getStyledByItem_Inverse();
+
+   /**
+    * Setters keep the base parameter types, so a value from another schema still compiles and can
+    * only fail on a cast in the implementation.
+    */
+   public static interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcDirectrixCurveSweptAreaSolid, IfcSweptAreaSolid.Ifc4x3 {
+      public abstract IfcCurve.Ifc4x3 getDirectrix();
+      public abstract void setDirectrix(IfcCurve paramIfcCurve);
+      public abstract IfcCurveMeasureSelect.Ifc4x3 getEndParam();
+      public abstract void setEndParam(IfcCurveMeasureSelect paramIfcCurveMeasureSelect);
+      public abstract IfcCurveMeasureSelect.Ifc4x3 getStartParam();
+      public abstract void setStartParam(IfcCurveMeasureSelect paramIfcCurveMeasureSelect);
+   }
+}

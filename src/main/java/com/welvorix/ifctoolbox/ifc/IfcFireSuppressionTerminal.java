@@ -1,0 +1,1936 @@
+package com.welvorix.ifctoolbox.ifc;
+
+import com.welvorix.step.core.ClassInterface;
+import com.welvorix.step.core.CloneableObject;
+import com.welvorix.step.core.ObjectChangeListener;
+import com.welvorix.step.core.RootInterface;
+import com.welvorix.step.core.SET;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+
+/**
+ * Common view of a fire suppression terminal across schema variants. Each nested Instance holds
+ * the values for one variant and keeps the inverse sets that relations register on it.
+ */
+public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObject {
+
+	IfcText getDescription();
+
+	void setDescription(IfcText arg);
+
+	IfcGloballyUniqueId getGlobalId();
+
+	void setGlobalId(IfcGloballyUniqueId arg);
+
+	IfcLabel getName();
+
+	void setName(IfcLabel arg);
+
+	IfcObjectPlacement getObjectPlacement();
+
+	void setObjectPlacement(IfcObjectPlacement arg);
+
+	IfcLabel getObjectType();
+
+	void setObjectType(IfcLabel arg);
+
+	IfcOwnerHistory getOwnerHistory();
+
+	void setOwnerHistory(IfcOwnerHistory arg);
+
+	IfcFireSuppressionTerminalTypeEnum getPredefinedType();
+
+	void setPredefinedType(IfcFireSuppressionTerminalTypeEnum arg);
+
+	IfcProductRepresentation getRepresentation();
+
+	void setRepresentation(IfcProductRepresentation arg);
+
+	IfcIdentifier getTag();
+
+	void setTag(IfcIdentifier arg);
+
+	SET<? extends IfcRelConnectsElements> getConnectedFrom_Inverse();
+
+	SET<? extends IfcRelConnectsElements> getConnectedTo_Inverse();
+
+	SET<? extends IfcRelContainedInSpatialStructure> getContainedInStructure_Inverse();
+
+	SET<? extends IfcRelDefinesByObject> getDeclares_Inverse();
+
+	SET<? extends IfcRelAggregates> getDecomposes_Inverse();
+
+	SET<? extends IfcRelFillsElement> getFillsVoids_Inverse();
+
+	SET<? extends IfcRelAssigns> getHasAssignments_Inverse();
+
+	SET<? extends IfcRelAssociates> getHasAssociations_Inverse();
+
+	SET<? extends IfcRelDeclares> getHasContext_Inverse();
+
+	SET<? extends IfcRelFlowControlElements> getHasControlElements_Inverse();
+
+	SET<? extends IfcRelCoversBldgElements> getHasCoverings_Inverse();
+
+	SET<? extends IfcRelVoidsElement> getHasOpenings_Inverse();
+
+	SET<? extends IfcRelConnectsPortToElement> getHasPorts_Inverse();
+
+	SET<? extends IfcRelProjectsElement> getHasProjections_Inverse();
+
+	SET<? extends IfcRelInterferesElements> getInterferesElements_Inverse();
+
+	SET<? extends IfcRelConnectsWithRealizingElements> getIsConnectionRealization_Inverse();
+
+	SET<? extends IfcRelDefinesByObject> getIsDeclaredBy_Inverse();
+
+	SET<? extends IfcRelAggregates> getIsDecomposedBy_Inverse();
+
+	SET<? extends IfcRelDefinesByProperties> getIsDefinedBy_Inverse();
+
+	SET<? extends IfcRelInterferesElements> getIsInterferedByElements_Inverse();
+
+	SET<? extends IfcRelNests> getIsNestedBy_Inverse();
+
+	SET<? extends IfcRelDefinesByType> getIsTypedBy_Inverse();
+
+	SET<? extends IfcRelNests> getNests_Inverse();
+
+	SET<? extends IfcRelSpaceBoundary> getProvidesBoundaries_Inverse();
+
+	SET<? extends IfcRelAssignsToProduct> getReferencedBy_Inverse();
+
+	SET<? extends IfcRelReferencedInSpatialStructure> getReferencedInStructures_Inverse();
+
+	/**
+	 * Ifc4 variant. Its inverse attributes cover the relations listed in hasInverse.
+	 */
+	interface Ifc4 extends ClassInterface_Ifc4, IfcFireSuppressionTerminal, IfcFlowTerminal.Ifc4 {
+
+		/**
+		 * Narrows the return type to the Ifc4 enum variant. The setter still accepts the general
+		 * type and casts it.
+		 */
+		IfcFireSuppressionTerminalTypeEnum.Ifc4 getPredefinedType();
+
+		@Override
+		void setPredefinedType(IfcFireSuppressionTerminalTypeEnum arg);
+
+		class Instance extends InternalAccessClass implements IfcFireSuppressionTerminal.Ifc4 {
+
+			protected IfcGloballyUniqueId.Ifc4 GlobalId;
+			protected IfcOwnerHistory.Ifc4 OwnerHistory;
+			protected IfcLabel.Ifc4 Name;
+			protected IfcText.Ifc4 Description;
+			protected IfcLabel.Ifc4 ObjectType;
+			protected IfcObjectPlacement.Ifc4 ObjectPlacement;
+			protected IfcProductRepresentation.Ifc4 Representation;
+			protected IfcIdentifier.Ifc4 Tag;
+			protected IfcFireSuppressionTerminalTypeEnum.Ifc4 PredefinedType;
+
+			protected SET<IfcRelAssigns.Ifc4> HasAssignments_Inverse;
+			protected SET<IfcRelNests.Ifc4> Nests_Inverse;
+			protected SET<IfcRelNests.Ifc4> IsNestedBy_Inverse;
+			protected SET<IfcRelDeclares.Ifc4> HasContext_Inverse;
+			protected SET<IfcRelAggregates.Ifc4> IsDecomposedBy_Inverse;
+			protected SET<IfcRelAggregates.Ifc4> Decomposes_Inverse;
+			protected SET<IfcRelAssociates.Ifc4> HasAssociations_Inverse;
+			protected SET<IfcRelDefinesByObject.Ifc4> IsDeclaredBy_Inverse;
+			protected SET<IfcRelDefinesByObject.Ifc4> Declares_Inverse;
+			protected SET<IfcRelDefinesByType.Ifc4> IsTypedBy_Inverse;
+			protected SET<IfcRelDefinesByProperties.Ifc4> IsDefinedBy_Inverse;
+			protected SET<IfcRelAssignsToProduct.Ifc4> ReferencedBy_Inverse;
+			protected SET<IfcRelFillsElement.Ifc4> FillsVoids_Inverse;
+			protected SET<IfcRelConnectsElements.Ifc4> ConnectedTo_Inverse;
+			protected SET<IfcRelInterferesElements.Ifc4> IsInterferedByElements_Inverse;
+			protected SET<IfcRelInterferesElements.Ifc4> InterferesElements_Inverse;
+			protected SET<IfcRelProjectsElement.Ifc4> HasProjections_Inverse;
+			protected SET<IfcRelReferencedInSpatialStructure.Ifc4> ReferencedInStructures_Inverse;
+			protected SET<IfcRelVoidsElement.Ifc4> HasOpenings_Inverse;
+			protected SET<IfcRelConnectsWithRealizingElements.Ifc4> IsConnectionRealization_Inverse;
+			protected SET<IfcRelSpaceBoundary.Ifc4> ProvidesBoundaries_Inverse;
+			protected SET<IfcRelConnectsElements.Ifc4> ConnectedFrom_Inverse;
+			protected SET<IfcRelContainedInSpatialStructure.Ifc4> ContainedInStructure_Inverse;
+			protected SET<IfcRelCoversBldgElements.Ifc4> HasCoverings_Inverse;
+			protected SET<IfcRelConnectsPortToElement.Ifc4> HasPorts_Inverse;
+			protected SET<IfcRelFlowControlElements.Ifc4> HasControlElements_Inverse;
+
+			private ArrayList<CloneableObject> attributes;
+
+			private HashSet<ObjectChangeListener> listeners;
+
+			private int stepLineNumber;
+
+			/**
+			 * Leaves every attribute null. setAttributes or setParameters fills them later, for
+			 * example while a model is being read.
+			 */
+			public Instance() {
+			}
+
+			/**
+			 * Goes through the setters, so placement and representation are attached to their
+			 * inverse sets. Change events are fired too, although no listeners can exist yet
+			 * during construction.
+			 */
+			public Instance(IfcGloballyUniqueId arg0, IfcOwnerHistory arg1, IfcLabel arg2, IfcText arg3, IfcLabel arg4, IfcObjectPlacement arg5, IfcProductRepresentation arg6, IfcIdentifier arg7, IfcFireSuppressionTerminalTypeEnum arg8) {
+				this.setGlobalId(arg0);
+				this.setOwnerHistory(arg1);
+				this.setName(arg2);
+				this.setDescription(arg3);
+				this.setObjectType(arg4);
+				this.setObjectPlacement(arg5);
+				this.setRepresentation(arg6);
+				this.setTag(arg7);
+				this.setPredefinedType(arg8);
+			}
+
+			/**
+			 * Copies the source's attribute references as they are, without cloning them, so both
+			 * objects share the same placement, representation and other values. No change event
+			 * is fired here.
+			 */
+			public Instance(IfcFireSuppressionTerminal.Ifc4 arg) {
+				// The casts reach getters declared on the supertypes; each succeeds because this
+				// interface extends the matching Ifc4 element interfaces.
+				GlobalId = ((IfcRoot.Ifc4) arg).getGlobalId();
+				OwnerHistory = ((IfcRoot.Ifc4) arg).getOwnerHistory();
+				Name = ((IfcRoot.Ifc4) arg).getName();
+				Description = ((IfcRoot.Ifc4) arg).getDescription();
+				ObjectType = ((IfcObject.Ifc4) arg).getObjectType();
+				ObjectPlacement = ((IfcProduct.Ifc4) arg).getObjectPlacement();
+				Representation = ((IfcProduct.Ifc4) arg).getRepresentation();
+				Tag = ((IfcElement.Ifc4) arg).getTag();
+				PredefinedType = arg.getPredefinedType();
+				// Runs after every field is assigned so the placement and representation copied
+				// from the source also list this new object in their own inverse sets.
+				registerInverses();
+			}
+
+			/**
+			 * Assigns all nine attributes directly, bypassing the setters, so no change event is
+			 * fired and earlier placement or representation targets are not detached.
+			 * registerInverses then attaches this object to the new targets.
+			 */
+			public void setParameters(IfcGloballyUniqueId.Ifc4 arg0, IfcOwnerHistory.Ifc4 arg1, IfcLabel.Ifc4 arg2, IfcText.Ifc4 arg3, IfcLabel.Ifc4 arg4, IfcObjectPlacement.Ifc4 arg5, IfcProductRepresentation.Ifc4 arg6, IfcIdentifier.Ifc4 arg7, IfcFireSuppressionTerminalTypeEnum.Ifc4 arg8) {
+				GlobalId = arg0;
+				OwnerHistory = arg1;
+				Name = arg2;
+				Description = arg3;
+				ObjectType = arg4;
+				ObjectPlacement = arg5;
+				Representation = arg6;
+				Tag = arg7;
+				PredefinedType = arg8;
+				registerInverses();
+			}
+
+			@Override
+			final void setAttributes(ArrayList<CloneableObject> arg) {
+				GlobalId = (IfcGloballyUniqueId.Ifc4) arg.get(0);
+				OwnerHistory = (IfcOwnerHistory.Ifc4) arg.get(1);
+				Name = (IfcLabel.Ifc4) arg.get(2);
+				Description = (IfcText.Ifc4) arg.get(3);
+				ObjectType = (IfcLabel.Ifc4) arg.get(4);
+				ObjectPlacement = (IfcObjectPlacement.Ifc4) arg.get(5);
+				Representation = (IfcProductRepresentation.Ifc4) arg.get(6);
+				Tag = (IfcIdentifier.Ifc4) arg.get(7);
+				PredefinedType = (IfcFireSuppressionTerminalTypeEnum.Ifc4) arg.get(8);
+				registerInverses();
+			}
+
+			@Override
+			final void clear() {
+				listeners = null;
+				attributes = null;
+				GlobalId = null;
+				OwnerHistory = null;
+				Name = null;
+				Description = null;
+				ObjectType = null;
+				ObjectPlacement = null;
+				Representation = null;
+				Tag = null;
+				PredefinedType = null;
+
+				HasAssignments_Inverse = null;
+				Nests_Inverse = null;
+				IsNestedBy_Inverse = null;
+				HasContext_Inverse = null;
+				IsDecomposedBy_Inverse = null;
+				Decomposes_Inverse = null;
+				HasAssociations_Inverse = null;
+				IsDeclaredBy_Inverse = null;
+				Declares_Inverse = null;
+				IsTypedBy_Inverse = null;
+				IsDefinedBy_Inverse = null;
+				ReferencedBy_Inverse = null;
+				FillsVoids_Inverse = null;
+				ConnectedTo_Inverse = null;
+				IsInterferedByElements_Inverse = null;
+				InterferesElements_Inverse = null;
+				HasProjections_Inverse = null;
+				ReferencedInStructures_Inverse = null;
+				HasOpenings_Inverse = null;
+				IsConnectionRealization_Inverse = null;
+				ProvidesBoundaries_Inverse = null;
+				ConnectedFrom_Inverse = null;
+				ContainedInStructure_Inverse = null;
+				HasCoverings_Inverse = null;
+				HasPorts_Inverse = null;
+				HasControlElements_Inverse = null;
+			}
+
+			@Override
+			final void setInverse(String arg0, Object arg1) {
+				if (arg0.equals("HasAssignments")) {
+					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) arg1;
+				} else if (arg0.equals("Nests")) {
+					Nests_Inverse = (SET<IfcRelNests.Ifc4>) arg1;
+				} else if (arg0.equals("IsNestedBy")) {
+					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) arg1;
+				} else if (arg0.equals("HasContext")) {
+					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) arg1;
+				} else if (arg0.equals("IsDecomposedBy")) {
+					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) arg1;
+				} else if (arg0.equals("Decomposes")) {
+					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) arg1;
+				} else if (arg0.equals("HasAssociations")) {
+					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) arg1;
+				} else if (arg0.equals("IsDeclaredBy")) {
+					IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) arg1;
+				} else if (arg0.equals("Declares")) {
+					Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) arg1;
+				} else if (arg0.equals("IsTypedBy")) {
+					IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) arg1;
+				} else if (arg0.equals("IsDefinedBy")) {
+					IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) arg1;
+				} else if (arg0.equals("ReferencedBy")) {
+					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) arg1;
+				} else if (arg0.equals("FillsVoids")) {
+					FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4>) arg1;
+				} else if (arg0.equals("ConnectedTo")) {
+					ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4>) arg1;
+				} else if (arg0.equals("IsInterferedByElements")) {
+					IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) arg1;
+				} else if (arg0.equals("InterferesElements")) {
+					InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) arg1;
+				} else if (arg0.equals("HasProjections")) {
+					HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4>) arg1;
+				} else if (arg0.equals("ReferencedInStructures")) {
+					ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>) arg1;
+				} else if (arg0.equals("HasOpenings")) {
+					HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4>) arg1;
+				} else if (arg0.equals("IsConnectionRealization")) {
+					IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4>) arg1;
+				} else if (arg0.equals("ProvidesBoundaries")) {
+					ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>) arg1;
+				} else if (arg0.equals("ConnectedFrom")) {
+					ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>) arg1;
+				} else if (arg0.equals("ContainedInStructure")) {
+					ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>) arg1;
+				} else if (arg0.equals("HasCoverings")) {
+					HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>) arg1;
+				} else if (arg0.equals("HasPorts")) {
+					HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4>) arg1;
+				} else if (arg0.equals("HasControlElements")) {
+					HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4>) arg1;
+				} else {
+					throw new RuntimeException("Unknown inverse attribute: " + arg0);
+				}
+			}
+
+			@Override
+			final Object getInverse(String arg0) {
+				if (arg0.equals("HasAssignments")) {
+					return HasAssignments_Inverse;
+				} else if (arg0.equals("Nests")) {
+					return Nests_Inverse;
+				} else if (arg0.equals("IsNestedBy")) {
+					return IsNestedBy_Inverse;
+				} else if (arg0.equals("HasContext")) {
+					return HasContext_Inverse;
+				} else if (arg0.equals("IsDecomposedBy")) {
+					return IsDecomposedBy_Inverse;
+				} else if (arg0.equals("Decomposes")) {
+					return Decomposes_Inverse;
+				} else if (arg0.equals("HasAssociations")) {
+					return HasAssociations_Inverse;
+				} else if (arg0.equals("IsDeclaredBy")) {
+					return IsDeclaredBy_Inverse;
+				} else if (arg0.equals("Declares")) {
+					return Declares_Inverse;
+				} else if (arg0.equals("IsTypedBy")) {
+					return IsTypedBy_Inverse;
+				} else if (arg0.equals("IsDefinedBy")) {
+					return IsDefinedBy_Inverse;
+				} else if (arg0.equals("ReferencedBy")) {
+					return ReferencedBy_Inverse;
+				} else if (arg0.equals("FillsVoids")) {
+					return FillsVoids_Inverse;
+				} else if (arg0.equals("ConnectedTo")) {
+					return ConnectedTo_Inverse;
+				} else if (arg0.equals("IsInterferedByElements")) {
+					return IsInterferedByElements_Inverse;
+				} else if (arg0.equals("InterferesElements")) {
+					return InterferesElements_Inverse;
+				} else if (arg0.equals("HasProjections")) {
+					return HasProjections_Inverse;
+				} else if (arg0.equals("ReferencedInStructures")) {
+					return ReferencedInStructures_Inverse;
+				} else if (arg0.equals("HasOpenings")) {
+					return HasOpenings_Inverse;
+				} else if (arg0.equals("IsConnectionRealization")) {
+					return IsConnectionRealization_Inverse;
+				} else if (arg0.equals("ProvidesBoundaries")) {
+					return ProvidesBoundaries_Inverse;
+				} else if (arg0.equals("ConnectedFrom")) {
+					return ConnectedFrom_Inverse;
+				} else if (arg0.equals("ContainedInStructure")) {
+					return ContainedInStructure_Inverse;
+				} else if (arg0.equals("HasCoverings")) {
+					return HasCoverings_Inverse;
+				} else if (arg0.equals("HasPorts")) {
+					return HasPorts_Inverse;
+				} else if (arg0.equals("HasControlElements")) {
+					return HasControlElements_Inverse;
+				} else {
+					throw new RuntimeException("Unknown inverse attribute: " + arg0);
+				}
+			}
+
+			@Override
+			final boolean hasInverse(String arg) {
+				if (arg.equals("HasAssignments")) {
+					return true;
+				} else if (arg.equals("Nests")) {
+					return true;
+				} else if (arg.equals("IsNestedBy")) {
+					return true;
+				} else if (arg.equals("HasContext")) {
+					return true;
+				} else if (arg.equals("IsDecomposedBy")) {
+					return true;
+				} else if (arg.equals("Decomposes")) {
+					return true;
+				} else if (arg.equals("HasAssociations")) {
+					return true;
+				} else if (arg.equals("IsDeclaredBy")) {
+					return true;
+				} else if (arg.equals("Declares")) {
+					return true;
+				} else if (arg.equals("IsTypedBy")) {
+					return true;
+				} else if (arg.equals("IsDefinedBy")) {
+					return true;
+				} else if (arg.equals("ReferencedBy")) {
+					return true;
+				} else if (arg.equals("FillsVoids")) {
+					return true;
+				} else if (arg.equals("ConnectedTo")) {
+					return true;
+				} else if (arg.equals("IsInterferedByElements")) {
+					return true;
+				} else if (arg.equals("InterferesElements")) {
+					return true;
+				} else if (arg.equals("HasProjections")) {
+					return true;
+				} else if (arg.equals("ReferencedInStructures")) {
+					return true;
+				} else if (arg.equals("HasOpenings")) {
+					return true;
+				} else if (arg.equals("IsConnectionRealization")) {
+					return true;
+				} else if (arg.equals("ProvidesBoundaries")) {
+					return true;
+				} else if (arg.equals("ConnectedFrom")) {
+					return true;
+				} else if (arg.equals("ContainedInStructure")) {
+					return true;
+				} else if (arg.equals("HasCoverings")) {
+					return true;
+				} else if (arg.equals("HasPorts")) {
+					return true;
+				} else if (arg.equals("HasControlElements")) {
+					return true;
+				} else {
+					return false;
+				}
+			}
+
+			@SuppressWarnings("unchecked")
+			private void registerInverses() {
+
+				if (ObjectPlacement != null) {
+					if (((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+						// The inverse set on the target starts out null, so it has to exist before
+						// this object can be added to it.
+						if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) {
+							((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET());
+						}
+						((SET) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
+					}
+				}
+
+				if (Representation != null) {
+					if (((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+						if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) {
+							((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET());
+						}
+						((SET) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
+					}
+				}
+
+			}
+
+			@Override
+			final String[] getAttributeNames() {
+				// Type names in the same positional order that setAttributes reads. IfcLabel
+				// appears twice because both Name and ObjectType use it.
+				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcFireSuppressionTerminalTypeEnum" };
+			}
+
+			@Override
+			final Class<?>[] getAttributeTypes() {
+				// Expected classes per position, in the same order. OwnerHistory names the
+				// concrete Instance class, while placement and representation use the base
+				// interfaces so any of their subtypes is accepted.
+				return new Class[] { IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcLabel.Ifc4.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4.class, IfcFireSuppressionTerminalTypeEnum.Ifc4.class };
+			}
+
+			@Override
+			public String getStepLine() {
+				// Builds the STEP record for this object. A null attribute is written as "$".
+				// Every value is followed by a comma except the last, PredefinedType. For example,
+				// with stepLineNumber 12 and every attribute null, the result is "#12=
+				// IFCFIRESUPPRESSIONTERMINAL($,$,$,$,$,$,$,$,$);".
+				String stepLine = new String("#" + stepLineNumber + "= ");
+				stepLine = stepLine.concat("IFCFIRESUPPRESSIONTERMINAL(");
+				if (GlobalId != null) {
+					stepLine = stepLine.concat(((RootInterface) GlobalId).getStepParameter(false) + ",");
+				} else {
+					stepLine = stepLine.concat("$,");
+				}
+				if (OwnerHistory != null) {
+					stepLine = stepLine.concat(((RootInterface) OwnerHistory).getStepParameter(false) + ",");
+				} else {
+					stepLine = stepLine.concat("$,");
+				}
+				if (Name != null) {
+					stepLine = stepLine.concat(((RootInterface) Name).getStepParameter(false) + ",");
+				} else {
+					stepLine = stepLine.concat("$,");
+				}
+				if (Description != null) {
+					stepLine = stepLine.concat(((RootInterface) Description).getStepParameter(false) + ",");
+				} else {
+					stepLine = stepLine.concat("$,");
+				}
+				if (ObjectType != null) {
+					stepLine = stepLine.concat(((RootInterface) ObjectType).getStepParameter(false) + ",");
+				} else {
+					stepLine = stepLine.concat("$,");
+				}
+				if (ObjectPlacement != null) {
+					stepLine = stepLine.concat(((RootInterface) ObjectPlacement).getStepParameter(false) + ",");
+				} else {
+					stepLine = stepLine.concat("$,");
+				}
+				if (Representation != null) {
+					stepLine = stepLine.concat(((RootInterface) Representation).getStepParameter(false) + ",");
+				} else {
+					stepLine = stepLine.concat("$,");
+				}
+				if (Tag != null) {
+					stepLine = stepLine.concat(((RootInterface) Tag).getStepParameter(false) + ",");
+				} else {
+					stepLine = stepLine.concat("$,");
+				}
+				if (PredefinedType != null) {
+					// This is the last attribute, so no comma follows it and the closing ");"
+					// comes next.
+					stepLine = stepLine.concat(((RootInterface) PredefinedType).getStepParameter(false));
+				} else {
+					stepLine = stepLine.concat("$");
+				}
+				stepLine = stepLine.concat(");");
+				return stepLine;
+			}
+
+			@Override
+			public int getStepLineNumber() {
+				return stepLineNumber;
+			}
+
+			@Override
+			final void setStepLineNumber(int arg) {
+				stepLineNumber = arg;
+			}
+
+			@Override
+			public String getStepParameter(boolean arg0) {
+				// When this entity is used as another entity's attribute, it is written as a
+				// reference to its own line, such as "#12". The flag is ignored.
+				return "#" + stepLineNumber;
+			}
+
+			@Override
+			final ArrayList<CloneableObject> getAttributeList() {
+				return attributes;
+			}
+
+			@Override
+			final void setAttributeList(ArrayList<CloneableObject> arg) {
+				attributes = arg;
+			}
+
+			public void addObjectChangeListener(ObjectChangeListener arg0) {
+				if (listeners == null) {
+					// Initial capacity 1 with load factor 1 keeps the set small, since most
+					// objects have at most one listener.
+					listeners = new HashSet<>(1, 1);
+				}
+				listeners.add(arg0);
+			}
+
+			public void removeObjectChangeListener(ObjectChangeListener arg0) {
+				if (listeners != null) {
+					listeners.remove(arg0);
+					// The set is reset to null once the last listener leaves, so fireChangeEvent
+					// can skip work with only a null check.
+					if (listeners.isEmpty()) {
+						listeners = null;
+					}
+				}
+			}
+
+			public void removeAllObjectChangeListeners() {
+				listeners = null;
+			}
+
+			protected void fireChangeEvent() {
+				// Each listener receives this object itself. A listener that adds or removes
+				// listeners during the loop changes the HashSet being iterated, and its fail-fast
+				// iterator then throws ConcurrentModificationException.
+				if (listeners != null) {
+					for (ObjectChangeListener l : listeners) {
+						l.ifcModelObjectChange(this);
+					}
+				}
+			}
+
+			@Override
+			public Object clone() {
+				IfcFireSuppressionTerminal.Ifc4.Instance cln = new IfcFireSuppressionTerminal.Ifc4.Instance();
+				if (GlobalId != null) {
+					cln.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
+				}
+				if (OwnerHistory != null) {
+					cln.setOwnerHistory((IfcOwnerHistory) OwnerHistory.clone());
+				}
+				if (Name != null) {
+					cln.setName((IfcLabel) Name.clone());
+				}
+				if (Description != null) {
+					cln.setDescription((IfcText) Description.clone());
+				}
+				if (ObjectType != null) {
+					cln.setObjectType((IfcLabel) ObjectType.clone());
+				}
+				if (ObjectPlacement != null) {
+					cln.setObjectPlacement((IfcObjectPlacement) ObjectPlacement.clone());
+				}
+				if (Representation != null) {
+					cln.setRepresentation((IfcProductRepresentation) Representation.clone());
+				}
+				if (Tag != null) {
+					cln.setTag((IfcIdentifier) Tag.clone());
+				}
+				if (PredefinedType != null) {
+					cln.setPredefinedType((IfcFireSuppressionTerminalTypeEnum) PredefinedType.clone());
+				}
+				return cln;
+			}
+
+			@Override
+			public String toString() {
+				return "IfcFireSuppressionTerminal(#" + getStepLineNumber() + ")";
+			}
+
+			@Override
+			public String getClassName() {
+				return "IfcFireSuppressionTerminal";
+			}
+
+			@Override
+			public IfcGloballyUniqueId.Ifc4 getGlobalId() {
+				return GlobalId;
+			}
+
+			@Override
+			public void setGlobalId(IfcGloballyUniqueId arg) {
+				// The cast requires an Ifc4 variant of the value; passing a value from another
+				// schema variant throws ClassCastException. The same applies to every setter here.
+				GlobalId = (IfcGloballyUniqueId.Ifc4) arg;
+				// Listeners are notified after the field changes, so they see the new value.
+				fireChangeEvent();
+			}
+
+			@Override
+			public IfcOwnerHistory.Ifc4 getOwnerHistory() {
+				return OwnerHistory;
+			}
+
+			@Override
+			public void setOwnerHistory(IfcOwnerHistory arg) {
+				OwnerHistory = (IfcOwnerHistory.Ifc4) arg;
+				fireChangeEvent();
+			}
+
+			@Override
+			public IfcLabel.Ifc4 getName() {
+				return Name;
+			}
+
+			@Override
+			public void setName(IfcLabel arg) {
+				Name = (IfcLabel.Ifc4) arg;
+				fireChangeEvent();
+			}
+
+			@Override
+			public IfcText.Ifc4 getDescription() {
+				return Description;
+			}
+
+			@Override
+			public void setDescription(IfcText arg) {
+				Description = (IfcText.Ifc4) arg;
+				fireChangeEvent();
+			}
+
+			@Override
+			public IfcLabel.Ifc4 getObjectType() {
+				return ObjectType;
+			}
+
+			@Override
+			public void setObjectType(IfcLabel arg) {
+				ObjectType = (IfcLabel.Ifc4) arg;
+				fireChangeEvent();
+			}
+
+			@Override
+			public IfcObjectPlacement.Ifc4 getObjectPlacement() {
+				return ObjectPlacement;
+			}
+
+			@Override
+			@SuppressWarnings("unchecked")
+			public void setObjectPlacement(IfcObjectPlacement arg) {
+				// The old placement is detached before the field changes and the new one attached
+				// after, so this object is listed under at most one placement. Passing the current
+				// placement again removes it and then adds it back; passing null only detaches.
+				IfcObjectPlacement.Ifc4 oldArg = ObjectPlacement;
+				IfcFireSuppressionTerminal.Ifc4.Instance zis = this;
+				// The inverse set is checked for null because a placement that never had an object
+				// attached has no set to remove from.
+				if (oldArg != null && ((InternalAccessClass) oldArg).hasInverse("PlacesObject") && (((InternalAccessClass) oldArg).getInverse("PlacesObject") != null)) {
+					((SET) (((InternalAccessClass) oldArg).getInverse("PlacesObject"))).remove(zis);
+				}
+				ObjectPlacement = (IfcObjectPlacement.Ifc4) arg;
+				IfcObjectPlacement.Ifc4 newArg = ObjectPlacement;
+				IfcFireSuppressionTerminal.Ifc4.Instance newZis = this;
+				if (newArg != null && ((InternalAccessClass) newArg).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) newArg).getInverse("PlacesObject") == null) {
+						((InternalAccessClass) newArg).setInverse("PlacesObject", new SET());
+					}
+					((SET) (((InternalAccessClass) newArg).getInverse("PlacesObject"))).add(newZis);
+				}
+				fireChangeEvent();
+			}
+
+			@Override
+			public IfcProductRepresentation.Ifc4 getRepresentation() {
+				return Representation;
+			}
+
+			@Override
+			@SuppressWarnings("unchecked")
+			public void setRepresentation(IfcProductRepresentation arg) {
+				// Same detach-then-attach order as the placement setter, applied to the
+				// representation's ShapeOfProduct set.
+				IfcProductRepresentation.Ifc4 oldArg = Representation;
+				IfcFireSuppressionTerminal.Ifc4.Instance zis = this;
+				if (oldArg != null && ((InternalAccessClass) oldArg).hasInverse("ShapeOfProduct") && (((InternalAccessClass) oldArg).getInverse("ShapeOfProduct") != null)) {
+					((SET) (((InternalAccessClass) oldArg).getInverse("ShapeOfProduct"))).remove(zis);
+				}
+				Representation = (IfcProductRepresentation.Ifc4) arg;
+				IfcProductRepresentation.Ifc4 newArg = Representation;
+				IfcFireSuppressionTerminal.Ifc4.Instance newZis = this;
+				if (newArg != null && ((InternalAccessClass) newArg).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) newArg).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass) newArg).setInverse("ShapeOfProduct", new SET());
+					}
+					((SET) (((InternalAccessClass) newArg).getInverse("ShapeOfProduct"))).add(newZis);
+				}
+				fireChangeEvent();
+			}
+
+			@Override
+			public IfcIdentifier.Ifc4 getTag() {
+				return Tag;
+			}
+
+			@Override
+			public void setTag(IfcIdentifier arg) {
+				Tag = (IfcIdentifier.Ifc4) arg;
+				fireChangeEvent();
+			}
+
+			@Override
+			public IfcFireSuppressionTerminalTypeEnum.Ifc4 getPredefinedType() {
+				return PredefinedType;
+			}
+
+			@Override
+			public void setPredefinedType(IfcFireSuppressionTerminalTypeEnum arg) {
+				PredefinedType = (IfcFireSuppressionTerminalTypeEnum.Ifc4) arg;
+				fireChangeEvent();
+			}
+
+			@Override
+			public SET<IfcRelAssigns.Ifc4> getHasAssignments_Inverse() {
+				if (HasAssignments_Inverse != null) {
+					// Returns a copy so callers cannot change the stored inverse set. The result
+					// is null, not empty, when no relation has registered yet. All the inverse
+					// getters below work the same way.
+					return new SET<IfcRelAssigns.Ifc4>(HasAssignments_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelNests.Ifc4> getNests_Inverse() {
+				if (Nests_Inverse != null) {
+					return new SET<IfcRelNests.Ifc4>(Nests_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelNests.Ifc4> getIsNestedBy_Inverse() {
+				if (IsNestedBy_Inverse != null) {
+					return new SET<IfcRelNests.Ifc4>(IsNestedBy_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelDeclares.Ifc4> getHasContext_Inverse() {
+				if (HasContext_Inverse != null) {
+					return new SET<IfcRelDeclares.Ifc4>(HasContext_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelAggregates.Ifc4> getIsDecomposedBy_Inverse() {
+				if (IsDecomposedBy_Inverse != null) {
+					return new SET<IfcRelAggregates.Ifc4>(IsDecomposedBy_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelAggregates.Ifc4> getDecomposes_Inverse() {
+				if (Decomposes_Inverse != null) {
+					return new SET<IfcRelAggregates.Ifc4>(Decomposes_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelAssociates.Ifc4> getHasAssociations_Inverse() {
+				if (HasAssociations_Inverse != null) {
+					return new SET<IfcRelAssociates.Ifc4>(HasAssociations_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelDefinesByObject.Ifc4> getIsDeclaredBy_Inverse() {
+				if (IsDeclaredBy_Inverse != null) {
+					return new SET<IfcRelDefinesByObject.Ifc4>(IsDeclaredBy_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelDefinesByObject.Ifc4> getDeclares_Inverse() {
+				if (Declares_Inverse != null) {
+					return new SET<IfcRelDefinesByObject.Ifc4>(Declares_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelDefinesByType.Ifc4> getIsTypedBy_Inverse() {
+				if (IsTypedBy_Inverse != null) {
+					return new SET<IfcRelDefinesByType.Ifc4>(IsTypedBy_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelDefinesByProperties.Ifc4> getIsDefinedBy_Inverse() {
+				if (IsDefinedBy_Inverse != null) {
+					return new SET<IfcRelDefinesByProperties.Ifc4>(IsDefinedBy_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelAssignsToProduct.Ifc4> getReferencedBy_Inverse() {
+				if (ReferencedBy_Inverse != null) {
+					return new SET<IfcRelAssignsToProduct.Ifc4>(ReferencedBy_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelFillsElement.Ifc4> getFillsVoids_Inverse() {
+				if (FillsVoids_Inverse != null) {
+					return new SET<IfcRelFillsElement.Ifc4>(FillsVoids_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelConnectsElements.Ifc4> getConnectedTo_Inverse() {
+				if (ConnectedTo_Inverse != null) {
+					return new SET<IfcRelConnectsElements.Ifc4>(ConnectedTo_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelInterferesElements.Ifc4> getIsInterferedByElements_Inverse() {
+				if (IsInterferedByElements_Inverse != null) {
+					return new SET<IfcRelInterferesElements.Ifc4>(IsInterferedByElements_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelInterferesElements.Ifc4> getInterferesElements_Inverse() {
+				if (InterferesElements_Inverse != null) {
+					return new SET<IfcRelInterferesElements.Ifc4>(InterferesElements_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelProjectsElement.Ifc4> getHasProjections_Inverse() {
+				if (HasProjections_Inverse != null) {
+					return new SET<IfcRelProjectsElement.Ifc4>(HasProjections_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelReferencedInSpatialStructure.Ifc4> getReferencedInStructures_Inverse() {
+				if (ReferencedInStructures_Inverse != null) {
+					return new SET<IfcRelReferencedInSpatialStructure.Ifc4>(ReferencedInStructures_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelVoidsElement.Ifc4> getHasOpenings_Inverse() {
+				if (HasOpenings_Inverse != null) {
+					return new SET<IfcRelVoidsElement.Ifc4>(HasOpenings_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelConnectsWithRealizingElements.Ifc4> getIsConnectionRealization_Inverse() {
+				if (IsConnectionRealization_Inverse != null) {
+					return new SET<IfcRelConnectsWithRealizingElements.Ifc4>(IsConnectionRealization_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelSpaceBoundary.Ifc4> getProvidesBoundaries_Inverse() {
+				if (ProvidesBoundaries_Inverse != null) {
+					return new SET<IfcRelSpaceBoundary.Ifc4>(ProvidesBoundaries_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelConnectsElements.Ifc4> getConnectedFrom_Inverse() {
+				if (ConnectedFrom_Inverse != null) {
+					return new SET<IfcRelConnectsElements.Ifc4>(ConnectedFrom_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelContainedInSpatialStructure.Ifc4> getContainedInStructure_Inverse() {
+				if (ContainedInStructure_Inverse != null) {
+					return new SET<IfcRelContainedInSpatialStructure.Ifc4>(ContainedInStructure_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelCoversBldgElements.Ifc4> getHasCoverings_Inverse() {
+				if (HasCoverings_Inverse != null) {
+					return new SET<IfcRelCoversBldgElements.Ifc4>(HasCoverings_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelConnectsPortToElement.Ifc4> getHasPorts_Inverse() {
+				if (HasPorts_Inverse != null) {
+					return new SET<IfcRelConnectsPortToElement.Ifc4>(HasPorts_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelFlowControlElements.Ifc4> getHasControlElements_Inverse() {
+				if (HasControlElements_Inverse != null) {
+					return new SET<IfcRelFlowControlElements.Ifc4>(HasControlElements_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			final AttributeCheckReport createAttributeCheckReport() {
+				return new AttributeCheckReport();
+			}
+
+		}
+	}
+
+	/**
+	 * Ifc4x3 variant. Compared with the Ifc4 variant, it adds the PositionedRelativeTo and
+	 * HasSurfaceFeatures inverses; otherwise it behaves the same.
+	 */
+	interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcFireSuppressionTerminal, IfcFlowTerminal.Ifc4x3 {
+
+		IfcFireSuppressionTerminalTypeEnum.Ifc4x3 getPredefinedType();
+
+		@Override
+		void setPredefinedType(IfcFireSuppressionTerminalTypeEnum arg);
+
+		class Instance extends InternalAccessClass implements IfcFireSuppressionTerminal.Ifc4x3 {
+
+			protected IfcGloballyUniqueId.Ifc4x3 GlobalId;
+			protected IfcOwnerHistory.Ifc4x3 OwnerHistory;
+			protected IfcLabel.Ifc4x3 Name;
+			protected IfcText.Ifc4x3 Description;
+			protected IfcLabel.Ifc4x3 ObjectType;
+			protected IfcObjectPlacement.Ifc4x3 ObjectPlacement;
+			protected IfcProductRepresentation.Ifc4x3 Representation;
+			protected IfcIdentifier.Ifc4x3 Tag;
+			protected IfcFireSuppressionTerminalTypeEnum.Ifc4x3 PredefinedType;
+
+			protected SET<IfcRelAssigns.Ifc4x3> HasAssignments_Inverse;
+			protected SET<IfcRelNests.Ifc4x3> Nests_Inverse;
+			protected SET<IfcRelNests.Ifc4x3> IsNestedBy_Inverse;
+			protected SET<IfcRelDeclares.Ifc4x3> HasContext_Inverse;
+			protected SET<IfcRelAggregates.Ifc4x3> IsDecomposedBy_Inverse;
+			protected SET<IfcRelAggregates.Ifc4x3> Decomposes_Inverse;
+			protected SET<IfcRelAssociates.Ifc4x3> HasAssociations_Inverse;
+			protected SET<IfcRelDefinesByObject.Ifc4x3> IsDeclaredBy_Inverse;
+			protected SET<IfcRelDefinesByObject.Ifc4x3> Declares_Inverse;
+			protected SET<IfcRelDefinesByType.Ifc4x3> IsTypedBy_Inverse;
+			protected SET<IfcRelDefinesByProperties.Ifc4x3> IsDefinedBy_Inverse;
+			protected SET<IfcRelAssignsToProduct.Ifc4x3> ReferencedBy_Inverse;
+			protected SET<IfcRelPositions.Ifc4x3> PositionedRelativeTo_Inverse;
+			protected SET<IfcRelReferencedInSpatialStructure.Ifc4x3> ReferencedInStructures_Inverse;
+			protected SET<IfcRelFillsElement.Ifc4x3> FillsVoids_Inverse;
+			protected SET<IfcRelConnectsElements.Ifc4x3> ConnectedTo_Inverse;
+			protected SET<IfcRelInterferesElements.Ifc4x3> IsInterferedByElements_Inverse;
+			protected SET<IfcRelInterferesElements.Ifc4x3> InterferesElements_Inverse;
+			protected SET<IfcRelProjectsElement.Ifc4x3> HasProjections_Inverse;
+			protected SET<IfcRelVoidsElement.Ifc4x3> HasOpenings_Inverse;
+			protected SET<IfcRelConnectsWithRealizingElements.Ifc4x3> IsConnectionRealization_Inverse;
+			protected SET<IfcRelSpaceBoundary.Ifc4x3> ProvidesBoundaries_Inverse;
+			protected SET<IfcRelConnectsElements.Ifc4x3> ConnectedFrom_Inverse;
+			protected SET<IfcRelContainedInSpatialStructure.Ifc4x3> ContainedInStructure_Inverse;
+			protected SET<IfcRelCoversBldgElements.Ifc4x3> HasCoverings_Inverse;
+			protected SET<IfcRelAdheresToElement.Ifc4x3> HasSurfaceFeatures_Inverse;
+			protected SET<IfcRelConnectsPortToElement.Ifc4x3> HasPorts_Inverse;
+			protected SET<IfcRelFlowControlElements.Ifc4x3> HasControlElements_Inverse;
+
+			private ArrayList<CloneableObject> attributes;
+
+			private HashSet<ObjectChangeListener> listeners;
+
+			private int stepLineNumber;
+
+			public Instance() {
+			}
+
+			public Instance(IfcGloballyUniqueId arg0, IfcOwnerHistory arg1, IfcLabel arg2, IfcText arg3, IfcLabel arg4, IfcObjectPlacement arg5, IfcProductRepresentation arg6, IfcIdentifier arg7, IfcFireSuppressionTerminalTypeEnum arg8) {
+				this.setGlobalId(arg0);
+				this.setOwnerHistory(arg1);
+				this.setName(arg2);
+				this.setDescription(arg3);
+				this.setObjectType(arg4);
+				this.setObjectPlacement(arg5);
+				this.setRepresentation(arg6);
+				this.setTag(arg7);
+				this.setPredefinedType(arg8);
+			}
+
+			/**
+			 * Shares the source's attribute references without cloning them, then attaches this
+			 * object to their inverse sets. No change event is fired.
+			 */
+			public Instance(IfcFireSuppressionTerminal.Ifc4x3 arg) {
+				GlobalId = ((IfcRoot.Ifc4x3) arg).getGlobalId();
+				OwnerHistory = ((IfcRoot.Ifc4x3) arg).getOwnerHistory();
+				Name = ((IfcRoot.Ifc4x3) arg).getName();
+				Description = ((IfcRoot.Ifc4x3) arg).getDescription();
+				ObjectType = ((IfcObject.Ifc4x3) arg).getObjectType();
+				ObjectPlacement = ((IfcProduct.Ifc4x3) arg).getObjectPlacement();
+				Representation = ((IfcProduct.Ifc4x3) arg).getRepresentation();
+				Tag = ((IfcElement.Ifc4x3) arg).getTag();
+				PredefinedType = arg.getPredefinedType();
+				registerInverses();
+			}
+
+			/**
+			 * Assigns the fields directly, so no change event is fired and earlier targets are not
+			 * detached before registerInverses attaches the new ones.
+			 */
+			public void setParameters(IfcGloballyUniqueId.Ifc4x3 arg0, IfcOwnerHistory.Ifc4x3 arg1, IfcLabel.Ifc4x3 arg2, IfcText.Ifc4x3 arg3, IfcLabel.Ifc4x3 arg4, IfcObjectPlacement.Ifc4x3 arg5, IfcProductRepresentation.Ifc4x3 arg6, IfcIdentifier.Ifc4x3 arg7, IfcFireSuppressionTerminalTypeEnum.Ifc4x3 arg8) {
+				GlobalId = arg0;
+				OwnerHistory = arg1;
+				Name = arg2;
+				Description = arg3;
+				ObjectType = arg4;
+				ObjectPlacement = arg5;
+				Representation = arg6;
+				Tag = arg7;
+				PredefinedType = arg8;
+				registerInverses();
+			}
+
+			@Override
+			final void setAttributes(ArrayList<CloneableObject> arg) {
+				GlobalId = (IfcGloballyUniqueId.Ifc4x3) arg.get(0);
+				OwnerHistory = (IfcOwnerHistory.Ifc4x3) arg.get(1);
+				Name = (IfcLabel.Ifc4x3) arg.get(2);
+				Description = (IfcText.Ifc4x3) arg.get(3);
+				ObjectType = (IfcLabel.Ifc4x3) arg.get(4);
+				ObjectPlacement = (IfcObjectPlacement.Ifc4x3) arg.get(5);
+				Representation = (IfcProductRepresentation.Ifc4x3) arg.get(6);
+				Tag = (IfcIdentifier.Ifc4x3) arg.get(7);
+				PredefinedType = (IfcFireSuppressionTerminalTypeEnum.Ifc4x3) arg.get(8);
+				registerInverses();
+			}
+
+			@Override
+			final void clear() {
+				listeners = null;
+				attributes = null;
+				GlobalId = null;
+				OwnerHistory = null;
+				Name = null;
+				Description = null;
+				ObjectType = null;
+				ObjectPlacement = null;
+				Representation = null;
+				Tag = null;
+				PredefinedType = null;
+
+				HasAssignments_Inverse = null;
+				Nests_Inverse = null;
+				IsNestedBy_Inverse = null;
+				HasContext_Inverse = null;
+				IsDecomposedBy_Inverse = null;
+				Decomposes_Inverse = null;
+				HasAssociations_Inverse = null;
+				IsDeclaredBy_Inverse = null;
+				Declares_Inverse = null;
+				IsTypedBy_Inverse = null;
+				IsDefinedBy_Inverse = null;
+				ReferencedBy_Inverse = null;
+				PositionedRelativeTo_Inverse = null;
+				ReferencedInStructures_Inverse = null;
+				FillsVoids_Inverse = null;
+				ConnectedTo_Inverse = null;
+				IsInterferedByElements_Inverse = null;
+				InterferesElements_Inverse = null;
+				HasProjections_Inverse = null;
+				HasOpenings_Inverse = null;
+				IsConnectionRealization_Inverse = null;
+				ProvidesBoundaries_Inverse = null;
+				ConnectedFrom_Inverse = null;
+				ContainedInStructure_Inverse = null;
+				HasCoverings_Inverse = null;
+				HasSurfaceFeatures_Inverse = null;
+				HasPorts_Inverse = null;
+				HasControlElements_Inverse = null;
+			}
+
+			@Override
+			final void setInverse(String arg0, Object arg1) {
+				if (arg0.equals("HasAssignments")) {
+					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) arg1;
+				} else if (arg0.equals("Nests")) {
+					Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) arg1;
+				} else if (arg0.equals("IsNestedBy")) {
+					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) arg1;
+				} else if (arg0.equals("HasContext")) {
+					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) arg1;
+				} else if (arg0.equals("IsDecomposedBy")) {
+					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) arg1;
+				} else if (arg0.equals("Decomposes")) {
+					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) arg1;
+				} else if (arg0.equals("HasAssociations")) {
+					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) arg1;
+				} else if (arg0.equals("IsDeclaredBy")) {
+					IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) arg1;
+				} else if (arg0.equals("Declares")) {
+					Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) arg1;
+				} else if (arg0.equals("IsTypedBy")) {
+					IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) arg1;
+				} else if (arg0.equals("IsDefinedBy")) {
+					IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) arg1;
+				} else if (arg0.equals("ReferencedBy")) {
+					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) arg1;
+				} else if (arg0.equals("PositionedRelativeTo")) {
+					PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) arg1;
+				} else if (arg0.equals("ReferencedInStructures")) {
+					ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) arg1;
+				} else if (arg0.equals("FillsVoids")) {
+					FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>) arg1;
+				} else if (arg0.equals("ConnectedTo")) {
+					ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) arg1;
+				} else if (arg0.equals("IsInterferedByElements")) {
+					IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) arg1;
+				} else if (arg0.equals("InterferesElements")) {
+					InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) arg1;
+				} else if (arg0.equals("HasProjections")) {
+					HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>) arg1;
+				} else if (arg0.equals("HasOpenings")) {
+					HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>) arg1;
+				} else if (arg0.equals("IsConnectionRealization")) {
+					IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) arg1;
+				} else if (arg0.equals("ProvidesBoundaries")) {
+					ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>) arg1;
+				} else if (arg0.equals("ConnectedFrom")) {
+					ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) arg1;
+				} else if (arg0.equals("ContainedInStructure")) {
+					ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) arg1;
+				} else if (arg0.equals("HasCoverings")) {
+					HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>) arg1;
+				} else if (arg0.equals("HasSurfaceFeatures")) {
+					HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) arg1;
+				} else if (arg0.equals("HasPorts")) {
+					HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4x3>) arg1;
+				} else if (arg0.equals("HasControlElements")) {
+					HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4x3>) arg1;
+				} else {
+					throw new RuntimeException("Unknown inverse attribute: " + arg0);
+				}
+			}
+
+			@Override
+			final Object getInverse(String arg0) {
+				if (arg0.equals("HasAssignments")) {
+					return HasAssignments_Inverse;
+				} else if (arg0.equals("Nests")) {
+					return Nests_Inverse;
+				} else if (arg0.equals("IsNestedBy")) {
+					return IsNestedBy_Inverse;
+				} else if (arg0.equals("HasContext")) {
+					return HasContext_Inverse;
+				} else if (arg0.equals("IsDecomposedBy")) {
+					return IsDecomposedBy_Inverse;
+				} else if (arg0.equals("Decomposes")) {
+					return Decomposes_Inverse;
+				} else if (arg0.equals("HasAssociations")) {
+					return HasAssociations_Inverse;
+				} else if (arg0.equals("IsDeclaredBy")) {
+					return IsDeclaredBy_Inverse;
+				} else if (arg0.equals("Declares")) {
+					return Declares_Inverse;
+				} else if (arg0.equals("IsTypedBy")) {
+					return IsTypedBy_Inverse;
+				} else if (arg0.equals("IsDefinedBy")) {
+					return IsDefinedBy_Inverse;
+				} else if (arg0.equals("ReferencedBy")) {
+					return ReferencedBy_Inverse;
+				} else if (arg0.equals("PositionedRelativeTo")) {
+					return PositionedRelativeTo_Inverse;
+				} else if (arg0.equals("ReferencedInStructures")) {
+					return ReferencedInStructures_Inverse;
+				} else if (arg0.equals("FillsVoids")) {
+					return FillsVoids_Inverse;
+				} else if (arg0.equals("ConnectedTo")) {
+					return ConnectedTo_Inverse;
+				} else if (arg0.equals("IsInterferedByElements")) {
+					return IsInterferedByElements_Inverse;
+				} else if (arg0.equals("InterferesElements")) {
+					return InterferesElements_Inverse;
+				} else if (arg0.equals("HasProjections")) {
+					return HasProjections_Inverse;
+				} else if (arg0.equals("HasOpenings")) {
+					return HasOpenings_Inverse;
+				} else if (arg0.equals("IsConnectionRealization")) {
+					return IsConnectionRealization_Inverse;
+				} else if (arg0.equals("ProvidesBoundaries")) {
+					return ProvidesBoundaries_Inverse;
+				} else if (arg0.equals("ConnectedFrom")) {
+					return ConnectedFrom_Inverse;
+				} else if (arg0.equals("ContainedInStructure")) {
+					return ContainedInStructure_Inverse;
+				} else if (arg0.equals("HasCoverings")) {
+					return HasCoverings_Inverse;
+				} else if (arg0.equals("HasSurfaceFeatures")) {
+					return HasSurfaceFeatures_Inverse;
+				} else if (arg0.equals("HasPorts")) {
+					return HasPorts_Inverse;
+				} else if (arg0.equals("HasControlElements")) {
+					return HasControlElements_Inverse;
+				} else {
+					throw new RuntimeException("Unknown inverse attribute: " + arg0);
+				}
+			}
+
+			@Override
+			final boolean hasInverse(String arg) {
+				if (arg.equals("HasAssignments")) {
+					return true;
+				} else if (arg.equals("Nests")) {
+					return true;
+				} else if (arg.equals("IsNestedBy")) {
+					return true;
+				} else if (arg.equals("HasContext")) {
+					return true;
+				} else if (arg.equals("IsDecomposedBy")) {
+					return true;
+				} else if (arg.equals("Decomposes")) {
+					return true;
+				} else if (arg.equals("HasAssociations")) {
+					return true;
+				} else if (arg.equals("IsDeclaredBy")) {
+					return true;
+				} else if (arg.equals("Declares")) {
+					return true;
+				} else if (arg.equals("IsTypedBy")) {
+					return true;
+				} else if (arg.equals("IsDefinedBy")) {
+					return true;
+				} else if (arg.equals("ReferencedBy")) {
+					return true;
+				} else if (arg.equals("PositionedRelativeTo")) {
+					return true;
+				} else if (arg.equals("ReferencedInStructures")) {
+					return true;
+				} else if (arg.equals("FillsVoids")) {
+					return true;
+				} else if (arg.equals("ConnectedTo")) {
+					return true;
+				} else if (arg.equals("IsInterferedByElements")) {
+					return true;
+				} else if (arg.equals("InterferesElements")) {
+					return true;
+				} else if (arg.equals("HasProjections")) {
+					return true;
+				} else if (arg.equals("HasOpenings")) {
+					return true;
+				} else if (arg.equals("IsConnectionRealization")) {
+					return true;
+				} else if (arg.equals("ProvidesBoundaries")) {
+					return true;
+				} else if (arg.equals("ConnectedFrom")) {
+					return true;
+				} else if (arg.equals("ContainedInStructure")) {
+					return true;
+				} else if (arg.equals("HasCoverings")) {
+					return true;
+				} else if (arg.equals("HasSurfaceFeatures")) {
+					return true;
+				} else if (arg.equals("HasPorts")) {
+					return true;
+				} else if (arg.equals("HasControlElements")) {
+					return true;
+				} else {
+					return false;
+				}
+			}
+
+			@SuppressWarnings("unchecked")
+			private void registerInverses() {
+
+				if (ObjectPlacement != null) {
+					if (((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+						if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) {
+							((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET());
+						}
+						((SET) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
+					}
+				}
+
+				if (Representation != null) {
+					if (((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+						if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) {
+							((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET());
+						}
+						((SET) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
+					}
+				}
+
+			}
+
+			@Override
+			final String[] getAttributeNames() {
+				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcFireSuppressionTerminalTypeEnum" };
+			}
+
+			@Override
+			final Class<?>[] getAttributeTypes() {
+				return new Class[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class, IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class, IfcFireSuppressionTerminalTypeEnum.Ifc4x3.class };
+			}
+
+			@Override
+			public String getStepLine() {
+				// A null attribute is written as "$", and only the last attribute has no trailing
+				// comma. For example, with line 7 and all attributes null, the result is "#7=
+				// IFCFIRESUPPRESSIONTERMINAL($,$,$,$,$,$,$,$,$);".
+				String stepLine = new String("#" + stepLineNumber + "= ");
+				stepLine = stepLine.concat("IFCFIRESUPPRESSIONTERMINAL(");
+				if (GlobalId != null) {
+					stepLine = stepLine.concat(((RootInterface) GlobalId).getStepParameter(false) + ",");
+				} else {
+					stepLine = stepLine.concat("$,");
+				}
+				if (OwnerHistory != null) {
+					stepLine = stepLine.concat(((RootInterface) OwnerHistory).getStepParameter(false) + ",");
+				} else {
+					stepLine = stepLine.concat("$,");
+				}
+				if (Name != null) {
+					stepLine = stepLine.concat(((RootInterface) Name).getStepParameter(false) + ",");
+				} else {
+					stepLine = stepLine.concat("$,");
+				}
+				if (Description != null) {
+					stepLine = stepLine.concat(((RootInterface) Description).getStepParameter(false) + ",");
+				} else {
+					stepLine = stepLine.concat("$,");
+				}
+				if (ObjectType != null) {
+					stepLine = stepLine.concat(((RootInterface) ObjectType).getStepParameter(false) + ",");
+				} else {
+					stepLine = stepLine.concat("$,");
+				}
+				if (ObjectPlacement != null) {
+					stepLine = stepLine.concat(((RootInterface) ObjectPlacement).getStepParameter(false) + ",");
+				} else {
+					stepLine = stepLine.concat("$,");
+				}
+				if (Representation != null) {
+					stepLine = stepLine.concat(((RootInterface) Representation).getStepParameter(false) + ",");
+				} else {
+					stepLine = stepLine.concat("$,");
+				}
+				if (Tag != null) {
+					stepLine = stepLine.concat(((RootInterface) Tag).getStepParameter(false) + ",");
+				} else {
+					stepLine = stepLine.concat("$,");
+				}
+				if (PredefinedType != null) {
+					stepLine = stepLine.concat(((RootInterface) PredefinedType).getStepParameter(false));
+				} else {
+					stepLine = stepLine.concat("$");
+				}
+				stepLine = stepLine.concat(");");
+				return stepLine;
+			}
+
+			@Override
+			public int getStepLineNumber() {
+				return stepLineNumber;
+			}
+
+			@Override
+			final void setStepLineNumber(int arg) {
+				stepLineNumber = arg;
+			}
+
+			@Override
+			public String getStepParameter(boolean arg0) {
+				// Written as a reference to this object's own line. The flag is ignored.
+				return "#" + stepLineNumber;
+			}
+
+			@Override
+			final ArrayList<CloneableObject> getAttributeList() {
+				return attributes;
+			}
+
+			@Override
+			final void setAttributeList(ArrayList<CloneableObject> arg) {
+				attributes = arg;
+			}
+
+			public void addObjectChangeListener(ObjectChangeListener arg0) {
+				if (listeners == null) {
+					// Capacity 1 with load factor 1 keeps the set small for the usual single
+					// listener.
+					listeners = new HashSet<>(1, 1);
+				}
+				listeners.add(arg0);
+			}
+
+			public void removeObjectChangeListener(ObjectChangeListener arg0) {
+				if (listeners != null) {
+					listeners.remove(arg0);
+					// Resetting the set to null when it empties lets fireChangeEvent skip work
+					// with only a null check.
+					if (listeners.isEmpty()) {
+						listeners = null;
+					}
+				}
+			}
+
+			public void removeAllObjectChangeListeners() {
+				listeners = null;
+			}
+
+			protected void fireChangeEvent() {
+				// A listener that changes the listener set during this loop causes
+				// ConcurrentModificationException.
+				if (listeners != null) {
+					for (ObjectChangeListener l : listeners) {
+						l.ifcModelObjectChange(this);
+					}
+				}
+			}
+
+			@Override
+			public Object clone() {
+				IfcFireSuppressionTerminal.Ifc4x3.Instance cln = new IfcFireSuppressionTerminal.Ifc4x3.Instance();
+				if (GlobalId != null) {
+					cln.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
+				}
+				if (OwnerHistory != null) {
+					cln.setOwnerHistory((IfcOwnerHistory) OwnerHistory.clone());
+				}
+				if (Name != null) {
+					cln.setName((IfcLabel) Name.clone());
+				}
+				if (Description != null) {
+					cln.setDescription((IfcText) Description.clone());
+				}
+				if (ObjectType != null) {
+					cln.setObjectType((IfcLabel) ObjectType.clone());
+				}
+				if (ObjectPlacement != null) {
+					cln.setObjectPlacement((IfcObjectPlacement) ObjectPlacement.clone());
+				}
+				if (Representation != null) {
+					cln.setRepresentation((IfcProductRepresentation) Representation.clone());
+				}
+				if (Tag != null) {
+					cln.setTag((IfcIdentifier) Tag.clone());
+				}
+				if (PredefinedType != null) {
+					cln.setPredefinedType((IfcFireSuppressionTerminalTypeEnum) PredefinedType.clone());
+				}
+				return cln;
+			}
+
+			@Override
+			public String toString() {
+				return "IfcFireSuppressionTerminal(#" + getStepLineNumber() + ")";
+			}
+
+			@Override
+			public String getClassName() {
+				return "IfcFireSuppressionTerminal";
+			}
+
+			@Override
+			public IfcGloballyUniqueId.Ifc4x3 getGlobalId() {
+				return GlobalId;
+			}
+
+			@Override
+			public void setGlobalId(IfcGloballyUniqueId arg) {
+				// The cast requires an Ifc4x3 variant value, and the setters below follow the same
+				// rule.
+				GlobalId = (IfcGloballyUniqueId.Ifc4x3) arg;
+				fireChangeEvent();
+			}
+
+			@Override
+			public IfcOwnerHistory.Ifc4x3 getOwnerHistory() {
+				return OwnerHistory;
+			}
+
+			@Override
+			public void setOwnerHistory(IfcOwnerHistory arg) {
+				OwnerHistory = (IfcOwnerHistory.Ifc4x3) arg;
+				fireChangeEvent();
+			}
+
+			@Override
+			public IfcLabel.Ifc4x3 getName() {
+				return Name;
+			}
+
+			@Override
+			public void setName(IfcLabel arg) {
+				Name = (IfcLabel.Ifc4x3) arg;
+				fireChangeEvent();
+			}
+
+			@Override
+			public IfcText.Ifc4x3 getDescription() {
+				return Description;
+			}
+
+			@Override
+			public void setDescription(IfcText arg) {
+				Description = (IfcText.Ifc4x3) arg;
+				fireChangeEvent();
+			}
+
+			@Override
+			public IfcLabel.Ifc4x3 getObjectType() {
+				return ObjectType;
+			}
+
+			@Override
+			public void setObjectType(IfcLabel arg) {
+				ObjectType = (IfcLabel.Ifc4x3) arg;
+				fireChangeEvent();
+			}
+
+			@Override
+			public IfcObjectPlacement.Ifc4x3 getObjectPlacement() {
+				return ObjectPlacement;
+			}
+
+			@Override
+			@SuppressWarnings("unchecked")
+			public void setObjectPlacement(IfcObjectPlacement arg) {
+				// The old placement is detached before the field changes and the new one attached
+				// after, so this object is listed under at most one placement. Passing null only
+				// detaches.
+				IfcObjectPlacement.Ifc4x3 oldArg = ObjectPlacement;
+				IfcFireSuppressionTerminal.Ifc4x3.Instance zis = this;
+				if (oldArg != null && ((InternalAccessClass) oldArg).hasInverse("PlacesObject") && (((InternalAccessClass) oldArg).getInverse("PlacesObject") != null)) {
+					((SET) (((InternalAccessClass) oldArg).getInverse("PlacesObject"))).remove(zis);
+				}
+				ObjectPlacement = (IfcObjectPlacement.Ifc4x3) arg;
+				IfcObjectPlacement.Ifc4x3 newArg = ObjectPlacement;
+				IfcFireSuppressionTerminal.Ifc4x3.Instance newZis = this;
+				if (newArg != null && ((InternalAccessClass) newArg).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) newArg).getInverse("PlacesObject") == null) {
+						((InternalAccessClass) newArg).setInverse("PlacesObject", new SET());
+					}
+					((SET) (((InternalAccessClass) newArg).getInverse("PlacesObject"))).add(newZis);
+				}
+				fireChangeEvent();
+			}
+
+			@Override
+			public IfcProductRepresentation.Ifc4x3 getRepresentation() {
+				return Representation;
+			}
+
+			@Override
+			@SuppressWarnings("unchecked")
+			public void setRepresentation(IfcProductRepresentation arg) {
+				// Same detach-then-attach order as the placement setter, applied to the
+				// ShapeOfProduct set.
+				IfcProductRepresentation.Ifc4x3 oldArg = Representation;
+				IfcFireSuppressionTerminal.Ifc4x3.Instance zis = this;
+				if (oldArg != null && ((InternalAccessClass) oldArg).hasInverse("ShapeOfProduct") && (((InternalAccessClass) oldArg).getInverse("ShapeOfProduct") != null)) {
+					((SET) (((InternalAccessClass) oldArg).getInverse("ShapeOfProduct"))).remove(zis);
+				}
+				Representation = (IfcProductRepresentation.Ifc4x3) arg;
+				IfcProductRepresentation.Ifc4x3 newArg = Representation;
+				IfcFireSuppressionTerminal.Ifc4x3.Instance newZis = this;
+				if (newArg != null && ((InternalAccessClass) newArg).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) newArg).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass) newArg).setInverse("ShapeOfProduct", new SET());
+					}
+					((SET) (((InternalAccessClass) newArg).getInverse("ShapeOfProduct"))).add(newZis);
+				}
+				fireChangeEvent();
+			}
+
+			@Override
+			public IfcIdentifier.Ifc4x3 getTag() {
+				return Tag;
+			}
+
+			@Override
+			public void setTag(IfcIdentifier arg) {
+				Tag = (IfcIdentifier.Ifc4x3) arg;
+				fireChangeEvent();
+			}
+
+			@Override
+			public IfcFireSuppressionTerminalTypeEnum.Ifc4x3 getPredefinedType() {
+				return PredefinedType;
+			}
+
+			@Override
+			public void setPredefinedType(IfcFireSuppressionTerminalTypeEnum arg) {
+				PredefinedType = (IfcFireSuppressionTerminalTypeEnum.Ifc4x3) arg;
+				fireChangeEvent();
+			}
+
+			@Override
+			public SET<IfcRelAssigns.Ifc4x3> getHasAssignments_Inverse() {
+				if (HasAssignments_Inverse != null) {
+					// Returns a copy of the stored set, or null if nothing has registered yet. The
+					// other inverse getters follow the same pattern.
+					return new SET<IfcRelAssigns.Ifc4x3>(HasAssignments_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelNests.Ifc4x3> getNests_Inverse() {
+				if (Nests_Inverse != null) {
+					return new SET<IfcRelNests.Ifc4x3>(Nests_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelNests.Ifc4x3> getIsNestedBy_Inverse() {
+				if (IsNestedBy_Inverse != null) {
+					return new SET<IfcRelNests.Ifc4x3>(IsNestedBy_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelDeclares.Ifc4x3> getHasContext_Inverse() {
+				if (HasContext_Inverse != null) {
+					return new SET<IfcRelDeclares.Ifc4x3>(HasContext_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelAggregates.Ifc4x3> getIsDecomposedBy_Inverse() {
+				if (IsDecomposedBy_Inverse != null) {
+					return new SET<IfcRelAggregates.Ifc4x3>(IsDecomposedBy_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelAggregates.Ifc4x3> getDecomposes_Inverse() {
+				if (Decomposes_Inverse != null) {
+					return new SET<IfcRelAggregates.Ifc4x3>(Decomposes_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelAssociates.Ifc4x3> getHasAssociations_Inverse() {
+				if (HasAssociations_Inverse != null) {
+					return new SET<IfcRelAssociates.Ifc4x3>(HasAssociations_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelDefinesByObject.Ifc4x3> getIsDeclaredBy_Inverse() {
+				if (IsDeclaredBy_Inverse != null) {
+					return new SET<IfcRelDefinesByObject.Ifc4x3>(IsDeclaredBy_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelDefinesByObject.Ifc4x3> getDeclares_Inverse() {
+				if (Declares_Inverse != null) {
+					return new SET<IfcRelDefinesByObject.Ifc4x3>(Declares_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelDefinesByType.Ifc4x3> getIsTypedBy_Inverse() {
+				if (IsTypedBy_Inverse != null) {
+					return new SET<IfcRelDefinesByType.Ifc4x3>(IsTypedBy_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelDefinesByProperties.Ifc4x3> getIsDefinedBy_Inverse() {
+				if (IsDefinedBy_Inverse != null) {
+					return new SET<IfcRelDefinesByProperties.Ifc4x3>(IsDefinedBy_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelAssignsToProduct.Ifc4x3> getReferencedBy_Inverse() {
+				if (ReferencedBy_Inverse != null) {
+					return new SET<IfcRelAssignsToProduct.Ifc4x3>(ReferencedBy_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelPositions.Ifc4x3> getPositionedRelativeTo_Inverse() {
+				if (PositionedRelativeTo_Inverse != null) {
+					return new SET<IfcRelPositions.Ifc4x3>(PositionedRelativeTo_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelReferencedInSpatialStructure.Ifc4x3> getReferencedInStructures_Inverse() {
+				if (ReferencedInStructures_Inverse != null) {
+					return new SET<IfcRelReferencedInSpatialStructure.Ifc4x3>(ReferencedInStructures_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelFillsElement.Ifc4x3> getFillsVoids_Inverse() {
+				if (FillsVoids_Inverse != null) {
+					return new SET<IfcRelFillsElement.Ifc4x3>(FillsVoids_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelConnectsElements.Ifc4x3> getConnectedTo_Inverse() {
+				if (ConnectedTo_Inverse != null) {
+					return new SET<IfcRelConnectsElements.Ifc4x3>(ConnectedTo_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelInterferesElements.Ifc4x3> getIsInterferedByElements_Inverse() {
+				if (IsInterferedByElements_Inverse != null) {
+					return new SET<IfcRelInterferesElements.Ifc4x3>(IsInterferedByElements_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelInterferesElements.Ifc4x3> getInterferesElements_Inverse() {
+				if (InterferesElements_Inverse != null) {
+					return new SET<IfcRelInterferesElements.Ifc4x3>(InterferesElements_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelProjectsElement.Ifc4x3> getHasProjections_Inverse() {
+				if (HasProjections_Inverse != null) {
+					return new SET<IfcRelProjectsElement.Ifc4x3>(HasProjections_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelVoidsElement.Ifc4x3> getHasOpenings_Inverse() {
+				if (HasOpenings_Inverse != null) {
+					return new SET<IfcRelVoidsElement.Ifc4x3>(HasOpenings_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelConnectsWithRealizingElements.Ifc4x3> getIsConnectionRealization_Inverse() {
+				if (IsConnectionRealization_Inverse != null) {
+					return new SET<IfcRelConnectsWithRealizingElements.Ifc4x3>(IsConnectionRealization_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelSpaceBoundary.Ifc4x3> getProvidesBoundaries_Inverse() {
+				if (ProvidesBoundaries_Inverse != null) {
+					return new SET<IfcRelSpaceBoundary.Ifc4x3>(ProvidesBoundaries_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelConnectsElements.Ifc4x3> getConnectedFrom_Inverse() {
+				if (ConnectedFrom_Inverse != null) {
+					return new SET<IfcRelConnectsElements.Ifc4x3>(ConnectedFrom_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelContainedInSpatialStructure.Ifc4x3> getContainedInStructure_Inverse() {
+				if (ContainedInStructure_Inverse != null) {
+					return new SET<IfcRelContainedInSpatialStructure.Ifc4x3>(ContainedInStructure_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelCoversBldgElements.Ifc4x3> getHasCoverings_Inverse() {
+				if (HasCoverings_Inverse != null) {
+					return new SET<IfcRelCoversBldgElements.Ifc4x3>(HasCoverings_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelAdheresToElement.Ifc4x3> getHasSurfaceFeatures_Inverse() {
+				if (HasSurfaceFeatures_Inverse != null) {
+					return new SET<IfcRelAdheresToElement.Ifc4x3>(HasSurfaceFeatures_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelConnectsPortToElement.Ifc4x3> getHasPorts_Inverse() {
+				if (HasPorts_Inverse != null) {
+					return new SET<IfcRelConnectsPortToElement.Ifc4x3>(HasPorts_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			public SET<IfcRelFlowControlElements.Ifc4x3> getHasControlElements_Inverse() {
+				if (HasControlElements_Inverse != null) {
+					return new SET<IfcRelFlowControlElements.Ifc4x3>(HasControlElements_Inverse);
+				}
+				return null;
+			}
+
+			@Override
+			final AttributeCheckReport createAttributeCheckReport() {
+				return new AttributeCheckReport();
+			}
+
+		}
+	}
+
+}

@@ -1,0 +1,428 @@
+package com.welvorix.ifctoolbox.ifc;
+
+import com.welvorix.step.core.ClassInterface;
+import com.welvorix.step.core.CloneableObject;
+import com.welvorix.step.core.ObjectChangeListener;
+import com.welvorix.step.core.RootInterface;
+import com.welvorix.step.core.SET;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+
+/**
+ * A placement located along a linear reference (RelativePlacement), optionally relative to another
+ * placement, with an optional cartesian result (CartesianPosition).
+ */
+public interface IfcLinearPlacement
+  extends ClassInterface, CloneableObject
+{
+  IfcAxis2Placement3D getCartesianPosition();
+  void setCartesianPosition(IfcAxis2Placement3D paramIfcAxis2Placement3D);
+  
+  IfcObjectPlacement getPlacementRelTo();
+  void setPlacementRelTo(IfcObjectPlacement paramIfcObjectPlacement);
+  
+  IfcAxis2PlacementLinear getRelativePlacement();
+  void setRelativePlacement(IfcAxis2PlacementLinear paramIfcAxis2PlacementLinear);
+  
+  SET<? extends IfcProduct> getPlacesObject_Inverse();
+  SET<? extends IfcObjectPlacement> getReferencedByPlacements_Inverse();
+  
+  public static abstract interface Ifc4x3
+    extends ClassInterface_Ifc4x3, IfcLinearPlacement, IfcObjectPlacement.Ifc4x3
+  {
+    IfcAxis2Placement3D.Ifc4x3 getCartesianPosition();
+    void setCartesianPosition(IfcAxis2Placement3D paramIfcAxis2Placement3D);
+    
+    IfcAxis2PlacementLinear.Ifc4x3 getRelativePlacement();
+    void setRelativePlacement(IfcAxis2PlacementLinear paramIfcAxis2PlacementLinear);
+    
+    /**
+     * Keeps the inverse set "ReferencedByPlacements" on PlacementRelTo in step with this object:
+     * every path that assigns PlacementRelTo adds this instance to that set.
+     */
+    public static class Instance extends InternalAccessClass
+      implements IfcLinearPlacement.Ifc4x3
+    {
+      private ArrayList<CloneableObject> attributeList;
+      private HashSet<ObjectChangeListener> listeners;
+      private int stepLineNumber;
+      protected IfcObjectPlacement.Ifc4x3 PlacementRelTo;
+      protected IfcAxis2PlacementLinear.Ifc4x3 RelativePlacement;
+      protected IfcAxis2Placement3D.Ifc4x3 CartesianPosition;
+      
+      public Instance()
+      {
+        super();
+      }
+      
+      /**
+       * Goes through the setters, so the parent's inverse set is updated and listeners fire;
+       * passing a type other than the Ifc4x3 variants fails with ClassCastException.
+       */
+      public Instance(IfcObjectPlacement paramIfcObjectPlacement, IfcAxis2PlacementLinear paramIfcAxis2PlacementLinear, IfcAxis2Placement3D paramIfcAxis2Placement3D)
+      {
+        setPlacementRelTo(paramIfcObjectPlacement);
+        setRelativePlacement(paramIfcAxis2PlacementLinear);
+        setCartesianPosition(paramIfcAxis2Placement3D);
+      }
+      
+      /**
+       * Copies references only, with no cloning, so the new instance shares its child objects with
+       * the source and is also registered with the same parent placement.
+       */
+      public Instance(IfcLinearPlacement.Ifc4x3 paramIfc4x3)
+      {
+        this.PlacementRelTo = ((IfcObjectPlacement.Ifc4x3)paramIfc4x3).getPlacementRelTo();
+        this.RelativePlacement = paramIfc4x3.getRelativePlacement();
+        this.CartesianPosition = paramIfc4x3.getCartesianPosition();
+        
+        registerWithPlacement();
+      }
+      
+      /**
+       * Assigns fields directly, with no change event, then registers once; any earlier parent is
+       * not unregistered.
+       */
+      public void setParameters(IfcObjectPlacement.Ifc4x3 paramIfc4x3, IfcAxis2PlacementLinear.Ifc4x3 paramIfc4x31, IfcAxis2Placement3D.Ifc4x3 paramIfc4x32)
+      {
+        this.PlacementRelTo = paramIfc4x3;
+        this.RelativePlacement = paramIfc4x31;
+        this.CartesianPosition = paramIfc4x32;
+        
+        registerWithPlacement();
+      }
+      
+      /**
+       * Order fixed by the attribute list: 0 PlacementRelTo, 1 RelativePlacement, 2
+       * CartesianPosition, matching b() and c().
+       */
+      final void a(ArrayList<CloneableObject> paramArrayList)
+      {
+        this.PlacementRelTo = (IfcObjectPlacement.Ifc4x3)paramArrayList.get(0);
+        this.RelativePlacement = ((IfcAxis2PlacementLinear.Ifc4x3)paramArrayList.get(1));
+        this.CartesianPosition = ((IfcAxis2Placement3D.Ifc4x3)paramArrayList.get(2));
+        
+        registerWithPlacement();
+      }
+      
+      /**
+       * Drops every reference, including the inverse sets; this instance is not removed from the
+       * parent's ReferencedByPlacements set.
+       */
+      final void a()
+      {
+        this.listeners = null;
+        this.attributeList = null;
+        
+        this.PlacementRelTo = null;
+        
+        this.RelativePlacement = null;
+        
+        this.CartesianPosition = null;
+        
+        this.PlacesObject_Inverse = null;
+        
+        this.ReferencedByPlacements_Inverse = null;
+      }
+      
+      protected SET<IfcProduct.Ifc4x3> PlacesObject_Inverse;
+      
+      /**
+       * Stores the given set directly for a known inverse name; any other name throws, so callers
+       * should test with b(String) first.
+       */
+      final void a(String paramString, Object paramObject)
+      {
+        if (paramString.equals("PlacesObject"))
+        {
+          this.PlacesObject_Inverse = ((SET)paramObject);return;
+        }
+        if (paramString.equals("ReferencedByPlacements"))
+        {
+          this.ReferencedByPlacements_Inverse = ((SET)paramObject);return;
+        }
+        throw new RuntimeException("Unknown inverse attribute: " + paramString);
+      }
+      
+      final Object a(String paramString)
+      {
+        if (paramString.equals("PlacesObject")) {
+          return this.PlacesObject_Inverse;
+        }
+        if (paramString.equals("ReferencedByPlacements")) {
+          return this.ReferencedByPlacements_Inverse;
+        }
+        throw new RuntimeException("Unknown inverse attribute: " + paramString);
+      }
+      
+      /**
+       * True only for the two inverse names this entity holds.
+       */
+      final boolean b(String paramString)
+      {
+        if (paramString.equals("PlacesObject")) {
+          return true;
+        }
+        if (paramString.equals("ReferencedByPlacements")) {
+          return true;
+        }
+        return false; }
+      
+      /**
+       * Skips a null parent or a parent without this inverse; creates the set lazily on first use,
+       * then adds this instance.
+       */
+      private void registerWithPlacement()
+      {
+        if ((this.PlacementRelTo == null) || 
+          (!((InternalAccessClass)this.PlacementRelTo).b("ReferencedByPlacements"))) {
+          return;
+        }
+        if (((InternalAccessClass)this.PlacementRelTo).a("ReferencedByPlacements") == null) {
+          ((InternalAccessClass)this.PlacementRelTo).a("ReferencedByPlacements", new SET());
+        }
+        ((SET)((InternalAccessClass)this.PlacementRelTo).a("ReferencedByPlacements")).add(this);
+      }
+      
+      final String[] b()
+      {
+        return new String[] { "IfcObjectPlacement", "IfcAxis2PlacementLinear", "IfcAxis2Placement3D" };
+      }
+      
+      /**
+       * PlacementRelTo is typed by the interface because any placement subtype is allowed; the
+       * other two are typed by concrete classes.
+       */
+      final Class<?>[] c()
+      {
+        return new Class[] { IfcObjectPlacement.class, IfcAxis2PlacementLinear.Ifc4x3.Instance.class, IfcAxis2Placement3D.Ifc4x3.Instance.class };
+      }
+      
+      /**
+       * Example: line 12 with parent #5, relative #7 and no cartesian gives "#12=
+       * IFCLINEARPLACEMENT(#5,#7,$);". Null attributes become "$".
+       */
+      public String getStepLine()
+      {
+        String str = new String("#" + this.stepLineNumber + "= ");
+        str = str + "IFCLINEARPLACEMENT(";
+        if (this.PlacementRelTo != null) {
+          str = str + ((RootInterface)this.PlacementRelTo).getStepParameter(false) + ",";
+        } else {
+          str = str + "$,";
+        }
+        if (this.RelativePlacement != null) {
+          str = str + ((RootInterface)this.RelativePlacement).getStepParameter(false) + ",";
+        } else {
+          str = str + "$,";
+        }
+        if (this.CartesianPosition != null) {
+          str = str + ((RootInterface)this.CartesianPosition).getStepParameter(false);
+        } else {
+          str = str + "$";
+        }
+        str = str + ");";
+        return str;
+      }
+      
+      public int getStepLineNumber()
+      {
+        return this.stepLineNumber;
+      }
+      
+      final void a(int paramInt)
+      {
+        this.stepLineNumber = paramInt;
+      }
+      
+      /**
+       * The flag is ignored; an entity is always referenced by its line number.
+       */
+      public String getStepParameter(boolean paramBoolean)
+      {
+        return "#" + this.stepLineNumber;
+      }
+      
+      final ArrayList<CloneableObject> d()
+      {
+        return this.attributeList;
+      }
+      
+      final void b(ArrayList<CloneableObject> paramArrayList)
+      {
+        this.attributeList = paramArrayList;
+      }
+      
+      public void addObjectChangeListener(ObjectChangeListener paramObjectChangeListener)
+      {
+        if (this.listeners == null) {
+          // Capacity 1 and load factor 1.0 keep the set small, since most objects have at most one
+          // listener.
+          this.listeners = new HashSet(1, 1.0F);
+        }
+        this.listeners.add(paramObjectChangeListener);
+      }
+      
+      public void removeObjectChangeListener(ObjectChangeListener paramObjectChangeListener)
+      {
+        if (this.listeners != null)
+        {
+          this.listeners.remove(paramObjectChangeListener);
+          // Goes back to null when the set is empty, so fireChangeEvent can skip iteration and the
+          // empty set can be reclaimed.
+          if (this.listeners.isEmpty()) {
+            this.listeners = null;
+          }
+        }
+      }
+      
+      public void removeAllObjectChangeListeners()
+      {
+        this.listeners = null;
+      }
+      
+      protected void fireChangeEvent()
+      {
+        if (this.listeners != null) {
+          for (ObjectChangeListener localObjectChangeListener : this.listeners) {
+            localObjectChangeListener.ifcModelObjectChange(this);
+          }
+        }
+      }
+      
+      /**
+       * Deep copy: the parent placement is cloned too, so the copy registers with the new parent
+       * and not with the original. Inverse sets are not copied.
+       */
+      public Object clone()
+      {
+        try
+        {
+          IfcLinearPlacement.Ifc4x3 localIfc4x3 = new IfcLinearPlacement.Ifc4x3.Instance();
+          if (this.PlacementRelTo != null) {
+            localIfc4x3.setPlacementRelTo((IfcObjectPlacement)this.PlacementRelTo.clone());
+          }
+          if (this.RelativePlacement != null) {
+            localIfc4x3.setRelativePlacement((IfcAxis2PlacementLinear)this.RelativePlacement.clone());
+          }
+          if (this.CartesianPosition != null) {
+            localIfc4x3.setCartesianPosition((IfcAxis2Placement3D)this.CartesianPosition.clone());
+          }
+          return localIfc4x3;
+        }
+        catch (Throwable localThrowable)
+        {
+          throw rethrow(localThrowable);
+        }
+      }
+      
+      public String toString()
+      {
+        return "IfcLinearPlacement(#" + getStepLineNumber() + ")";
+      }
+      
+      public String getClassName()
+      {
+        return "IfcLinearPlacement";
+      }
+      
+      public IfcObjectPlacement.Ifc4x3 getPlacementRelTo()
+      {
+        return this.PlacementRelTo;
+      }
+      
+      /**
+       * Removes this from the old parent's inverse set before adding it to the new one; without
+       * the removal the old parent would still list this object.
+       */
+      public void setPlacementRelTo(IfcObjectPlacement paramIfcObjectPlacement)
+      {
+        Object localObject;
+        if (this.PlacementRelTo != null) {
+          if (((InternalAccessClass)this.PlacementRelTo).b("ReferencedByPlacements"))
+          {
+            localObject = (IfcObjectPlacement.Ifc4x3)this.PlacementRelTo;
+            if (((InternalAccessClass)localObject).a("ReferencedByPlacements") != null) {
+              ((SET)((InternalAccessClass)localObject).a("ReferencedByPlacements")).remove(this);
+            }
+          }
+        }
+        this.PlacementRelTo = ((IfcObjectPlacement.Ifc4x3)paramIfcObjectPlacement);
+        if (this.PlacementRelTo != null) {
+          if (((InternalAccessClass)this.PlacementRelTo).b("ReferencedByPlacements"))
+          {
+            localObject = (IfcObjectPlacement.Ifc4x3)this.PlacementRelTo;
+            if (((InternalAccessClass)localObject).a("ReferencedByPlacements") == null) {
+              ((InternalAccessClass)localObject).a("ReferencedByPlacements", new SET());
+            }
+            ((SET)((InternalAccessClass)localObject).a("ReferencedByPlacements")).add(this);
+          }
+        }
+        fireChangeEvent();
+      }
+      
+      public IfcAxis2PlacementLinear.Ifc4x3 getRelativePlacement()
+      {
+        return this.RelativePlacement;
+      }
+      
+      public void setRelativePlacement(IfcAxis2PlacementLinear paramIfcAxis2PlacementLinear)
+      {
+        this.RelativePlacement = ((IfcAxis2PlacementLinear.Ifc4x3)paramIfcAxis2PlacementLinear);
+        
+        fireChangeEvent();
+      }
+      
+      public IfcAxis2Placement3D.Ifc4x3 getCartesianPosition()
+      {
+        return this.CartesianPosition;
+      }
+      
+      public void setCartesianPosition(IfcAxis2Placement3D paramIfcAxis2Placement3D)
+      {
+        this.CartesianPosition = ((IfcAxis2Placement3D.Ifc4x3)paramIfcAxis2Placement3D);
+        
+        fireChangeEvent();
+      }
+      
+      protected SET<IfcObjectPlacement.Ifc4x3> ReferencedByPlacements_Inverse;
+      
+      /**
+       * Returns a copy, so changing it leaves the inverse set as it is; returns null, not an empty
+       * set, when nothing was ever registered.
+       */
+      public SET<IfcProduct.Ifc4x3> getPlacesObject_Inverse()
+      {
+        if (this.PlacesObject_Inverse != null) {
+          return new SET(this.PlacesObject_Inverse);
+        }
+        return null;
+      }
+      
+      public SET<IfcObjectPlacement.Ifc4x3> getReferencedByPlacements_Inverse()
+      {
+        if (this.ReferencedByPlacements_Inverse != null) {
+          return new SET(this.ReferencedByPlacements_Inverse);
+        }
+        return null;
+      }
+      
+      /**
+       * Only RelativePlacement is reported as demanded; the other two attributes are optional.
+       */
+      final AttributeCheckReport e()
+      {
+        AttributeCheckReport localAttributeCheckReport = new AttributeCheckReport();
+        localAttributeCheckReport.addDemandedAttribute("RelativePlacement", this.RelativePlacement != null);
+        return localAttributeCheckReport;
+      }
+      
+      // Rethrows any throwable unchanged without declaring it
+      private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T
+      {
+        throw (T)paramThrowable;
+      }
+    }
+  }
+}

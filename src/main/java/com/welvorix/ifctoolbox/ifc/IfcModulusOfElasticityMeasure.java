@@ -1,0 +1,197 @@
+package com.welvorix.ifctoolbox.ifc;
+
+import com.welvorix.step.core.CloneableObject;
+import com.welvorix.step.core.DOUBLE;
+import com.welvorix.step.core.RootInterface;
+import com.welvorix.step.core.TypeInterface;
+
+/**
+ * Value wrapper for one measure type, with one nested class per schema version so each version's
+ * select and derived-value interfaces stay separate types.
+ */
+public interface IfcModulusOfElasticityMeasure extends CloneableObject, RootInterface {
+
+	/**
+	 * choose between Ifc2x3, Ifc4, Ifc4x3 based on the Ifc version 
+	 * @param x - can be DOUBLE or any of the values Ifc2x3, Ifc4, Ifc4x3 defined below
+	 */
+	public void setValue(
+		Object x );
+
+	/**
+	 * returns the primitive data type (DOUBLE) as double value
+	 */
+	public double getValue();
+
+	/**
+	 * sets the primitive data type (DOUBLE) as double value
+	 */
+	public void setValue(
+		double x );
+
+	/**
+	 * sets the primitive data type (DOUBLE)
+	 */
+	public void setValue(
+		DOUBLE x );
+
+
+	public static class Ifc2x3 extends DOUBLE implements IfcModulusOfElasticityMeasure, IfcDerivedMeasureValue.Ifc2x3, TypeInterface
+	{ 
+
+		public Ifc2x3() {
+			super();
+		}
+
+		public Ifc2x3( IfcModulusOfElasticityMeasure.Ifc2x3 x ) {
+			super( x);
+		}
+
+		public Ifc2x3( double x ) {
+			super( x);
+		}
+
+		public Ifc2x3( Number x ) {
+			super( x);
+		}
+
+		@Override
+		public void setValue( Object x ) {
+			// The cast throws ClassCastException for anything not a DOUBLE; a null passes the cast
+			// and goes on to DOUBLE's own setter.
+			super.setValue( (DOUBLE) x);
+		}
+
+		@Override
+		public Object clone() {
+			// A fresh instance is built and filled, so the copy keeps this nested class rather
+			// than whatever type DOUBLE.clone returns.
+			@SuppressWarnings("cast")
+			IfcModulusOfElasticityMeasure.Ifc2x3 x= (IfcModulusOfElasticityMeasure.Ifc2x3) new IfcModulusOfElasticityMeasure.Ifc2x3();
+			x.setValue( (Object) super.clone());
+			return x;
+
+		}
+
+		@Override
+		public String getStepParameter( boolean withName) {
+			// With a name the value is wrapped as a typed parameter, e.g. 2.1E11 becomes
+			// IFCMODULUSOFELASTICITYMEASURE(2.1E11); without it only the bare number is written.
+			if ( withName) { 
+				return new String( "IFCMODULUSOFELASTICITYMEASURE(" + super.getStepParameter( false) + ")"); 
+			} else { 
+				return super.getStepParameter( false); 
+			}
+		}
+
+		/**
+		 * Same name for all three versions; the version is carried only by the nested class.
+		 */
+		public String getClassName() {
+			return "IfcModulusOfElasticityMeasure";
+		}
+	}
+
+
+	/**
+	 * Same behaviour as Ifc2x3, but typed against the Ifc4 derived-value interface.
+	 */
+	public static class Ifc4 extends DOUBLE implements IfcModulusOfElasticityMeasure, IfcDerivedMeasureValue.Ifc4, TypeInterface
+	{ 
+
+		public Ifc4() {
+			super();
+		}
+
+		public Ifc4( IfcModulusOfElasticityMeasure.Ifc4 x ) {
+			super( x);
+		}
+
+		public Ifc4( double x ) {
+			super( x);
+		}
+
+		public Ifc4( Number x ) {
+			super( x);
+		}
+
+		@Override
+		public void setValue( Object x ) {
+			super.setValue( (DOUBLE) x);
+		}
+
+		@Override
+		public Object clone() {
+			@SuppressWarnings("cast")
+			IfcModulusOfElasticityMeasure.Ifc4 x= (IfcModulusOfElasticityMeasure.Ifc4) new IfcModulusOfElasticityMeasure.Ifc4();
+			x.setValue( (Object) super.clone());
+			return x;
+
+		}
+
+		@Override
+		public String getStepParameter( boolean withName) {
+			if ( withName) { 
+				return new String( "IFCMODULUSOFELASTICITYMEASURE(" + super.getStepParameter( false) + ")"); 
+			} else { 
+				return super.getStepParameter( false); 
+			}
+		}
+
+		public String getClassName() {
+			return "IfcModulusOfElasticityMeasure";
+		}
+	}
+
+
+	/**
+	 * Same behaviour as Ifc2x3, but typed against the Ifc4x3 derived-value interface.
+	 */
+	public static class Ifc4x3 extends DOUBLE implements IfcModulusOfElasticityMeasure, IfcDerivedMeasureValue.Ifc4x3, TypeInterface
+	{ 
+
+		public Ifc4x3() {
+			super();
+		}
+
+		public Ifc4x3( IfcModulusOfElasticityMeasure.Ifc4x3 x ) {
+			super( x);
+		}
+
+		public Ifc4x3( double x ) {
+			super( x);
+		}
+
+		public Ifc4x3( Number x ) {
+			super( x);
+		}
+
+		@Override
+		public void setValue( Object x ) {
+			super.setValue( (DOUBLE) x);
+		}
+
+		@Override
+		public Object clone() {
+			@SuppressWarnings("cast")
+			IfcModulusOfElasticityMeasure.Ifc4x3 x= (IfcModulusOfElasticityMeasure.Ifc4x3) new IfcModulusOfElasticityMeasure.Ifc4x3();
+			x.setValue( (Object) super.clone());
+			return x;
+
+		}
+
+		@Override
+		public String getStepParameter( boolean withName) {
+			if ( withName) { 
+				return new String( "IFCMODULUSOFELASTICITYMEASURE(" + super.getStepParameter( false) + ")"); 
+			} else { 
+				return super.getStepParameter( false); 
+			}
+		}
+
+		public String getClassName() {
+			return "IfcModulusOfElasticityMeasure";
+		}
+	}
+
+}

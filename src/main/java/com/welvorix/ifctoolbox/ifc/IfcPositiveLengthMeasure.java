@@ -1,0 +1,156 @@
+package com.welvorix.ifctoolbox.ifc;
+
+import com.welvorix.step.core.CloneableObject;
+import com.welvorix.step.core.DOUBLE;
+import com.welvorix.step.core.RootInterface;
+import com.welvorix.step.core.TypeInterface;
+
+/** Type definition. */
+public interface IfcPositiveLengthMeasure extends CloneableObject, RootInterface 
+{
+
+	/**
+	 * The implementations cast the argument to IfcLengthMeasure, so a value of another type throws
+	 * ClassCastException.
+	 */
+	public void setValue(Object value);
+
+	public double getValue();
+	public void setValue(double value);
+	public void setValue(DOUBLE value);
+	
+	/** IFC2x3 implementation. */
+	public static class Ifc2x3 extends IfcLengthMeasure.Ifc2x3 implements IfcHatchLineDistanceSelect.Ifc2x3, IfcMeasureValue.Ifc2x3, IfcPositiveLengthMeasure, IfcSizeSelect.Ifc2x3, TypeInterface 
+	{					
+		/** Constructor. */
+		public Ifc2x3() {}
+
+		/** Constructor. */
+		public Ifc2x3 (IfcPositiveLengthMeasure.Ifc2x3 self) { super(self); }
+
+		/** Constructor. */
+		public Ifc2x3 (double value) { super(value); }
+
+		/** Constructor. */
+		public Ifc2x3 (Number value) { super(value); }
+		
+		/**
+		 * The argument must be an IfcLengthMeasure or this throws ClassCastException; a null
+		 * passes the cast unchanged.
+		 */
+		public void setValue(Object value) { super.setValue((IfcLengthMeasure)value); }
+
+		@Override
+		public Object clone()
+		{
+			IfcPositiveLengthMeasure.Ifc2x3 clone = new IfcPositiveLengthMeasure.Ifc2x3();
+			// The parent clone is fed back through the Object setter, so the copy keeps this
+			// subtype, its class name and its STEP wrapper.
+			clone.setValue((Object)super.clone());
+			return clone;
+		}
+		
+		/** @return the STEP parameter string. */
+		@Override
+		public String getStepParameter(boolean embedded)
+		{
+			// Embedded output wraps the bare value in the type name, needed where the value stands
+			// in a select; the parent is asked only for the unembedded form so the name is never
+			// doubled.
+			if (embedded) { return new String("IFCPOSITIVELENGTHMEASURE(" + super.getStepParameter(false) + ")"); }
+			else return super.getStepParameter(false);
+		}
+		
+		/** @return The Ifc class name. */
+		@Override
+		public String getClassName() { return "IfcPositiveLengthMeasure"; }
+	}
+	
+	/** IFC4 implementation. */
+	public static class Ifc4 extends IfcLengthMeasure.Ifc4 implements IfcHatchLineDistanceSelect.Ifc4, IfcMeasureValue.Ifc4, IfcPositiveLengthMeasure, IfcSizeSelect.Ifc4, TypeInterface 
+	{					
+		/** Constructor. */
+		public Ifc4() {}
+
+		/** Constructor. */
+		public Ifc4 (IfcPositiveLengthMeasure.Ifc4 self) { super(self); }
+
+		/** Constructor. */
+		public Ifc4 (double value) { super(value); }
+
+		/** Constructor. */
+		public Ifc4 (Number value) { super(value); }
+		
+		/**
+		 * Same cast rule as the IFC2x3 class: anything other than an IfcLengthMeasure or null
+		 * throws ClassCastException.
+		 */
+		public void setValue(Object value) { super.setValue((IfcLengthMeasure)value); }
+
+		@Override
+		public Object clone()
+		{
+			IfcPositiveLengthMeasure.Ifc4 clone = new IfcPositiveLengthMeasure.Ifc4();
+			// Copying through the Object setter keeps the clone an IfcPositiveLengthMeasure.Ifc4.
+			clone.setValue((Object)super.clone());
+			return clone;
+		}
+		
+		/** @return the STEP parameter string. */
+		@Override
+		public String getStepParameter(boolean embedded)
+		{
+			// Wraps the value in the type name only when embedded, for example in a select slot.
+			if (embedded) { return new String("IFCPOSITIVELENGTHMEASURE(" + super.getStepParameter(false) + ")"); }
+			else return super.getStepParameter(false);
+		}
+		
+		/** @return The Ifc class name. */
+		@Override
+		public String getClassName() { return "IfcPositiveLengthMeasure"; }
+	}
+	
+	/** IFC4x3 implementation. */
+	public static class Ifc4x3 extends IfcLengthMeasure.Ifc4x3 implements IfcHatchLineDistanceSelect.Ifc4x3, IfcMeasureValue.Ifc4x3, IfcPositiveLengthMeasure, IfcSizeSelect.Ifc4x3, TypeInterface 
+	{					
+		/** Constructor. */
+		public Ifc4x3() {}
+
+		/** Constructor. */
+		public Ifc4x3 (IfcPositiveLengthMeasure.Ifc4x3 self) { super(self); }
+
+		/** Constructor. */
+		public Ifc4x3 (double value) { super(value); }
+
+		/** Constructor. */
+		public Ifc4x3 (Number value) { super(value); }
+		
+		/**
+		 * Anything other than an IfcLengthMeasure or null throws ClassCastException here.
+		 */
+		public void setValue(Object value) { super.setValue((IfcLengthMeasure)value); }
+
+		@Override
+		public Object clone()
+		{
+			IfcPositiveLengthMeasure.Ifc4x3 clone = new IfcPositiveLengthMeasure.Ifc4x3();
+			// Copying through the Object setter keeps the clone an
+			// IfcPositiveLengthMeasure.Ifc4x3.
+			clone.setValue((Object)super.clone());
+			return clone;
+		}
+		
+		/** @return the STEP parameter string. */
+		@Override
+		public String getStepParameter(boolean embedded)
+		{
+			if (embedded) { return new String("IFCPOSITIVELENGTHMEASURE(" + super.getStepParameter(false) + ")"); }
+			else return super.getStepParameter(false);
+		}
+		
+		/** @return The Ifc class name. */
+		@Override
+		public String getClassName() { return "IfcPositiveLengthMeasure"; }
+	}
+	
+}

@@ -1,0 +1,236 @@
+package com.welvorix.ifctoolbox.ifc;
+
+import com.welvorix.step.core.ClassInterface;
+import com.welvorix.step.core.CloneableObject;
+import com.welvorix.step.core.ObjectChangeListener;
+import com.welvorix.step.core.RootInterface;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+
+public interface IfcPreDefinedDimensionSymbol
+  extends ClassInterface, CloneableObject
+{
+  public abstract IfcLabel getName();
+  
+  public abstract void setName(IfcLabel paramIfcLabel);
+  
+  /**
+   * Ifc2x3 form of the symbol, which is both a predefined symbol and a predefined item, so one
+   * Name attribute serves both.
+   */
+  public static abstract interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcPreDefinedSymbol.Ifc2x3, IfcPreDefinedDimensionSymbol
+  {
+    public static class Instance
+      extends InternalAccessClass
+      implements IfcPreDefinedDimensionSymbol.Ifc2x3
+    {
+      protected IfcLabel.Ifc2x3 Name;
+      private int stepLineNumber;
+      private HashSet<ObjectChangeListener> listeners;
+      private ArrayList<CloneableObject> inverses;
+      
+      public Instance() {}
+      
+      public Instance(IfcLabel paramIfcLabel)
+      {
+        setName(paramIfcLabel);
+      }
+      
+      /**
+       * Copy constructor: takes the same label reference, not a copy, and fires no change event.
+       */
+      public Instance(IfcPreDefinedDimensionSymbol.Ifc2x3 paramIfc2x3)
+      {
+        this.Name = ((IfcPreDefinedItem.Ifc2x3)paramIfc2x3).getName();
+      }
+      
+      public void setParameters(IfcLabel.Ifc2x3 paramIfc2x3)
+      {
+        this.Name = paramIfc2x3;
+      }
+      
+      /**
+       * Clears every field, listeners and inverse list included, so a reused instance keeps
+       * nothing from before; the line number stays.
+       */
+      final void a()
+      {
+        this.listeners = null;
+        this.inverses = null;
+        this.Name = null;
+      }
+      
+      final void a(int paramInt)
+      {
+        this.stepLineNumber = paramInt;
+      }
+      
+      /**
+       * This entity has no inverse attributes, so any name asked for is rejected.
+       */
+      final void a(String paramString, Object paramObject)
+      {
+        throw new RuntimeException("Unknown inverse attribute: " + paramString);
+      }
+      
+      final Object a(String paramString)
+      {
+        throw new RuntimeException("Unknown inverse attribute: " + paramString);
+      }
+      
+      final boolean b(String paramString)
+      {
+        return false;
+      }
+      
+      /**
+       * Attribute type names in STEP order; index 0 matches the single list entry read in
+       * a(ArrayList).
+       */
+      final String[] b()
+      {
+        return new String[] { "IfcLabel" };
+      }
+      
+      final Class<?>[] c()
+      {
+        return new Class[] { IfcLabel.Ifc2x3.class };
+      }
+      
+      final ArrayList<CloneableObject> d()
+      {
+        return this.inverses;
+      }
+      
+      final void b(ArrayList<CloneableObject> paramArrayList)
+      {
+        this.inverses = paramArrayList;
+      }
+      
+      /**
+       * Fills Name from the parsed attribute list; expects at least one entry and throws if the
+       * list is empty or entry 0 is not an Ifc2x3 label.
+       */
+      final void a(ArrayList<CloneableObject> paramArrayList)
+      {
+        this.Name = ((IfcLabel.Ifc2x3)paramArrayList.get(0));
+      }
+      
+      final AttributeCheckReport e()
+      {
+        AttributeCheckReport localAttributeCheckReport = new AttributeCheckReport();
+        return localAttributeCheckReport;
+      }
+      
+      /**
+       * Writes the full entity line, e.g. line 12 with name 'A' gives #12=
+       * IFCPREDEFINEDDIMENSIONSYMBOL('A'); and an unset name writes $.
+       */
+      public String getStepLine()
+      {
+        String str = new String(new StringBuilder("#").append(this.stepLineNumber).append("= ").toString());
+        str = str.concat("IFCPREDEFINEDDIMENSIONSYMBOL(");
+        if (this.Name != null) {
+          str = str.concat(new StringBuilder(String.valueOf(((RootInterface)this.Name).getStepParameter(false))).toString());
+        } else {
+          str = str.concat("$");
+        }
+        str = str.concat(");");
+        return str;
+      }
+      
+      /**
+       * Used when another entity refers to this one, so it is always the reference #n and the flag
+       * is ignored.
+       */
+      public String getStepParameter(boolean paramBoolean)
+      {
+        return new StringBuilder("#").append(this.stepLineNumber).toString();
+      }
+      
+      public int getStepLineNumber()
+      {
+        return this.stepLineNumber;
+      }
+      
+      public String toString()
+      {
+        return new StringBuilder("IfcPreDefinedDimensionSymbol(#").append(getStepLineNumber()).append(")").toString();
+      }
+      
+      public String getClassName()
+      {
+        return "IfcPreDefinedDimensionSymbol";
+      }
+      
+      /**
+       * The copy gets a cloned label but no line number, listeners or inverses.
+       */
+      public Object clone()
+      {
+        IfcPreDefinedDimensionSymbol.Ifc2x3 localIfc2x3 = new IfcPreDefinedDimensionSymbol.Ifc2x3.Instance();
+        if (this.Name != null) {
+          localIfc2x3.setName((IfcLabel)this.Name.clone());
+        }
+        return localIfc2x3;
+      }
+      
+      public void addObjectChangeListener(ObjectChangeListener paramObjectChangeListener)
+      {
+        if (this.listeners == null) {
+          // Made lazily and sized for one listener, since most objects have none or few.
+          this.listeners = new HashSet(1, 1.0F);
+        }
+        this.listeners.add(paramObjectChangeListener);
+      }
+      
+      public void removeObjectChangeListener(ObjectChangeListener paramObjectChangeListener)
+      {
+        if (this.listeners != null)
+        {
+          this.listeners.remove(paramObjectChangeListener);
+          // Drops the empty set so fireChangeEvent can skip work with one null check.
+          if (this.listeners.isEmpty()) {
+            this.listeners = null;
+          }
+        }
+      }
+      
+      public void removeAllObjectChangeListeners()
+      {
+        this.listeners = null;
+      }
+      
+      protected void fireChangeEvent()
+      {
+        if (this.listeners != null)
+        {
+          Iterator localIterator = this.listeners.iterator();
+          while (localIterator.hasNext())
+          {
+            ObjectChangeListener localObjectChangeListener;
+            (localObjectChangeListener = (ObjectChangeListener)localIterator.next()).ifcModelObjectChange(this);
+          }
+          return;
+        }
+      }
+      
+      public IfcLabel.Ifc2x3 getName()
+      {
+        return this.Name;
+      }
+      
+      /**
+       * Throws ClassCastException for a label from another schema; listeners are told after the
+       * field changes.
+       */
+      public void setName(IfcLabel paramIfcLabel)
+      {
+        this.Name = ((IfcLabel.Ifc2x3)paramIfcLabel);
+        fireChangeEvent();
+      }
+    }
+  }
+}

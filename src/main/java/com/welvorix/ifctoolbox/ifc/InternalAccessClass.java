@@ -1,0 +1,101 @@
+package com.welvorix.ifctoolbox.ifc;
+
+import com.welvorix.step.core.CloneableObject;
+
+import java.util.ArrayList;
+
+/**
+ * Base of every entity Instance. The hooks are package-private: the reader and writer reach them
+ * through InternalAccess, and an Instance calls the inverse hooks of the objects it references to
+ * keep their inverse attributes in step.
+ */
+public abstract class InternalAccessClass {
+
+    /**
+     * Sets the STEP line number #n that getStepLine() and getStepParameter() write.
+     */
+    abstract void a(int stepLineNumber);
+
+    /**
+     * Sets the attribute fields from the parameter values in STEP order and registers this object
+     * in the inverse attributes of the objects it references.
+     */
+    abstract void a(ArrayList<CloneableObject> attributes);
+
+    /**
+     * Clears the attribute fields, the listeners and the inverse attributes.
+     */
+    abstract void a();
+
+    /**
+     * Stores the inverse attribute set of the given name; an unknown name throws.
+     */
+    abstract void a(String name, Object value);
+
+    /**
+     * @return the stored inverse attribute set of the given name; an unknown name throws
+     */
+    abstract Object a(String name);
+
+    /**
+     * @return whether the entity has an inverse attribute of the given name
+     */
+    abstract boolean b(String name);
+
+    /**
+     * @return the type names of the attributes in STEP order, e.g. "IfcLabel", "LIST<IfcLabel>"
+     */
+    abstract String[] b();
+
+    /**
+     * @return the classes of the attributes in STEP order, LIST.class or SET.class for aggregates
+     */
+    abstract Class<?>[] c();
+
+    /**
+     * @return the list stored by b(ArrayList)
+     */
+    abstract ArrayList<CloneableObject> d();
+
+    /**
+     * Stores the given list as it is.
+     */
+    abstract void b(ArrayList<CloneableObject> attributes);
+
+    /**
+     * @return the demanded attributes and whether each is set
+     */
+    abstract AttributeCheckReport e();
+
+    final Object getInverse(String name) {
+        return a(name);
+    }
+
+    final Object getInverseAttribute(String name) {
+        return a(name);
+    }
+
+    final void setInverse(String name, Object value) {
+        a(name, value);
+    }
+
+    final void setInverseAttribute(String name, Object value) {
+        a(name, value);
+    }
+
+    final boolean hasInverse(String name) {
+        return b(name);
+    }
+
+    final boolean hasInverseAttribute(String name) {
+        return b(name);
+    }
+
+    final boolean isInverse(String name) {
+        return b(name);
+    }
+
+    final boolean isInverseAttribute(String name) {
+        return b(name);
+    }
+}

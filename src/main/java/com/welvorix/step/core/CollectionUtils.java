@@ -1,0 +1,43 @@
+package com.welvorix.step.core;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * Element type checks for the aggregate attributes of the entities.
+ */
+public final class CollectionUtils {
+
+    private CollectionUtils() {
+    }
+
+    /**
+     * @return a new LIST with the elements of the given one
+     * @throws ClassCastException if an element is not of the given type
+     */
+    public static <T> LIST<T> checkType(LIST<?> list, Class<T> type) {
+        return new LIST<T>(checkType((Collection<?>) list, type));
+    }
+
+    /**
+     * @return a new SET with the elements of the given one
+     * @throws ClassCastException if an element is not of the given type
+     */
+    public static <T> SET<T> checkType(SET<?> set, Class<T> type) {
+        return new SET<T>(checkType((Collection<?>) set, type));
+    }
+
+    /**
+     * @return the elements of the given collection, typed; a null element passes
+     * @throws ClassCastException if an element is not of the given type
+     */
+    public static <T> Collection<T> checkType(Collection<?> col, Class<T> type) {
+        Collection<T> result = new ArrayList<T>(col.size());
+        for (Object o : col) {
+            if (o != null && !type.isInstance(o))
+                throw new ClassCastException(o.getClass().getName() + " is not a " + type.getName());
+            result.add(type.cast(o));
+        }
+        return result;
+    }
+}

@@ -1,0 +1,200 @@
+package com.welvorix.ifctoolbox.ifc;
+
+import com.welvorix.step.core.CloneableObject;
+import com.welvorix.step.core.ENUM;
+import com.welvorix.step.core.RootInterface;
+import com.welvorix.step.core.TypeInterface;
+
+/**
+ * Enumeration of address purposes, with one class per schema; each has its own nested enum.
+ */
+@SuppressWarnings("unused")
+public interface IfcAddressTypeEnum extends CloneableObject, RootInterface {
+	public void setValue(Object value);
+	public Enum<?> getValue();
+	public void setValue(String value);
+
+	public static class Ifc2x3 extends ENUM implements IfcAddressTypeEnum,RootInterface, TypeInterface {
+		public IfcAddressTypeEnum_internal value;
+		public enum IfcAddressTypeEnum_internal {
+			OFFICE,
+			SITE,
+			HOME,
+			DISTRIBUTIONPOINT,
+			USERDEFINED
+		};
+		public Ifc2x3() {
+		}
+		public Ifc2x3(IfcAddressTypeEnum_internal value){
+			this.value = value;
+		}
+		public Ifc2x3(String value){
+			setValue(value);
+		}
+
+		public IfcAddressTypeEnum_internal getValue(){
+			return value;
+		}
+
+		public void setValue(Object value){
+			this.value = (IfcAddressTypeEnum_internal) value;
+		}
+		public void setValue(String value){
+			this.value = IfcAddressTypeEnum_internal.valueOf(value);
+		}
+		public Object clone(){
+			IfcAddressTypeEnum t = new Ifc2x3();
+			t.setValue(this.value);
+			return (Object) t;
+		}
+		public String toString(){
+			if (value == null) {
+				return "null";
+			}
+			return value.toString();
+		}
+
+		/**
+		 * @return the type in STEP notation
+		 *
+		 */
+		public String getClassName() {
+			return "IfcAddressTypeEnum";
+		}
+		/**
+		 * @param withName - set true if you want to have the parameter wrapped in its type name
+		 * @return the parameter in STEP notation
+		 *
+		 */
+		public String getStepParameter(boolean withName) {
+			if (withName) {
+				return new String("IFCADDRESSTYPEENUM(." + value.toString() + ".)");
+			} else {
+				return new StringBuilder(".").append(value.toString()).append(".").toString();
+			}
+		}
+	}
+
+	public static class Ifc4 extends ENUM implements IfcAddressTypeEnum,RootInterface, TypeInterface {
+		public IfcAddressTypeEnum_internal value;
+		public enum IfcAddressTypeEnum_internal {
+			OFFICE,
+			SITE,
+			HOME,
+			DISTRIBUTIONPOINT,
+			USERDEFINED
+		};
+		public Ifc4() {
+		}
+		public Ifc4(IfcAddressTypeEnum_internal value){
+			this.value = value;
+		}
+		public Ifc4(String value){
+			setValue(value);
+		}
+
+		public IfcAddressTypeEnum_internal getValue(){
+			return value;
+		}
+
+		public void setValue(Object value){
+			this.value = (IfcAddressTypeEnum_internal) value;
+		}
+		public void setValue(String value){
+			this.value = IfcAddressTypeEnum_internal.valueOf(value);
+		}
+		public Object clone(){
+			IfcAddressTypeEnum t = new Ifc4();
+			t.setValue(this.value);
+			return (Object) t;
+		}
+		public String toString(){
+			if (value == null) {
+				return "null";
+			}
+			return value.toString();
+		}
+
+		/**
+		 * @return the type in STEP notation
+		 *
+		 */
+		public String getClassName() {
+			return "IfcAddressTypeEnum";
+		}
+		/**
+		 * @param withName - set true if you want to have the parameter wrapped in its type name
+		 * @return the parameter in STEP notation
+		 *
+		 */
+		public String getStepParameter(boolean withName) {
+			if (withName) {
+				return new String("IFCADDRESSTYPEENUM(." + value.toString() + ".)");
+			} else {
+				return new StringBuilder(".").append(value.toString()).append(".").toString();
+			}
+		}
+	}
+
+	public static class Ifc4x3 extends ENUM implements IfcAddressTypeEnum,RootInterface, TypeInterface {
+		public IfcAddressTypeEnum_internal value;
+		public enum IfcAddressTypeEnum_internal {
+			DISTRIBUTIONPOINT,
+			HOME,
+			OFFICE,
+			SITE,
+			USERDEFINED
+		};
+		public Ifc4x3() {
+		}
+		public Ifc4x3(IfcAddressTypeEnum_internal value){
+			this.value = value;
+		}
+		public Ifc4x3(String value){
+			setValue(value);
+		}
+
+		public IfcAddressTypeEnum_internal getValue(){
+			return value;
+		}
+
+		public void setValue(Object value){
+			this.value = (IfcAddressTypeEnum_internal) value;
+		}
+		public void setValue(String value){
+			this.value = IfcAddressTypeEnum_internal.valueOf(value);
+		}
+		public Object clone(){
+			IfcAddressTypeEnum t = new Ifc4x3();
+			t.setValue(this.value);
+			return (Object) t;
+		}
+		public String toString(){
+			if (value == null) {
+				return "null";
+			}
+			return value.toString();
+		}
+
+		/**
+		 * @return the type in STEP notation
+		 *
+		 */
+		public String getClassName() {
+			return "IfcAddressTypeEnum";
+		}
+		/**
+		 * @param withName - set true if you want to have the parameter wrapped in its type name
+		 * @return the parameter in STEP notation
+		 *
+		 */
+		public String getStepParameter(boolean withName) {
+			if (withName) {
+				return new String("IFCADDRESSTYPEENUM(." + value.toString() + ".)");
+			} else {
+				return new StringBuilder(".").append(value.toString()).append(".").toString();
+			}
+		}
+	}
+
+}

@@ -1,0 +1,192 @@
+package com.welvorix.ifctoolbox.ifc;
+
+import com.welvorix.step.core.CloneableObject;
+import com.welvorix.step.core.ENUM;
+import com.welvorix.step.core.RootInterface;
+import com.welvorix.step.core.TypeInterface;
+
+/**
+ * Enumeration telling whether a structural action or reaction is given in global or local
+ * coordinates, with one class per schema; each has its own nested enum.
+ */
+@SuppressWarnings("unused")
+public interface IfcGlobalOrLocalEnum extends CloneableObject, RootInterface {
+	public void setValue(Object value);
+	public Enum<?> getValue();
+	public void setValue(String value);
+
+	public static class Ifc2x3 extends ENUM implements IfcGlobalOrLocalEnum,RootInterface, TypeInterface {
+		public IfcGlobalOrLocalEnum_internal value;
+		public enum IfcGlobalOrLocalEnum_internal {
+			GLOBAL_COORDS,
+			LOCAL_COORDS
+		};
+		public Ifc2x3() {
+		}
+		public Ifc2x3(IfcGlobalOrLocalEnum_internal value){
+			this.value = value;
+		}
+		public Ifc2x3(String value){
+			setValue(value);
+		}
+
+		public IfcGlobalOrLocalEnum_internal getValue(){
+			return value;
+		}
+
+		public void setValue(Object value){
+			this.value = (IfcGlobalOrLocalEnum_internal) value;
+		}
+		public void setValue(String value){
+			this.value = IfcGlobalOrLocalEnum_internal.valueOf(value);
+		}
+		public Object clone(){
+			IfcGlobalOrLocalEnum t = new Ifc2x3();
+			t.setValue(this.value);
+			return (Object) t;
+		}
+		public String toString(){
+			if (value == null) {
+				return "null";
+			}
+			return value.toString();
+		}
+
+		/**
+		 * @return the type in STEP notation
+		 *
+		 */
+		public String getClassName() {
+			return "IfcGlobalOrLocalEnum";
+		}
+		/**
+		 * @param withName - set true if you want to have the parameter wrapped in its type name
+		 * @return the parameter in STEP notation
+		 *
+		 */
+		public String getStepParameter(boolean withName) {
+			if (withName) {
+				return new String("IFCGLOBALORLOCALENUM(." + value.toString() + ".)");
+			} else {
+				return new StringBuilder(".").append(value.toString()).append(".").toString();
+			}
+		}
+	}
+
+	public static class Ifc4 extends ENUM implements IfcGlobalOrLocalEnum,RootInterface, TypeInterface {
+		public IfcGlobalOrLocalEnum_internal value;
+		public enum IfcGlobalOrLocalEnum_internal {
+			GLOBAL_COORDS,
+			LOCAL_COORDS
+		};
+		public Ifc4() {
+		}
+		public Ifc4(IfcGlobalOrLocalEnum_internal value){
+			this.value = value;
+		}
+		public Ifc4(String value){
+			setValue(value);
+		}
+
+		public IfcGlobalOrLocalEnum_internal getValue(){
+			return value;
+		}
+
+		public void setValue(Object value){
+			this.value = (IfcGlobalOrLocalEnum_internal) value;
+		}
+		public void setValue(String value){
+			this.value = IfcGlobalOrLocalEnum_internal.valueOf(value);
+		}
+		public Object clone(){
+			IfcGlobalOrLocalEnum t = new Ifc4();
+			t.setValue(this.value);
+			return (Object) t;
+		}
+		public String toString(){
+			if (value == null) {
+				return "null";
+			}
+			return value.toString();
+		}
+
+		/**
+		 * @return the type in STEP notation
+		 *
+		 */
+		public String getClassName() {
+			return "IfcGlobalOrLocalEnum";
+		}
+		/**
+		 * @param withName - set true if you want to have the parameter wrapped in its type name
+		 * @return the parameter in STEP notation
+		 *
+		 */
+		public String getStepParameter(boolean withName) {
+			if (withName) {
+				return new String("IFCGLOBALORLOCALENUM(." + value.toString() + ".)");
+			} else {
+				return new StringBuilder(".").append(value.toString()).append(".").toString();
+			}
+		}
+	}
+
+	public static class Ifc4x3 extends ENUM implements IfcGlobalOrLocalEnum,RootInterface, TypeInterface {
+		public IfcGlobalOrLocalEnum_internal value;
+		public enum IfcGlobalOrLocalEnum_internal {
+			GLOBAL_COORDS,
+			LOCAL_COORDS
+		};
+		public Ifc4x3() {
+		}
+		public Ifc4x3(IfcGlobalOrLocalEnum_internal value){
+			this.value = value;
+		}
+		public Ifc4x3(String value){
+			setValue(value);
+		}
+
+		public IfcGlobalOrLocalEnum_internal getValue(){
+			return value;
+		}
+
+		public void setValue(Object value){
+			this.value = (IfcGlobalOrLocalEnum_internal) value;
+		}
+		public void setValue(String value){
+			this.value = IfcGlobalOrLocalEnum_internal.valueOf(value);
+		}
+		public Object clone(){
+			IfcGlobalOrLocalEnum t = new Ifc4x3();
+			t.setValue(this.value);
+			return (Object) t;
+		}
+		public String toString(){
+			if (value == null) {
+				return "null";
+			}
+			return value.toString();
+		}
+
+		/**
+		 * @return the type in STEP notation
+		 *
+		 */
+		public String getClassName() {
+			return "IfcGlobalOrLocalEnum";
+		}
+		/**
+		 * @param withName - set true if you want to have the parameter wrapped in its type name
+		 * @return the parameter in STEP notation
+		 *
+		 */
+		public String getStepParameter(boolean withName) {
+			if (withName) {
+				return new String("IFCGLOBALORLOCALENUM(." + value.toString() + ".)");
+			} else {
+				return new StringBuilder(".").append(value.toString()).append(".").toString();
+			}
+		}
+	}
+
+}

@@ -1,0 +1,194 @@
+package com.welvorix.ifctoolbox.ifc;
+
+import com.welvorix.step.core.CloneableObject;
+import com.welvorix.step.core.ENUM;
+import com.welvorix.step.core.RootInterface;
+import com.welvorix.step.core.TypeInterface;
+
+/**
+ * Enumeration of tube bundle types, with one class per schema; each has its own nested enum.
+ */
+@SuppressWarnings("unused")
+public interface IfcTubeBundleTypeEnum extends CloneableObject, RootInterface {
+	public void setValue(Object value);
+	public Enum<?> getValue();
+	public void setValue(String value);
+
+	public static class Ifc2x3 extends ENUM implements IfcTubeBundleTypeEnum,RootInterface, TypeInterface {
+		public IfcTubeBundleTypeEnum_internal value;
+		public enum IfcTubeBundleTypeEnum_internal {
+			FINNED,
+			USERDEFINED,
+			NOTDEFINED
+		};
+		public Ifc2x3() {
+		}
+		public Ifc2x3(IfcTubeBundleTypeEnum_internal value){
+			this.value = value;
+		}
+		public Ifc2x3(String value){
+			setValue(value);
+		}
+
+		public IfcTubeBundleTypeEnum_internal getValue(){
+			return value;
+		}
+
+		public void setValue(Object value){
+			this.value = (IfcTubeBundleTypeEnum_internal) value;
+		}
+		public void setValue(String value){
+			this.value = IfcTubeBundleTypeEnum_internal.valueOf(value);
+		}
+		public Object clone(){
+			IfcTubeBundleTypeEnum t = new Ifc2x3();
+			t.setValue(this.value);
+			return (Object) t;
+		}
+		public String toString(){
+			if (value == null) {
+				return "null";
+			}
+			return value.toString();
+		}
+
+		/**
+		 * @return the type in STEP notation
+		 *
+		 */
+		public String getClassName() {
+			return "IfcTubeBundleTypeEnum";
+		}
+		/**
+		 * @param withName - set true if you want to have the parameter wrapped in its type name
+		 * @return the parameter in STEP notation
+		 *
+		 */
+		public String getStepParameter(boolean withName) {
+			if (withName) {
+				return new String("IFCTUBEBUNDLETYPEENUM(." + value.toString() + ".)");
+			} else {
+				return new StringBuilder(".").append(value.toString()).append(".").toString();
+			}
+		}
+	}
+
+	public static class Ifc4 extends ENUM implements IfcTubeBundleTypeEnum,RootInterface, TypeInterface {
+		public IfcTubeBundleTypeEnum_internal value;
+		public enum IfcTubeBundleTypeEnum_internal {
+			FINNED,
+			USERDEFINED,
+			NOTDEFINED
+		};
+		public Ifc4() {
+		}
+		public Ifc4(IfcTubeBundleTypeEnum_internal value){
+			this.value = value;
+		}
+		public Ifc4(String value){
+			setValue(value);
+		}
+
+		public IfcTubeBundleTypeEnum_internal getValue(){
+			return value;
+		}
+
+		public void setValue(Object value){
+			this.value = (IfcTubeBundleTypeEnum_internal) value;
+		}
+		public void setValue(String value){
+			this.value = IfcTubeBundleTypeEnum_internal.valueOf(value);
+		}
+		public Object clone(){
+			IfcTubeBundleTypeEnum t = new Ifc4();
+			t.setValue(this.value);
+			return (Object) t;
+		}
+		public String toString(){
+			if (value == null) {
+				return "null";
+			}
+			return value.toString();
+		}
+
+		/**
+		 * @return the type in STEP notation
+		 *
+		 */
+		public String getClassName() {
+			return "IfcTubeBundleTypeEnum";
+		}
+		/**
+		 * @param withName - set true if you want to have the parameter wrapped in its type name
+		 * @return the parameter in STEP notation
+		 *
+		 */
+		public String getStepParameter(boolean withName) {
+			if (withName) {
+				return new String("IFCTUBEBUNDLETYPEENUM(." + value.toString() + ".)");
+			} else {
+				return new StringBuilder(".").append(value.toString()).append(".").toString();
+			}
+		}
+	}
+
+	public static class Ifc4x3 extends ENUM implements IfcTubeBundleTypeEnum,RootInterface, TypeInterface {
+		public IfcTubeBundleTypeEnum_internal value;
+		public enum IfcTubeBundleTypeEnum_internal {
+			FINNED,
+			USERDEFINED,
+			NOTDEFINED
+		};
+		public Ifc4x3() {
+		}
+		public Ifc4x3(IfcTubeBundleTypeEnum_internal value){
+			this.value = value;
+		}
+		public Ifc4x3(String value){
+			setValue(value);
+		}
+
+		public IfcTubeBundleTypeEnum_internal getValue(){
+			return value;
+		}
+
+		public void setValue(Object value){
+			this.value = (IfcTubeBundleTypeEnum_internal) value;
+		}
+		public void setValue(String value){
+			this.value = IfcTubeBundleTypeEnum_internal.valueOf(value);
+		}
+		public Object clone(){
+			IfcTubeBundleTypeEnum t = new Ifc4x3();
+			t.setValue(this.value);
+			return (Object) t;
+		}
+		public String toString(){
+			if (value == null) {
+				return "null";
+			}
+			return value.toString();
+		}
+
+		/**
+		 * @return the type in STEP notation
+		 *
+		 */
+		public String getClassName() {
+			return "IfcTubeBundleTypeEnum";
+		}
+		/**
+		 * @param withName - set true if you want to have the parameter wrapped in its type name
+		 * @return the parameter in STEP notation
+		 *
+		 */
+		public String getStepParameter(boolean withName) {
+			if (withName) {
+				return new String("IFCTUBEBUNDLETYPEENUM(." + value.toString() + ".)");
+			} else {
+				return new StringBuilder(".").append(value.toString()).append(".").toString();
+			}
+		}
+	}
+
+}

@@ -131,7 +131,7 @@ public interface IfcAlignmentVerticalSegment extends ClassInterface, CloneableOb
 			 * throws IndexOutOfBoundsException, and a wrong type at any index throws
 			 * ClassCastException.
 			 */
-			final void setAttributes(ArrayList<CloneableObject> attributeList)
+			final void a(ArrayList<CloneableObject> attributeList)
 			{
 				this.StartTag = (IfcLabel.Ifc4x3)attributeList.get(0);
 				this.EndTag = (IfcLabel.Ifc4x3)attributeList.get(1);
@@ -148,7 +148,7 @@ public interface IfcAlignmentVerticalSegment extends ClassInterface, CloneableOb
 			 * Also drops listeners and the raw attribute list, leaving the instance with no
 			 * registered observers.
 			 */
-			final void clearAttributes()
+			final void a()
 			{
 				this.listeners = null;
 				this.attributeList = null;
@@ -166,31 +166,31 @@ public interface IfcAlignmentVerticalSegment extends ClassInterface, CloneableOb
 			/**
 			 * This entity declares no inverse attributes, so every name is rejected.
 			 */
-			final void setInverseAttribute(String attribName, Object attribValue)
+			final void a(String attribName, Object attribValue)
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + attribName);
 			}
 			
-			final Object getInverseAttribute(String attribName)
+			final Object a(String attribName)
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + attribName);
 			}
 			
-			final boolean hasInverseAttribute(String attribName)
+			final boolean b(String attribName)
 			{
 				return false;
 			}
 			
 			/**
-			 * Same order and length as setAttributes and getAttributeClasses; all three must
+			 * Same order and length as a(ArrayList) and c(); all three must
 			 * change together.
 			 */
-			final String[] getAttributeTypeNames()
+			final String[] b()
 			{
 				return new String[]{"IfcLabel", "IfcLabel", "IfcLengthMeasure", "IfcNonNegativeLengthMeasure", "IfcLengthMeasure", "IfcRatioMeasure", "IfcRatioMeasure", "IfcLengthMeasure", "IfcAlignmentVerticalSegmentTypeEnum"};
 			}
 			
-			final Class<?>[] getAttributeClasses()
+			final Class<?>[] c()
 			{
 				return new Class[]{IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcLengthMeasure.Ifc4x3.class, IfcNonNegativeLengthMeasure.Ifc4x3.class, IfcLengthMeasure.Ifc4x3.class, IfcRatioMeasure.Ifc4x3.class, IfcRatioMeasure.Ifc4x3.class, IfcLengthMeasure.Ifc4x3.class, IfcAlignmentVerticalSegmentTypeEnum.Ifc4x3.class};
 			}
@@ -224,7 +224,7 @@ public interface IfcAlignmentVerticalSegment extends ClassInterface, CloneableOb
 				return stepLineNumber;
 			}
 			
-			final void setStepLineNumber(int number)
+			final void a(int number)
 			{
 				this.stepLineNumber = number;
 			}
@@ -238,12 +238,12 @@ public interface IfcAlignmentVerticalSegment extends ClassInterface, CloneableOb
 				return new String("#" + stepLineNumber);
 			}
 			
-			final ArrayList<CloneableObject> getAttributeList()
+			final ArrayList<CloneableObject> d()
 			{
 				return attributeList;
 			}
 			
-			final void setAttributeList(ArrayList<CloneableObject> attributeList)
+			final void b(ArrayList<CloneableObject> attributeList)
 			{
 				this.attributeList = attributeList;
 			}
@@ -421,7 +421,7 @@ public interface IfcAlignmentVerticalSegment extends ClassInterface, CloneableOb
 			 * StartTag, EndTag and RadiusOfCurvature are not checked and may stay null; the other
 			 * six are reported as demanded.
 			 */
-			final AttributeCheckReport checkDemandedAttributes()
+			final AttributeCheckReport e()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("StartDistAlong", StartDistAlong != null);

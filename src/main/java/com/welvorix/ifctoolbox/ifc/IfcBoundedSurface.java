@@ -33,12 +33,12 @@ public interface IfcBoundedSurface extends ClassInterface, CloneableObject {
 			protected SET<IfcStyledItem.Ifc2x3> StyledByItem_Inverse;
 			
 			@Override
-			final void setAttributes(ArrayList<CloneableObject> attributes) {
+			final void a(ArrayList<CloneableObject> attributes) {
 				// This entity has no explicit attributes
 			}
 			
 			@Override
-			final void clearAttributes() {
+			final void a() {
 				// Drops listeners, children and both inverse sets so the instance holds no
 				// references; getters return null afterwards, not empty sets.
 				this.changeListeners = null;
@@ -48,7 +48,7 @@ public interface IfcBoundedSurface extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void setInverse(String attributeName, Object inverseData) {
+			final void a(String attributeName, Object inverseData) {
 				// Only the two inverse names below are accepted; any other name is a programming
 				// error and throws rather than being ignored.
 				if (attributeName.equals("LayerAssignments")) {
@@ -63,7 +63,7 @@ public interface IfcBoundedSurface extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final Object getInverse(String attributeName) {
+			final Object a(String attributeName) {
 				if (attributeName.equals("LayerAssignments")) {
 					return LayerAssignments_Inverse;
 				} else if (attributeName.equals("StyledByItem")) {
@@ -74,8 +74,8 @@ public interface IfcBoundedSurface extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final boolean isInverse(String attributeName) {
-				// Must list the same names that setInverse and getInverse accept, or callers
+			final boolean b(String attributeName) {
+				// Must list the same names that a(String, Object) and a(String) accept, or callers
 				// probing with this method will hit their exception.
 				if (attributeName.equals("LayerAssignments")) {
 					return true;
@@ -87,14 +87,14 @@ public interface IfcBoundedSurface extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final String[] getAttributeNames() {
-				// Empty because the entity has no explicit attributes; setAttributes,
-				// getAttributeTypes and getStepLine rely on the same empty list.
+			final String[] b() {
+				// Empty because the entity has no explicit attributes; a(ArrayList),
+				// c() and getStepLine rely on the same empty list.
 				return new String[]{};
 			}
 			
 			@Override
-			final Class<?>[] getAttributeTypes() {
+			final Class<?>[] c() {
 				return new Class<?>[]{};
 			}
 			
@@ -114,7 +114,7 @@ public interface IfcBoundedSurface extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void setStepLineNumber(int stepLineNumber) {
+			final void a(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 			
@@ -126,12 +126,12 @@ public interface IfcBoundedSurface extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> getChildren() {
+			final ArrayList<CloneableObject> d() {
 				return this.children;
 			}
 			
 			@Override
-			final void setChildren(ArrayList<CloneableObject> children) {
+			final void b(ArrayList<CloneableObject> children) {
 				this.children = children;
 			}
 			
@@ -217,7 +217,7 @@ public interface IfcBoundedSurface extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final AttributeCheckReport checkAttributes() {
+			final AttributeCheckReport e() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}

@@ -158,10 +158,10 @@ public abstract interface IfcBuiltElementType extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> list) {
+			final void a(ArrayList<CloneableObject> list) {
 				// The list indices follow the attribute order of the STEP line, 0 for GlobalId
 				// through 8 for ElementType, and must stay in step with getStepLine and
-				// getAttributeTypes.
+				// c().
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3)list.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3)list.get(1);
 				Name = (IfcLabel.Ifc4x3)list.get(2);
@@ -175,7 +175,7 @@ public abstract interface IfcBuiltElementType extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void reset() {
+			final void a() {
 				// Listeners and cached attributes are dropped too, so a reset instance fires no
 				// events until listeners are added again.
 				this.listeners = null;
@@ -201,7 +201,7 @@ public abstract interface IfcBuiltElementType extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void setInverse(String name, Object value) {
+			final void a(String name, Object value) {
 				// Names are passed without the "_Inverse" suffix; an unknown name throws rather
 				// than being ignored.
 				if (name.equals("HasAssignments")) {HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value;}
@@ -219,7 +219,7 @@ public abstract interface IfcBuiltElementType extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final Object getInverse(String name) {
+			final Object a(String name) {
 				if (name.equals("HasAssignments")) {return HasAssignments_Inverse;}
 				else if (name.equals("Nests")) {return Nests_Inverse;}
 				else if (name.equals("IsNestedBy")) {return IsNestedBy_Inverse;}
@@ -235,8 +235,8 @@ public abstract interface IfcBuiltElementType extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final boolean hasInverse(String name) {
-				// Unlike getInverse and setInverse this never throws, which is why callers test it
+			final boolean b(String name) {
+				// Unlike a(String) and a(String, Object) this never throws, which is why callers test it
 				// first before touching an inverse of another entity.
 				if (name.equals("HasAssignments")) {return true;}
 				else if (name.equals("Nests")) {return true;}
@@ -317,14 +317,14 @@ public abstract interface IfcBuiltElementType extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final String[] getAttributeTypeNames() {
-				// One entry per attribute, in the same order as loadAttributes.
+			final String[] b() {
+				// One entry per attribute, in the same order as a(ArrayList).
 				return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel"};
 			}
 
 			@Override
-			final Class<?>[] getAttributeTypes() {
-				// Parallel to getAttributeTypeNames; collection attributes are given only as the
+			final Class<?>[] c() {
+				// Parallel to b(); collection attributes are given only as the
 				// raw SET and LIST classes.
 				return new Class[] {IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcIdentifier.Ifc4x3.class,SET.class,LIST.class,IfcLabel.Ifc4x3.class,IfcLabel.Ifc4x3.class};
 			}
@@ -392,7 +392,7 @@ public abstract interface IfcBuiltElementType extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void setStepLineNumber(int stepLineNumber) {
+			final void a(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -404,12 +404,12 @@ public abstract interface IfcBuiltElementType extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final ArrayList<CloneableObject> getAttributes() {
+			final ArrayList<CloneableObject> d() {
 				return attributes;
 			}
 
 			@Override
-			final void setAttributes(ArrayList<CloneableObject> attributes) {
+			final void b(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -771,7 +771,7 @@ public abstract interface IfcBuiltElementType extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final AttributeCheckReport checkAttributes() {
+			final AttributeCheckReport e() {
 				// No attribute rule is checked here; the report is always empty.
 				AttributeCheckReport acr = new AttributeCheckReport();
 				return acr;

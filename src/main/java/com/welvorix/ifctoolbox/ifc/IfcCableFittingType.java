@@ -121,7 +121,7 @@ public interface IfcCableFittingType extends ClassInterface, CloneableObject {
 				// getHasPropertySets returns a new SET, so this instance owns a separate
 				// collection holding the same property set objects as the source.
 				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)((IfcTypeObject.Ifc4)ifcCableFittingType).getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)((IfcTypeObject.Ifc4)ifcCableFittingType).getRepresentationMaps();
+				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)((IfcTypeProduct.Ifc4)ifcCableFittingType).getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc4)ifcCableFittingType).getTag();
 				this.ElementType = ((IfcElementType.Ifc4)ifcCableFittingType).getElementType();
 				this.PredefinedType = ifcCableFittingType.getPredefinedType();
@@ -859,7 +859,7 @@ public interface IfcCableFittingType extends ClassInterface, CloneableObject {
 				this.Description = ((IfcRoot.Ifc4x3)ifcCableFittingType).getDescription();
 				this.ApplicableOccurrence = ((IfcTypeObject.Ifc4x3)ifcCableFittingType).getApplicableOccurrence();
 				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)((IfcTypeObject.Ifc4x3)ifcCableFittingType).getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)((IfcTypeObject.Ifc4x3)ifcCableFittingType).getRepresentationMaps();
+				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)((IfcTypeProduct.Ifc4x3)ifcCableFittingType).getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc4x3)ifcCableFittingType).getTag();
 				this.ElementType = ((IfcElementType.Ifc4x3)ifcCableFittingType).getElementType();
 				this.PredefinedType = ifcCableFittingType.getPredefinedType();

@@ -59,7 +59,7 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
 			private int stepLineNumber;
 		    
 			/**
-			 * Stored as a list of coordinate lists, one inner list per point; checkAttributes
+			 * Stored as a list of coordinate lists, one inner list per point; e()
 			 * reports it as demanded, so it must be non-null for a passing check.
 			 */
 			protected LIST<LIST<IfcLengthMeasure.Ifc4>> CoordList;
@@ -98,15 +98,15 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
 			//***********************************************
 			
 			@Override
-			final void restoreAttributes( ArrayList<CloneableObject> attributeList) {
+			final void a( ArrayList<CloneableObject> attributeList) {
 			    
-			    // Index 0 must match the position of CoordList in getAttributeTypes and
-			    // getAttributeClasses.
+			    // Index 0 must match the position of CoordList in b() and
+			    // c().
 			    this.CoordList = (LIST<LIST<IfcLengthMeasure.Ifc4>>) (LIST) attributeList.get(0);
 			}
 			
 			@Override
-			final void clearAttributes() {
+			final void a() {
 			    
 				// Listeners and references are dropped along with the data, so a cleared instance
 				// fires no further events.
@@ -120,9 +120,9 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
 			
             @SuppressWarnings("unchecked")
 			@Override
-			final void setInverse(String attributeName, Object value) {
+			final void a(String attributeName, Object value) {
 				
-			    // The names here must match those used by getInverse and isInverse; any other name
+			    // The names here must match those used by a(String) and b(String); any other name
 			    // throws here.
 			    if( attributeName.equals("LayerAssignment") ) {
                 	this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>) value;
@@ -136,7 +136,7 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final Object getInverse( String attributeName) {
+			final Object a( String attributeName) {
 				
 				if( attributeName.equals("LayerAssignment") )
 		        {
@@ -150,7 +150,7 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final boolean isInverse( String attributeName) {
+			final boolean b( String attributeName) {
 				
 				if( attributeName.equals("LayerAssignment") )
 		        {
@@ -165,9 +165,9 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
 			
 			
 			@Override
-			final String[] getAttributeTypes() {
+			final String[] b() {
 				
-			    // One entry per explicit attribute, in STEP parameter order; getAttributeClasses
+			    // One entry per explicit attribute, in STEP parameter order; c()
 			    // must keep the same order and length.
 			    return new String[] {
 		            "LIST<LIST<IfcLengthMeasure>>"
@@ -175,7 +175,7 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final Class<?>[] getAttributeClasses() {
+			final Class<?>[] c() {
 				
 			    return new Class<?>[] {
 		            LIST.class
@@ -212,7 +212,7 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void setStepLineNumber( int i) {
+			final void a( int i) {
 				
 				this.stepLineNumber = i;
 			}
@@ -229,7 +229,7 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
              * Do not use, the method is for internal use only.
              */
             @Override
-			final ArrayList<CloneableObject> getReferences() {
+			final ArrayList<CloneableObject> d() {
 		        
 			    return this.references;
 			}
@@ -238,7 +238,7 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
              * Do not use, the method is for internal use only.
              */
             @Override
-			final void setReferences( ArrayList<CloneableObject> references) {
+			final void b( ArrayList<CloneableObject> references) {
 
                 this.references = references;
             }
@@ -268,7 +268,7 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
         	
                 if (this.listeners != null) {
                     this.listeners.remove(listener);
-                    // The set is reset to null once empty, so fireChangeEvent and clearAttributes
+                    // The set is reset to null once empty, so fireChangeEvent and a()
                     // can test for null.
                     if (this.listeners.isEmpty()) {
                         this.listeners = null;
@@ -436,7 +436,7 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
             }
 			
 			@Override
-			final AttributeCheckReport checkAttributes() {
+			final AttributeCheckReport e() {
 				
 				AttributeCheckReport checkReport = new AttributeCheckReport();
 				
@@ -520,15 +520,15 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
 			//***********************************************
 			
 			@Override
-			final void restoreAttributes( ArrayList<CloneableObject> attributeList) {
+			final void a( ArrayList<CloneableObject> attributeList) {
 			    
 			    this.CoordList = (LIST<LIST<IfcLengthMeasure.Ifc4x3>>) (LIST) attributeList.get(0);
-			    // Index 1 must stay TagList, matching getAttributeTypes.
+			    // Index 1 must stay TagList, matching b().
 			    this.TagList = (LIST<IfcLabel.Ifc4x3>) (LIST) attributeList.get(1);
 			}
 			
 			@Override
-			final void clearAttributes() {
+			final void a() {
 			    
 				this.listeners = null;
 			    this.references = null;
@@ -541,7 +541,7 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
 			
             @SuppressWarnings("unchecked")
 			@Override
-			final void setInverse(String attributeName, Object value) {
+			final void a(String attributeName, Object value) {
 				
 			    if( attributeName.equals("LayerAssignment") ) {
                 	this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) value;
@@ -555,7 +555,7 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final Object getInverse( String attributeName) {
+			final Object a( String attributeName) {
 				
 				if( attributeName.equals("LayerAssignment") )
 		        {
@@ -569,7 +569,7 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final boolean isInverse( String attributeName) {
+			final boolean b( String attributeName) {
 				
 				if( attributeName.equals("LayerAssignment") )
 		        {
@@ -584,7 +584,7 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
 			
 			
 			@Override
-			final String[] getAttributeTypes() {
+			final String[] b() {
 				
 			    return new String[] {
 		            "LIST<LIST<IfcLengthMeasure>>", 
@@ -593,7 +593,7 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final Class<?>[] getAttributeClasses() {
+			final Class<?>[] c() {
 				
 			    return new Class<?>[] {
 		            LIST.class, 
@@ -634,7 +634,7 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void setStepLineNumber( int i) {
+			final void a( int i) {
 				
 				this.stepLineNumber = i;
 			}
@@ -649,7 +649,7 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
              * Do not use, the method is for internal use only.
              */
             @Override
-			final ArrayList<CloneableObject> getReferences() {
+			final ArrayList<CloneableObject> d() {
 		        
 			    return this.references;
 			}
@@ -658,7 +658,7 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
              * Do not use, the method is for internal use only.
              */
             @Override
-			final void setReferences( ArrayList<CloneableObject> references) {
+			final void b( ArrayList<CloneableObject> references) {
 
                 this.references = references;
             }
@@ -910,7 +910,7 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
             }
 			
 			@Override
-			final AttributeCheckReport checkAttributes() {
+			final AttributeCheckReport e() {
 				
 				AttributeCheckReport checkReport = new AttributeCheckReport();
 				

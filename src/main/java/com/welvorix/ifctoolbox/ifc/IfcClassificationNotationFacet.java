@@ -67,14 +67,14 @@ public abstract interface IfcClassificationNotationFacet extends ClassInterface,
       }
 
       @Override
-      final void setAttributeValues(ArrayList<CloneableObject> attrs)
+      final void a(ArrayList<CloneableObject> attrs)
       {
-        // Attribute list order must match getAttributeNames, index 0 being the notation value.
+        // Attribute list order must match b(), index 0 being the notation value.
         this.NotationValue = (IfcLabel.Ifc2x3)attrs.get(0);
       }
 
       @Override
-      final void clearAttributes()
+      final void a()
       {
         this.listeners = null;
         this.inverses = null;
@@ -82,32 +82,32 @@ public abstract interface IfcClassificationNotationFacet extends ClassInterface,
       }
 
       @Override
-      final void setInverseAttribute(String attr, Object value)
+      final void a(String attr, Object value)
       {
         throw new RuntimeException("Unknown inverse attribute: " + attr);
       }
 
       @Override
-      final Object getInverseAttribute(String attr)
+      final Object a(String attr)
       {
         throw new RuntimeException("Unknown inverse attribute: " + attr);
       }
 
       @Override
-      final boolean hasInverseAttribute(String attr)
+      final boolean b(String attr)
       {
         return false;
       }
 
       @Override
-      final String[] getAttributeNames()
+      final String[] b()
       {
         String[] sa = {"IfcLabel"};
         return sa;
       }
 
       @Override
-      final Class<?>[] getAttributeTypes()
+      final Class<?>[] c()
       {
         Class<?>[] ca = {IfcLabel.Ifc2x3.class};
         return ca;
@@ -133,7 +133,7 @@ public abstract interface IfcClassificationNotationFacet extends ClassInterface,
       }
 
       @Override
-      final void setStepLineNumber(int lineNo)
+      final void a(int lineNo)
       {
         this.stepLineNumber = lineNo;
       }
@@ -146,13 +146,13 @@ public abstract interface IfcClassificationNotationFacet extends ClassInterface,
       }
 
       @Override
-      final ArrayList<CloneableObject> getInverses()
+      final ArrayList<CloneableObject> d()
       {
         return this.inverses;
       }
 
       @Override
-      final void setInverses(ArrayList<CloneableObject> inverses)
+      final void b(ArrayList<CloneableObject> inverses)
       {
         this.inverses = inverses;
       }
@@ -168,7 +168,7 @@ public abstract interface IfcClassificationNotationFacet extends ClassInterface,
         if (this.listeners != null)
         {
           this.listeners.remove(listener);
-          // Dropping the empty set lets fireChangeEvent and clearAttributes treat null as having
+          // Dropping the empty set lets fireChangeEvent and a() treat null as having
           // no listeners.
           if (this.listeners.isEmpty())
             this.listeners = null;
@@ -229,7 +229,7 @@ public abstract interface IfcClassificationNotationFacet extends ClassInterface,
       }
 
       @Override
-      final AttributeCheckReport getAttributeCheckReport()
+      final AttributeCheckReport e()
       {
         AttributeCheckReport report = new AttributeCheckReport();
         // NotationValue is required, so a null value is reported as missing.

@@ -79,7 +79,7 @@ public interface IfcColourRgbList extends ClassInterface, CloneableObject {
     /**
      * Ifc4 entity with one attribute, the nested colour list. Change events reach listeners only
      * through the set/add/clear/remove methods below. The constructors, setParameters and
-     * setAttributes assign the field directly and fire nothing.
+     * a(ArrayList) assign the field directly and fire nothing.
      */
     public static class Instance extends InternalAccessClass implements IfcColourRgbList.Ifc4 {
       private ArrayList<CloneableObject> inverses;
@@ -108,14 +108,14 @@ public interface IfcColourRgbList extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final void setAttributes(ArrayList<CloneableObject> attributes) {
-        // Index 0 is the only attribute, matching getAttributeNames and getAttributeClasses. The
+      final void a(ArrayList<CloneableObject> attributes) {
+        // Index 0 is the only attribute, matching b() and c(). The
         // cast is unchecked and no event is fired.
         ColourList = ((LIST<LIST<IfcNormalisedRatioMeasure.Ifc4>>) attributes.get(0));
       }
 
       @Override
-      final void clearReferences() {
+      final void a() {
         // Listeners are dropped along with the data, so clearing fires no change event.
         listeners = null;
         inverses = null;
@@ -123,29 +123,29 @@ public interface IfcColourRgbList extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final void setInverseAttribute(String attribute, Object value) {
+      final void a(String attribute, Object value) {
         // This entity has no inverse attributes, so every name is rejected. hasInverseAttribute
         // always answers false.
         throw new RuntimeException(("Unknown inverse attribute: " + attribute));
       }
 
       @Override
-      final Object getInverseAttribute(String attribute) {
+      final Object a(String attribute) {
         throw new RuntimeException(("Unknown inverse attribute: " + attribute));
       }
 
       @Override
-      final boolean hasInverseAttribute(String attribute) {
+      final boolean b(String attribute) {
         return false;
       }
 
       @Override
-      final String[] getAttributeNames() {
+      final String[] b() {
         return new String[] {"LIST<LIST<IfcNormalisedRatioMeasure>>"};
       }
 
       @Override
-      final Class<?>[] getAttributeClasses() {
+      final Class<?>[] c() {
         return new Class<?>[] {LIST.class};
       }
 
@@ -171,7 +171,7 @@ public interface IfcColourRgbList extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final void setStepLineNumber(int stepLineNumber) {
+      final void a(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
 
@@ -182,12 +182,12 @@ public interface IfcColourRgbList extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final ArrayList<CloneableObject> getInverses() {
+      final ArrayList<CloneableObject> d() {
         return this.inverses;
       }
 
       @Override
-      final void setInverses(ArrayList<CloneableObject> inverses) {
+      final void b(ArrayList<CloneableObject> inverses) {
         this.inverses = inverses;
       }
 
@@ -321,7 +321,7 @@ public interface IfcColourRgbList extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final AttributeCheckReport getDemandedAttributeReport() {
+      final AttributeCheckReport e() {
         AttributeCheckReport report = new AttributeCheckReport();
         // ColourList is mandatory. An empty list counts as present; only null is reported missing.
         report.addDemandedAttribute("ColourList", (ColourList != null));
@@ -383,39 +383,39 @@ public interface IfcColourRgbList extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final void setAttributes(ArrayList<CloneableObject> attributes) {
+      final void a(ArrayList<CloneableObject> attributes) {
         ColourList = ((LIST<LIST<IfcNormalisedRatioMeasure.Ifc4x3>>) attributes.get(0));
       }
 
       @Override
-      final void clearReferences() {
+      final void a() {
         listeners = null;
         inverses = null;
         ColourList = null;
       }
 
       @Override
-      final void setInverseAttribute(String attribute, Object value) {
+      final void a(String attribute, Object value) {
         throw new RuntimeException(("Unknown inverse attribute: " + attribute));
       }
 
       @Override
-      final Object getInverseAttribute(String attribute) {
+      final Object a(String attribute) {
         throw new RuntimeException(("Unknown inverse attribute: " + attribute));
       }
 
       @Override
-      final boolean hasInverseAttribute(String attribute) {
+      final boolean b(String attribute) {
         return false;
       }
 
       @Override
-      final String[] getAttributeNames() {
+      final String[] b() {
         return new String[] {"LIST<LIST<IfcNormalisedRatioMeasure>>"};
       }
 
       @Override
-      final Class<?>[] getAttributeClasses() {
+      final Class<?>[] c() {
         return new Class<?>[] {LIST.class};
       }
 
@@ -439,7 +439,7 @@ public interface IfcColourRgbList extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final void setStepLineNumber(int stepLineNumber) {
+      final void a(int stepLineNumber) {
         this.stepLineNumber = stepLineNumber;
       }
 
@@ -449,12 +449,12 @@ public interface IfcColourRgbList extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final ArrayList<CloneableObject> getInverses() {
+      final ArrayList<CloneableObject> d() {
         return this.inverses;
       }
 
       @Override
-      final void setInverses(ArrayList<CloneableObject> inverses) {
+      final void b(ArrayList<CloneableObject> inverses) {
         this.inverses = inverses;
       }
 
@@ -575,7 +575,7 @@ public interface IfcColourRgbList extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final AttributeCheckReport getDemandedAttributeReport() {
+      final AttributeCheckReport e() {
         AttributeCheckReport report = new AttributeCheckReport();
         report.addDemandedAttribute("ColourList", (ColourList != null));
         return report;

@@ -40,7 +40,7 @@ public interface IfcCoordinatedUniversalTimeOffset extends ClassInterface, Clone
 
 		/**
 		 * Mutable entity instance. Every setter notifies the change listeners, but the copy
-		 * constructor, setParameters and assignAttributes assign fields directly and do not
+		 * constructor, setParameters and a(ArrayList) assign fields directly and do not
 		 * notify.
 		 */
 		public static class Instance extends InternalAccessClass implements IfcCoordinatedUniversalTimeOffset.Ifc2x3 {
@@ -81,10 +81,10 @@ public interface IfcCoordinatedUniversalTimeOffset extends ClassInterface, Clone
 				this.Sense = Sense;
 			}
 			/**
-			 * Position order is HourOffset, MinuteOffset, Sense and must match getAttributeNames,
-			 * getAttributeTypes and the STEP line. A wrong type throws ClassCastException.
+			 * Position order is HourOffset, MinuteOffset, Sense and must match b(),
+			 * c() and the STEP line. A wrong type throws ClassCastException.
 			 */
-			final void assignAttributes(ArrayList<CloneableObject> attributes) {
+			final void a(ArrayList<CloneableObject> attributes) {
 				HourOffset = (IfcHourInDay.Ifc2x3)attributes.get(0);
 				MinuteOffset = (IfcMinuteInHour.Ifc2x3)attributes.get(1);
 				Sense = (IfcAheadOrBehind.Ifc2x3)attributes.get(2);
@@ -93,7 +93,7 @@ public interface IfcCoordinatedUniversalTimeOffset extends ClassInterface, Clone
 			 * Also drops the listeners and the inverse list, so the instance is left fully
 			 * detached.
 			 */
-			final void clearAttributes(){
+			final void a(){
 				listeners = null;
 				inverseList = null;
 				
@@ -103,25 +103,25 @@ public interface IfcCoordinatedUniversalTimeOffset extends ClassInterface, Clone
 			
 			}
 			
-			final void setInverseAttribute(String name, Object attributeValue){
+			final void a(String name, Object attributeValue){
 				//no inverse attributes
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
-			final Object getInverseAttribute(String name){
+			final Object a(String name){
 				//no inverse attributes
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
-			final boolean hasInverseAttribute(String name){
+			final boolean b(String name){
 				return false;
 			}
-			final String[] getAttributeNames(){
+			final String[] b(){
 				return new String[]{
 					"IfcHourInDay", 
 					"IfcMinuteInHour", 
 					"IfcAheadOrBehind"
 				};
 			}
-			final Class<?>[] getAttributeTypes(){
+			final Class<?>[] c(){
 				return new Class<?>[]{
 					IfcHourInDay.Ifc2x3.class, 
 					IfcMinuteInHour.Ifc2x3.class, 
@@ -159,7 +159,7 @@ public interface IfcCoordinatedUniversalTimeOffset extends ClassInterface, Clone
 			public int getStepLineNumber(){
 				return stepLineNumber;
 			}
-			final void setStepLineNumber(int lineNumber){
+			final void a(int lineNumber){
 				stepLineNumber = lineNumber;
 			}
 			/**
@@ -169,10 +169,10 @@ public interface IfcCoordinatedUniversalTimeOffset extends ClassInterface, Clone
 			public String getStepParameter(boolean typedParameter){
 				return new String("#" + stepLineNumber);
 			}
-			final ArrayList<CloneableObject> getInverseList(){
+			final ArrayList<CloneableObject> d(){
 				return inverseList;
 			}
-			final void setInverseList(ArrayList<CloneableObject> list){
+			final void b(ArrayList<CloneableObject> list){
 				inverseList = list;
 			}
 			
@@ -262,7 +262,7 @@ public interface IfcCoordinatedUniversalTimeOffset extends ClassInterface, Clone
 			/**
 			 * Only HourOffset and Sense are required; MinuteOffset may be null.
 			 */
-			final AttributeCheckReport checkDemandedAttributes(){
+			final AttributeCheckReport e(){
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("HourOffset", HourOffset != null);
 				report.addDemandedAttribute("Sense", Sense != null);

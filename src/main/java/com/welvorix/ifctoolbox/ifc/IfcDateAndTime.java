@@ -160,8 +160,8 @@ public interface IfcDateAndTime extends ClassInterface, CloneableObject {
              * @param attributes All attributes of the entity.
              */
             @Override
-            final void setAttributes(ArrayList<CloneableObject> attributes) {
-                // Index order must match getAttributeNames: 0 is the date, 1 the time; fewer than
+            final void a(ArrayList<CloneableObject> attributes) {
+                // Index order must match b(): 0 is the date, 1 the time; fewer than
                 // two entries throws IndexOutOfBoundsException.
                 this.DateComponent = (IfcCalendarDate.Ifc2x3) attributes.get(0);
                 this.TimeComponent = (IfcLocalTime.Ifc2x3) attributes.get(1);
@@ -171,7 +171,7 @@ public interface IfcDateAndTime extends ClassInterface, CloneableObject {
              * Method for clearing listeners, inverse objects and attributes.
              */
             @Override
-            final void clearAttributes() {
+            final void a() {
                 // Listeners and inverse objects are dropped along with the attributes, so a
                 // cleared instance notifies no one.
                 this.listeners = null;
@@ -181,24 +181,24 @@ public interface IfcDateAndTime extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void setInverseAttribute(String attributeName, Object attributeValue) {
+            final void a(String attributeName, Object attributeValue) {
                 // This entity has no inverse attributes, so every name is rejected.
                 throw new RuntimeException("Unknown inverse attribute: " + attributeName);
             }
 
             @Override
-            final Object getInverseAttribute(String attributeName) {
+            final Object a(String attributeName) {
                 throw new RuntimeException("Unknown inverse attribute: " + attributeName);
             }
 
             @Override
-            final boolean isInverseAttribute(String attributeName) {
+            final boolean b(String attributeName) {
                 return false;
             }
 
             @Override
-            final String[] getAttributeNames() {
-                // Order must stay aligned with setAttributes and getAttributeClasses, which index
+            final String[] b() {
+                // Order must stay aligned with a(ArrayList) and c(), which index
                 // the same two positions.
                 return new String[]{
                     "IfcCalendarDate",
@@ -207,7 +207,7 @@ public interface IfcDateAndTime extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final Class<?>[] getAttributeClasses() {
+            final Class<?>[] c() {
                 return new Class[]{
                     IfcCalendarDate.Ifc2x3.Instance.class,
                     IfcLocalTime.Ifc2x3.Instance.class
@@ -247,7 +247,7 @@ public interface IfcDateAndTime extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void setStepLineNumber(int stepLineNumber) {
+            final void a(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -259,12 +259,12 @@ public interface IfcDateAndTime extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> getInverseObjects() {
+            final ArrayList<CloneableObject> d() {
                 return this.inverseObjects;
             }
 
             @Override
-            final void setInverseObjects(ArrayList<CloneableObject> inverseObjects) {
+            final void b(ArrayList<CloneableObject> inverseObjects) {
                 this.inverseObjects = inverseObjects;
             }
 
@@ -369,7 +369,7 @@ public interface IfcDateAndTime extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final AttributeCheckReport checkDemandedAttributes() {
+            final AttributeCheckReport e() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 // Both components are mandatory; a null either way is reported as missing.
                 report.addDemandedAttribute("DateComponent", this.DateComponent != null);

@@ -82,18 +82,18 @@ public interface IfcDefinedSymbol extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			void fillAttributes(final ArrayList<CloneableObject> attributes)
+			void a(final ArrayList<CloneableObject> attributes)
 			{
 				int counter = 0;
 
-				// Order must match getAttributeNames and getAttributeTypes: Definition first, then
+				// Order must match b() and c(): Definition first, then
 				// Target.
 				this.Definition = (IfcDefinedSymbolSelect.Ifc2x3)attributes.get(counter++);
 				this.Target = (IfcCartesianTransformationOperator2D.Ifc2x3)attributes.get(counter++);
 			}
 
 			@Override
-			void clearFields()
+			void a()
 			{
 				// Drops the parsed attribute list and the listeners along with every field.
 				attributes = null;
@@ -107,7 +107,7 @@ public interface IfcDefinedSymbol extends ClassInterface, CloneableObject
 
 			@SuppressWarnings("unchecked")
 			@Override
-			void setInverse(String inverse, Object value)
+			void a(String inverse, Object value)
 			{
 			    // Inverse names carry no "_Inverse" suffix; any other name throws.
 			    if (inverse.equals("LayerAssignments"))
@@ -127,7 +127,7 @@ public interface IfcDefinedSymbol extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			Object getInverse(String inverse)
+			Object a(String inverse)
 			{
 			    if (inverse.equals("LayerAssignments"))
 			    {
@@ -144,7 +144,7 @@ public interface IfcDefinedSymbol extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			boolean hasInverse(String inverse)
+			boolean b(String inverse)
 			{
 			    if (inverse.equals("LayerAssignments"))
 			    {
@@ -161,7 +161,7 @@ public interface IfcDefinedSymbol extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			String[] getAttributeNames()
+			String[] b()
 			{
 				// Entries are type names, not attribute names, kept in fill order.
 				final String attributeNames[] = {
@@ -174,7 +174,7 @@ public interface IfcDefinedSymbol extends ClassInterface, CloneableObject
 
 			@SuppressWarnings("rawtypes")
 			@Override
-			Class[] getAttributeTypes()
+			Class[] c()
 			{
 				final Class attributeTypes[] = {
 					IfcDefinedSymbolSelect.Ifc2x3.class,
@@ -225,7 +225,7 @@ public interface IfcDefinedSymbol extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			void setStepLineNumber(int stepLineNumber)
+			void a(int stepLineNumber)
 			{
 			    this.stepLineNumber = stepLineNumber;
 			}
@@ -242,13 +242,13 @@ public interface IfcDefinedSymbol extends ClassInterface, CloneableObject
 			private ArrayList<CloneableObject> attributes;
 
 			@Override
-			ArrayList<CloneableObject> getAttributes()
+			ArrayList<CloneableObject> d()
 			{
 			    return this.attributes;
 			}
 
 			@Override
-			void setAttributes(ArrayList<CloneableObject> attributes)
+			void b(ArrayList<CloneableObject> attributes)
 			{
 			    this.attributes = attributes;
 			}
@@ -384,7 +384,7 @@ public interface IfcDefinedSymbol extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			AttributeCheckReport checkDemandedAttributes()
+			AttributeCheckReport e()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 

@@ -124,10 +124,10 @@ public interface IfcDimensionPair extends ClassInterface, CloneableObject {
       
          /**
           * The list order must be Name, Description, Relating, Related, matching
-          * getAttributeTypeNames and the STEP parameter order. Entries may be null; a wrong type
+          * b() and the STEP parameter order. Entries may be null; a wrong type
           * throws ClassCastException.
           */
-         final void setAttributeValues(ArrayList<CloneableObject> arg ) 
+         final void a(ArrayList<CloneableObject> arg ) 
          {
             Name =  (IfcLabel.Ifc2x3)arg.get(0);
             Description =  (IfcText.Ifc2x3)arg.get(1);
@@ -140,7 +140,7 @@ public interface IfcDimensionPair extends ClassInterface, CloneableObject {
           * This drops listeners and fields without touching callout inverse sets, so callouts may
           * still reference this instance afterwards.
           */
-         final void clearAttributes()
+         final void a()
          {
             listeners = null;
             attributes = null;
@@ -152,18 +152,18 @@ public interface IfcDimensionPair extends ClassInterface, CloneableObject {
       
          /**
           * This entity declares no inverse attributes, so any name is rejected.
-          * hasInverseAttribute returns false, so linkInverses on other entities never reaches this
+          * b(String) returns false, so linkInverses on other entities never reaches this
           * method.
           */
-         final void setInverseAttribute(String inverseAttributeName, Object value ){
+         final void a(String inverseAttributeName, Object value ){
             throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
          }
       
-         final Object getInverseAttribute(String inverseAttributeName){
+         final Object a(String inverseAttributeName){
             throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
          }
       
-         final boolean hasInverseAttribute(String inverseAttributeName) {
+         final boolean b(String inverseAttributeName) {
             return false;
          }
       
@@ -188,14 +188,14 @@ public interface IfcDimensionPair extends ClassInterface, CloneableObject {
               }
           }
       
-         final String[] getAttributeTypeNames()
+         final String[] b()
          {
-             // The order and length must stay in step with setAttributeValues and
-             // getAttributeClasses.
+             // The order and length must stay in step with a(ArrayList) and
+             // c().
              return new String[]{"IfcLabel","IfcText","IfcDraughtingCallout","IfcDraughtingCallout"};
          }
       
-         final Class<?>[] getAttributeClasses()
+         final Class<?>[] c()
          {
              // The callouts are listed by their Instance class while the other two are interface
              // types.
@@ -234,7 +234,7 @@ public interface IfcDimensionPair extends ClassInterface, CloneableObject {
              return this.stepLineNumber;
          }
       
-         final void setStepLineNumber(int nr)
+         final void a(int nr)
          {
              this.stepLineNumber = nr;
          }
@@ -246,11 +246,11 @@ public interface IfcDimensionPair extends ClassInterface, CloneableObject {
              else return "#" + stepLineNumber;
          }
       
-         final ArrayList<CloneableObject> getAttributes(){
+         final ArrayList<CloneableObject> d(){
             return attributes;
          }
       
-         final void setAttributes(ArrayList<CloneableObject> attrs){
+         final void b(ArrayList<CloneableObject> attrs){
             attributes = attrs;
          }
       
@@ -417,7 +417,7 @@ public interface IfcDimensionPair extends ClassInterface, CloneableObject {
             fireChangeEvent();
          }
       
-        final AttributeCheckReport createCheckReport()
+        final AttributeCheckReport e()
         {
             return new AttributeCheckReport();
         }

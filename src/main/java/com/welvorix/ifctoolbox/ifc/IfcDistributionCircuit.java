@@ -148,12 +148,12 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 			
 			/**
 			 * Reads positional attributes in declaration order: index 0 is GlobalId through index
-			 * 6 for PredefinedType. The order must match getAttributeTypes, getAttributeClasses
+			 * 6 for PredefinedType. The order must match b(), c()
 			 * and the argument order written by getStepLine, or values land in the wrong fields
 			 * and the casts throw ClassCastException. A list with fewer than seven entries throws
 			 * IndexOutOfBoundsException, and a null entry simply leaves that attribute unset.
 			 */
-			final void fillAttributes(ArrayList<CloneableObject> list) {
+			final void a(ArrayList<CloneableObject> list) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4)list.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4)list.get(1);
 				this.Name = (IfcLabel.Ifc4)list.get(2);
@@ -167,7 +167,7 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 			 * Drops every reference this object holds, including listeners, the raw attribute list
 			 * and all inverse sets. After this call every getter returns null.
 			 */
-			final void clear() {
+			final void a() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -196,9 +196,9 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 			 * Stores an inverse relationship set under its schema name without the _Inverse
 			 * suffix. The value is kept as given, not copied, and the unchecked cast fails only
 			 * later, when elements are used. An unknown name throws, so this list must stay in
-			 * step with getInverseAttribute and hasInverseAttribute.
+			 * step with a(String) and b(String).
 			 */
-			final void setInverseAttribute(String name, Object value) {
+			final void a(String name, Object value) {
 				if(name.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = ((SET<IfcRelAssigns.Ifc4>)value);
 					return;
@@ -258,7 +258,7 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 			 * Returns the stored set itself rather than a copy, unlike the public getters below.
 			 * An unknown name throws, while a known but unset name returns null.
 			 */
-			final Object getInverseAttribute(String name) {
+			final Object a(String name) {
 				if(name.equals("HasAssignments"))
 					return this.HasAssignments_Inverse;
 				if(name.equals("Nests"))
@@ -292,7 +292,7 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 			 * Lets callers test a name before using the throwing getter and setter above. It must
 			 * list exactly the same names as they do.
 			 */
-			final boolean hasInverseAttribute(String name) {
+			final boolean b(String name) {
 				if(name.equals("HasAssignments"))
 					return true;
 				if(name.equals("Nests"))
@@ -323,10 +323,10 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 			}
 			
 			/**
-			 * Gives the schema type names in the same positional order as fillAttributes and
+			 * Gives the schema type names in the same positional order as a(ArrayList) and
 			 * getStepLine.
 			 */
-			final String[] getAttributeTypes() {
+			final String[] b() {
 				return new String[] {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -339,10 +339,10 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 			}
 			
 			/**
-			 * Gives the expected runtime class for each position used by fillAttributes, index for
+			 * Gives the expected runtime class for each position used by a(ArrayList), index for
 			 * index.
 			 */
-			final Class<?>[] getAttributeClasses() {
+			final Class<?>[] c() {
 				return new Class<?>[] {
 					IfcGloballyUniqueId.Ifc4.class,
 					IfcOwnerHistory.Ifc4.Instance.class,
@@ -402,7 +402,7 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 				return stepLineNumber;
 			}
 			
-			final void setStepLineNumber(int lineNumber) {
+			final void a(int lineNumber) {
 				this.stepLineNumber = lineNumber;
 			}
 			
@@ -414,11 +414,11 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 				return new String("#" + stepLineNumber);
 			}
 			
-			final ArrayList<CloneableObject> getAttributes() {
+			final ArrayList<CloneableObject> d() {
 				return this.attributes;
 			}
 			
-			final void setAttributes(ArrayList<CloneableObject> attrList) {
+			final void b(ArrayList<CloneableObject> attrList) {
 				this.attributes = attrList;
 			}
 			
@@ -460,7 +460,7 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 				}
 			}
 				
-			final AttributeCheckReport createAttributeCheckReport() {
+			final AttributeCheckReport e() {
 				return new AttributeCheckReport();
 			}
 			
@@ -732,12 +732,12 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 			
 			/**
 			 * Reads positional attributes in declaration order: index 0 is GlobalId through index
-			 * 6 for PredefinedType. The order must match getAttributeTypes, getAttributeClasses
+			 * 6 for PredefinedType. The order must match b(), c()
 			 * and the argument order written by getStepLine, or values land in the wrong fields
 			 * and the casts throw ClassCastException. A list with fewer than seven entries throws
 			 * IndexOutOfBoundsException, and a null entry simply leaves that attribute unset.
 			 */
-			final void fillAttributes(ArrayList<CloneableObject> list) {
+			final void a(ArrayList<CloneableObject> list) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)list.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)list.get(1);
 				this.Name = (IfcLabel.Ifc4x3)list.get(2);
@@ -751,7 +751,7 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 			 * Drops every reference this object holds, including listeners, the raw attribute list
 			 * and all inverse sets. After this call every getter returns null.
 			 */
-			final void clear() {
+			final void a() {
 				this.listeners = null;
 				this.attributes = null;
 				this.GlobalId = null;
@@ -781,10 +781,10 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 			/**
 			 * Stores an inverse relationship set under its schema name without the _Inverse
 			 * suffix. This variant also accepts ReferencedInStructures and ServicesFacilities. An
-			 * unknown name throws, so this list must stay in step with getInverseAttribute and
-			 * hasInverseAttribute.
+			 * unknown name throws, so this list must stay in step with a(String) and
+			 * b(String).
 			 */
-			final void setInverseAttribute(String name, Object value) {
+			final void a(String name, Object value) {
 				if(name.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = ((SET<IfcRelAssigns.Ifc4x3>)value);
 					return;
@@ -852,7 +852,7 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 			 * Returns the stored set itself rather than a copy, unlike the public getters below.
 			 * An unknown name throws, while a known but unset name returns null.
 			 */
-			final Object getInverseAttribute(String name) {
+			final Object a(String name) {
 				if(name.equals("HasAssignments"))
 					return this.HasAssignments_Inverse;
 				if(name.equals("Nests"))
@@ -890,7 +890,7 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 			 * Lets callers test a name before using the throwing getter and setter above. It must
 			 * list exactly the same names as they do.
 			 */
-			final boolean hasInverseAttribute(String name) {
+			final boolean b(String name) {
 				if(name.equals("HasAssignments"))
 					return true;
 				if(name.equals("Nests"))
@@ -925,10 +925,10 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 			}
 			
 			/**
-			 * Gives the schema type names in the same positional order as fillAttributes and
+			 * Gives the schema type names in the same positional order as a(ArrayList) and
 			 * getStepLine.
 			 */
-			final String[] getAttributeTypes() {
+			final String[] b() {
 				return new String[] {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
@@ -941,10 +941,10 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 			}
 			
 			/**
-			 * Gives the expected runtime class for each position used by fillAttributes, index for
+			 * Gives the expected runtime class for each position used by a(ArrayList), index for
 			 * index.
 			 */
-			final Class<?>[] getAttributeClasses() {
+			final Class<?>[] c() {
 				return new Class<?>[] {
 					IfcGloballyUniqueId.Ifc4x3.class,
 					IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -1004,7 +1004,7 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 				return stepLineNumber;
 			}
 			
-			final void setStepLineNumber(int lineNumber) {
+			final void a(int lineNumber) {
 				this.stepLineNumber = lineNumber;
 			}
 			
@@ -1016,11 +1016,11 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 				return new String("#" + stepLineNumber);
 			}
 			
-			final ArrayList<CloneableObject> getAttributes() {
+			final ArrayList<CloneableObject> d() {
 				return this.attributes;
 			}
 			
-			final void setAttributes(ArrayList<CloneableObject> attrList) {
+			final void b(ArrayList<CloneableObject> attrList) {
 				this.attributes = attrList;
 			}
 			
@@ -1062,7 +1062,7 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 				}
 			}
 				
-			final AttributeCheckReport createAttributeCheckReport() {
+			final AttributeCheckReport e() {
 				return new AttributeCheckReport();
 			}
 			

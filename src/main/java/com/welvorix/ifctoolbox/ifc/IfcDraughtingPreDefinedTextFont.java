@@ -52,41 +52,41 @@ public interface IfcDraughtingPreDefinedTextFont extends ClassInterface, Cloneab
             }
 
             @Override
-            final void setAttributeValues(ArrayList<CloneableObject> attrValues) {
+            final void a(ArrayList<CloneableObject> attrValues) {
                 
                 // Name is read from position 0; an empty list throws IndexOutOfBoundsException.
                 this.Name = (IfcLabel.Ifc2x3) attrValues.get(0);
             }
 
             @Override
-            final void clearAttributes() {
+            final void a() {
                 listeners = null;
                 inverses = null;
                 Name = null;
             }
 
             @Override
-            final void setInverseAttribute(String attr, Object value) {
+            final void a(String attr, Object value) {
                 throw new RuntimeException("Unknown inverse attribute: " + attr);
             }
 
             @Override
-            final Object getInverseAttribute(String attr) {
+            final Object a(String attr) {
                 throw new RuntimeException("Unknown inverse attribute: " + attr);
             }
 
             @Override
-            final boolean hasInverseAttribute(String attr) {
+            final boolean b(String attr) {
                 return false;
             }
 
             @Override
-            final String[] getAttributeNames() {
+            final String[] b() {
                 return new String[] { "IfcLabel" };
             }
 
             @Override
-            final Class<?>[] getAttributeTypes() {
+            final Class<?>[] c() {
                 return new Class<?>[] { IfcLabel.Ifc2x3.class };
             }
 
@@ -111,7 +111,7 @@ public interface IfcDraughtingPreDefinedTextFont extends ClassInterface, Cloneab
             }
 
             @Override
-            final void setStepLineNumber(int stepLineNumber) {
+            final void a(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -122,12 +122,12 @@ public interface IfcDraughtingPreDefinedTextFont extends ClassInterface, Cloneab
             }
 
             @Override
-            final ArrayList<CloneableObject> getInverseList() {
+            final ArrayList<CloneableObject> d() {
                 return inverses;
             }
 
             @Override
-            final void setInverseList(ArrayList<CloneableObject> inverses) {
+            final void b(ArrayList<CloneableObject> inverses) {
                 this.inverses = inverses;
             }
 
@@ -171,7 +171,7 @@ public interface IfcDraughtingPreDefinedTextFont extends ClassInterface, Cloneab
             }
 
             @Override
-            final AttributeCheckReport checkAttributes() {
+            final AttributeCheckReport e() {
                 AttributeCheckReport res = new AttributeCheckReport();
                 return res;
             }

@@ -95,14 +95,14 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 				this.EdgeList = EdgeList;
 			}
 
-			final void setValuesFrom(ArrayList< CloneableObject> attributes)
+			final void a(ArrayList< CloneableObject> attributes)
 			{
 				// Index 0 is the only attribute, EdgeList; the cast is unchecked, so a wrong
 				// element type shows up only when an element is read.
 				this.EdgeList = ( LIST<IfcOrientedEdge.Ifc2x3>)attributes.get(0);
 			}
 
-			final void clearAttributes()
+			final void a()
 			{
 				// Drops listeners and inverse sets along with the attribute, so nothing further is
 				// notified about this instance.
@@ -117,7 +117,7 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 			 * Only "LayerAssignments" and "StyledByItem" are known here; any other name throws.
 			 * Version Ifc2x3 uses the plural spelling.
 			 */
-			final void setInverse(String attrName, Object val)
+			final void a(String attrName, Object val)
 			{
 				if (attrName.equals("LayerAssignments"))
 				{
@@ -133,7 +133,7 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 				}
 			}
 
-			final Object getInverse(String attrName)
+			final Object a(String attrName)
 			{
 				if (attrName.equals("LayerAssignments"))
 				{
@@ -148,10 +148,10 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Must match the names accepted by setInverse and getInverse; unknown names return
+			 * Must match the names accepted by a(String, Object) and a(String); unknown names return
 			 * false instead of throwing.
 			 */
-			final boolean isInverse(String attrName)
+			final boolean b(String attrName)
 			{
 				if (attrName.equals("LayerAssignments"))
 				{
@@ -165,12 +165,12 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 					return false;
 			}
 
-			final String[] getAttributeNames() {
-				// One entry per attribute, in the same order as getAttributeTypes and
-				// setValuesFrom.
+			final String[] b() {
+				// One entry per attribute, in the same order as c() and
+				// a(ArrayList).
 				return new String[] { "LIST<IfcOrientedEdge>"};
 			}
-			final Class<?>[] getAttributeTypes() {
+			final Class<?>[] c() {
 				return new Class< ?>[] { LIST.class};
 			}
 
@@ -193,7 +193,7 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 
-			final void setStepLineNumber(int nr)
+			final void a(int nr)
 			{
 				this.stepLineNumber = nr;
 			}
@@ -205,11 +205,11 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList< CloneableObject> getAttributes() {
+			final ArrayList< CloneableObject> d() {
 				return attributes;
 			}
 
-			final void setAttributes(ArrayList< CloneableObject> attributes) {
+			final void b(ArrayList< CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -225,7 +225,7 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 				if (changeListeners != null)
 				{
 					changeListeners.remove(listener);
-					// The set goes back to null once empty, so fireChangeEvent and clearAttributes
+					// The set goes back to null once empty, so fireChangeEvent and a()
 					// can rely on a null test.
 					if (changeListeners.isEmpty())
 						changeListeners = null;
@@ -367,7 +367,7 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 				: null;
 			}
 
-			final AttributeCheckReport createAttributeCheckReport() {
+			final AttributeCheckReport e() {
 				AttributeCheckReport result = new AttributeCheckReport();
 				// EdgeList is required; a null list is reported as missing, but an empty list
 				// passes this check.
@@ -437,12 +437,12 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 				this.EdgeList = EdgeList;
 			}
 
-			final void setValuesFrom(ArrayList< CloneableObject> attributes)
+			final void a(ArrayList< CloneableObject> attributes)
 			{
 				this.EdgeList = ( LIST<IfcOrientedEdge.Ifc4>)attributes.get(0);
 			}
 
-			final void clearAttributes()
+			final void a()
 			{
 				changeListeners = null;
 				attributes = null;
@@ -451,7 +451,7 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 				StyledByItem_Inverse = null;
 			}
 
-			final void setInverse(String attrName, Object val)
+			final void a(String attrName, Object val)
 			{
 				// Ifc4 expects the singular "LayerAssignment"; the plural Ifc2x3 name throws here.
 				if (attrName.equals("LayerAssignment"))
@@ -468,7 +468,7 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 				}
 			}
 
-			final Object getInverse(String attrName)
+			final Object a(String attrName)
 			{
 				if (attrName.equals("LayerAssignment"))
 				{
@@ -482,7 +482,7 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 					throw new RuntimeException("Unknown inverse attribute: " + attrName);
 			}
 
-			final boolean isInverse(String attrName)
+			final boolean b(String attrName)
 			{
 				if (attrName.equals("LayerAssignment"))
 				{
@@ -496,10 +496,10 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 					return false;
 			}
 
-			final String[] getAttributeNames() {
+			final String[] b() {
 				return new String[] { "LIST<IfcOrientedEdge>"};
 			}
-			final Class<?>[] getAttributeTypes() {
+			final Class<?>[] c() {
 				return new Class< ?>[] { LIST.class};
 			}
 
@@ -520,7 +520,7 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 
-			final void setStepLineNumber(int nr)
+			final void a(int nr)
 			{
 				this.stepLineNumber = nr;
 			}
@@ -530,11 +530,11 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList< CloneableObject> getAttributes() {
+			final ArrayList< CloneableObject> d() {
 				return attributes;
 			}
 
-			final void setAttributes(ArrayList< CloneableObject> attributes) {
+			final void b(ArrayList< CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -675,7 +675,7 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 				: null;
 			}
 
-			final AttributeCheckReport createAttributeCheckReport() {
+			final AttributeCheckReport e() {
 				AttributeCheckReport result = new AttributeCheckReport();
 				result.addDemandedAttribute("EdgeList", (EdgeList != null));
 				return result;
@@ -743,12 +743,12 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 				this.EdgeList = EdgeList;
 			}
 
-			final void setValuesFrom(ArrayList< CloneableObject> attributes)
+			final void a(ArrayList< CloneableObject> attributes)
 			{
 				this.EdgeList = ( LIST<IfcOrientedEdge.Ifc4x3>)attributes.get(0);
 			}
 
-			final void clearAttributes()
+			final void a()
 			{
 				changeListeners = null;
 				attributes = null;
@@ -757,7 +757,7 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 				StyledByItem_Inverse = null;
 			}
 
-			final void setInverse(String attrName, Object val)
+			final void a(String attrName, Object val)
 			{
 				// Ifc4x3 expects the singular "LayerAssignment", just like Ifc4.
 				if (attrName.equals("LayerAssignment"))
@@ -774,7 +774,7 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 				}
 			}
 
-			final Object getInverse(String attrName)
+			final Object a(String attrName)
 			{
 				if (attrName.equals("LayerAssignment"))
 				{
@@ -788,7 +788,7 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 					throw new RuntimeException("Unknown inverse attribute: " + attrName);
 			}
 
-			final boolean isInverse(String attrName)
+			final boolean b(String attrName)
 			{
 				if (attrName.equals("LayerAssignment"))
 				{
@@ -802,10 +802,10 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 					return false;
 			}
 
-			final String[] getAttributeNames() {
+			final String[] b() {
 				return new String[] { "LIST<IfcOrientedEdge>"};
 			}
-			final Class<?>[] getAttributeTypes() {
+			final Class<?>[] c() {
 				return new Class< ?>[] { LIST.class};
 			}
 
@@ -826,7 +826,7 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 
-			final void setStepLineNumber(int nr)
+			final void a(int nr)
 			{
 				this.stepLineNumber = nr;
 			}
@@ -836,11 +836,11 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 				return "#" + stepLineNumber;
 			}
 
-			final ArrayList< CloneableObject> getAttributes() {
+			final ArrayList< CloneableObject> d() {
 				return attributes;
 			}
 
-			final void setAttributes(ArrayList< CloneableObject> attributes) {
+			final void b(ArrayList< CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 
@@ -981,7 +981,7 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 				: null;
 			}
 
-			final AttributeCheckReport createAttributeCheckReport() {
+			final AttributeCheckReport e() {
 				AttributeCheckReport result = new AttributeCheckReport();
 				result.addDemandedAttribute("EdgeList", (EdgeList != null));
 				return result;

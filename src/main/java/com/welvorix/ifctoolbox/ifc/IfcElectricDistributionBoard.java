@@ -83,7 +83,7 @@ public interface IfcElectricDistributionBoard
     
     /**
      * Holds the nine explicit attributes in STEP order, plus the inverse sets that other objects
-     * fill through setInverse.
+     * fill through a(String, Object).
      */
     class Instance
     extends InternalAccessClass
@@ -92,7 +92,7 @@ public interface IfcElectricDistributionBoard
     
     
         /**
-         * Raw attribute list kept through setAttributes and getAttributes; clearAttributes drops
+         * Raw attribute list kept through b(ArrayList) and d(); a() drops
          * it together with every field.
          */
         private ArrayList<CloneableObject> attributes;
@@ -104,7 +104,7 @@ public interface IfcElectricDistributionBoard
 
         /**
          * Number written as "#n" by getStepLine, getStepParameter and toString; it stays 0 until
-         * setStepLineNumber is called.
+         * a(int) is called.
          */
         private int stepLineNumber;
 
@@ -120,7 +120,7 @@ public interface IfcElectricDistributionBoard
   
   
     /**
-     * Inverse sets stay null until setInverse stores a set; the getters pass that null through
+     * Inverse sets stay null until a(String, Object) stores a set; the getters pass that null through
      * rather than returning an empty set.
      */
     protected com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc4> HasAssignments_Inverse;
@@ -155,7 +155,7 @@ public interface IfcElectricDistributionBoard
 
         /**
          * Leaves every attribute null, so getStepLine writes "$" for each field until setters or
-         * loadAttributes fill them.
+         * a(ArrayList) fill them.
          */
         public Instance(){
         }
@@ -223,7 +223,7 @@ public interface IfcElectricDistributionBoard
    * PredefinedType. A shorter list throws IndexOutOfBoundsException, and an element of the wrong
    * type throws ClassCastException. Null entries are accepted and leave that attribute unset.
    */
-  final void loadAttributes(ArrayList<CloneableObject> attrList){
+  final void a(ArrayList<CloneableObject> attrList){
     this.GlobalId   = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4)attrList.get(0);
     this.OwnerHistory   = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4)attrList.get(1);
     this.Name   = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4)attrList.get(2);
@@ -241,7 +241,7 @@ public interface IfcElectricDistributionBoard
    * Drops attributes, listeners and every inverse set without removing this board from the
    * PlacesObject or ShapeOfProduct sets of its placement and representation.
    */
-  final void clearAttributes(){
+  final void a(){
     this.attributes = null;
     this.listeners = null;
     this.GlobalId = null;
@@ -285,9 +285,9 @@ public interface IfcElectricDistributionBoard
     /**
      * The attributeName is the inverse name without the "_Inverse" suffix, e.g. "IsDefinedBy". The
      * value must be a SET or null, otherwise the cast throws. Any name outside the listed ones
-     * throws RuntimeException, so callers check hasInverse first.
+     * throws RuntimeException, so callers check b(String) first.
      */
-    final void setInverse(String attributeName, Object value){
+    final void a(String attributeName, Object value){
     
       // The SET is stored by reference, so later adds by the caller show up here; the public
       // getters hand out copies instead.
@@ -404,7 +404,7 @@ public interface IfcElectricDistributionBoard
      * of other entities can add to it directly. It may return null when nothing has been
      * registered yet.
      */
-    final Object getInverse(String attributeName){
+    final Object a(String attributeName){
     
           if(attributeName.equals("HasAssignments")){
             return this.HasAssignments_Inverse;
@@ -490,11 +490,11 @@ public interface IfcElectricDistributionBoard
         }
     
     /**
-     * Must list exactly the names setInverse and getInverse accept. Other entities call this
-     * before getInverse, so a name missing here would be skipped, and an extra name would make
-     * getInverse throw.
+     * Must list exactly the names a(String, Object) and a(String) accept. Other entities call this
+     * before a(String), so a name missing here would be skipped, and an extra name would make
+     * a(String) throw.
      */
-    final boolean hasInverse(String attributeName){
+    final boolean b(String attributeName){
     
           if(attributeName.equals("HasAssignments")){
             return true;
@@ -603,7 +603,7 @@ public interface IfcElectricDistributionBoard
      * Despite the method name, these are the attribute type names in STEP order. ObjectType and
      * Name both appear as "IfcLabel", so positions, not names, identify attributes.
      */
-    final String[] getAttributeNames(){
+    final String[] b(){
       return new String[]{
        "IfcGloballyUniqueId"
         ,"IfcOwnerHistory"
@@ -618,11 +618,11 @@ public interface IfcElectricDistributionBoard
     }
     
     /**
-     * Parallel to getAttributeNames, index by index. OwnerHistory names the concrete Instance
+     * Parallel to b(), index by index. OwnerHistory names the concrete Instance
      * class, and placement and representation use the schema-independent interfaces, so the parser
      * can resolve the entity-valued attributes.
      */
-    final Class<?>[] getAttributeTypes(){
+    final Class<?>[] c(){
       return new Class<?>[]{
       com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4.class
        , com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4.Instance.class
@@ -707,7 +707,7 @@ public interface IfcElectricDistributionBoard
    /**
     * Must be set before writing, otherwise this board and every reference to it print as "#0".
     */
-   final void setStepLineNumber(int i){
+   final void a(int i){
     this.stepLineNumber = i;
   }
   
@@ -719,12 +719,12 @@ public interface IfcElectricDistributionBoard
     return new String().concat("#").concat(String.valueOf(this.stepLineNumber));
   }
   
-   final ArrayList<CloneableObject> getAttributes(){
+   final ArrayList<CloneableObject> d(){
     return this.attributes;
   }
   
   
-   final void setAttributes(ArrayList<CloneableObject> attr){
+   final void b(ArrayList<CloneableObject> attr){
     this.attributes = attr;
   }
   
@@ -768,7 +768,7 @@ public interface IfcElectricDistributionBoard
     }
   }
    
-    final AttributeCheckReport createAttributeCheckReport(){
+    final AttributeCheckReport e(){
         return new AttributeCheckReport();
     }
    
@@ -1306,8 +1306,8 @@ public interface IfcElectricDistributionBoard
     protected com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByProperties.Ifc4x3> IsDefinedBy_Inverse;
     protected com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssignsToProduct.Ifc4x3> ReferencedBy_Inverse;
     /**
-     * Inverse not present in the Ifc4 Instance; setInverse, getInverse, hasInverse and
-     * clearAttributes must all list it.
+     * Inverse not present in the Ifc4 Instance; a(String, Object), a(String), b(String) and
+     * a() must all list it.
      */
     protected com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelPositions.Ifc4x3> PositionedRelativeTo_Inverse;
     protected com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelReferencedInSpatialStructure.Ifc4x3> ReferencedInStructures_Inverse;
@@ -1393,7 +1393,7 @@ public interface IfcElectricDistributionBoard
    * Expects nine entries in STEP order (0 GlobalId … 8 PredefinedType). A short list throws
    * IndexOutOfBoundsException, and a wrong type throws ClassCastException.
    */
-  final void loadAttributes(ArrayList<CloneableObject> attrList){
+  final void a(ArrayList<CloneableObject> attrList){
     this.GlobalId   = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3)attrList.get(0);
     this.OwnerHistory   = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3)attrList.get(1);
     this.Name   = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3)attrList.get(2);
@@ -1410,7 +1410,7 @@ public interface IfcElectricDistributionBoard
    * Clears fields and inverse sets, including the two Ifc4x3-only ones, but leaves this board in
    * the placement and representation back-sets.
    */
-  final void clearAttributes(){
+  final void a(){
     this.attributes = null;
     this.listeners = null;
     this.GlobalId = null;
@@ -1454,10 +1454,10 @@ public interface IfcElectricDistributionBoard
     }
     
     /**
-     * The names must match hasInverse exactly. An unknown name throws, and the SET is stored by
+     * The names must match b(String) exactly. An unknown name throws, and the SET is stored by
      * reference.
      */
-    final void setInverse(String attributeName, Object value){
+    final void a(String attributeName, Object value){
     
       if(attributeName.equals("HasAssignments")){
         this.HasAssignments_Inverse = (com.welvorix.step.core.SET)value;
@@ -1578,7 +1578,7 @@ public interface IfcElectricDistributionBoard
     /**
      * Returns the live set or null; the public getters copy it instead.
      */
-    final Object getInverse(String attributeName){
+    final Object a(String attributeName){
     
           if(attributeName.equals("HasAssignments")){
             return this.HasAssignments_Inverse;
@@ -1668,10 +1668,10 @@ public interface IfcElectricDistributionBoard
         }
     
     /**
-     * Must stay in step with setInverse and getInverse, including PositionedRelativeTo and
+     * Must stay in step with a(String, Object) and a(String), including PositionedRelativeTo and
      * HasSurfaceFeatures.
      */
-    final boolean hasInverse(String attributeName){
+    final boolean b(String attributeName){
     
           if(attributeName.equals("HasAssignments")){
             return true;
@@ -1784,7 +1784,7 @@ public interface IfcElectricDistributionBoard
      * Type names in STEP order; "IfcLabel" appears twice, so index, not name, identifies an
      * attribute.
      */
-    final String[] getAttributeNames(){
+    final String[] b(){
       return new String[]{
        "IfcGloballyUniqueId"
         ,"IfcOwnerHistory"
@@ -1799,10 +1799,10 @@ public interface IfcElectricDistributionBoard
     }
     
     /**
-     * Index-aligned with getAttributeNames; entity attributes use the Instance class or the
+     * Index-aligned with b(); entity attributes use the Instance class or the
      * schema-independent interface.
      */
-    final Class<?>[] getAttributeTypes(){
+    final Class<?>[] c(){
       return new Class<?>[]{
       com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3.class
        , com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3.Instance.class
@@ -1883,7 +1883,7 @@ public interface IfcElectricDistributionBoard
    /**
     * Must be assigned before writing, or the line and every reference to this board show "#0".
     */
-   final void setStepLineNumber(int i){
+   final void a(int i){
     this.stepLineNumber = i;
   }
   
@@ -1891,12 +1891,12 @@ public interface IfcElectricDistributionBoard
     return new String().concat("#").concat(String.valueOf(this.stepLineNumber));
   }
   
-   final ArrayList<CloneableObject> getAttributes(){
+   final ArrayList<CloneableObject> d(){
     return this.attributes;
   }
   
   
-   final void setAttributes(ArrayList<CloneableObject> attr){
+   final void b(ArrayList<CloneableObject> attr){
     this.attributes = attr;
   }
   
@@ -1935,7 +1935,7 @@ public interface IfcElectricDistributionBoard
     }
   }
    
-    final AttributeCheckReport createAttributeCheckReport(){
+    final AttributeCheckReport e(){
         return new AttributeCheckReport();
     }
    

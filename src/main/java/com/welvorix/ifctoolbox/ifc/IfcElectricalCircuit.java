@@ -159,7 +159,7 @@ public interface IfcElectricalCircuit extends ClassInterface, CloneableObject {
           protected IfcLabel.Ifc2x3  ObjectType;
     
           /**
-           * Inverse relations are filled only through setInverseAttribute. The explicit setters
+           * Inverse relations are filled only through a(String, Object). The explicit setters
            * below never touch them.
            */
           protected SET<IfcRelAssigns.Ifc2x3> HasAssignments_Inverse;
@@ -239,9 +239,9 @@ public interface IfcElectricalCircuit extends ClassInterface, CloneableObject {
           }
     
           @Override
-          final void restoreAttributes(ArrayList<CloneableObject> attr) {
+          final void a(ArrayList<CloneableObject> attr) {
     
-          	// Indexes 0 to 4 follow the order of getAttributeNames, getAttributeClasses and the
+          	// Indexes 0 to 4 follow the order of b(), c() and the
           	// STEP line. A list with fewer than five entries throws IndexOutOfBoundsException.
           	this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)attr.get(0); 
           	this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)attr.get(1); 
@@ -253,7 +253,7 @@ public interface IfcElectricalCircuit extends ClassInterface, CloneableObject {
 
 
           @Override
-          final void clearAttributes() {
+          final void a() {
             // Dropping the listeners means no one registered earlier is notified after a clear.
             // stepLineNumber is left unchanged.
             this.listeners = null;
@@ -277,7 +277,7 @@ public interface IfcElectricalCircuit extends ClassInterface, CloneableObject {
           }
 
           @Override
-          final void setInverseAttribute(String name, Object value)
+          final void a(String name, Object value)
           {
           	// Names are given without the _Inverse suffix, and an unknown name throws. For SET
           	// values, only the SET type is checked at runtime. A wrong element type surfaces
@@ -321,7 +321,7 @@ public interface IfcElectricalCircuit extends ClassInterface, CloneableObject {
           }
 
           @Override
-          final Object getInverseAttribute(String name)
+          final Object a(String name)
           {
           	if (name.equals("HasAssignments")) {
           	   return this.HasAssignments_Inverse;
@@ -354,9 +354,9 @@ public interface IfcElectricalCircuit extends ClassInterface, CloneableObject {
           }
 
           @Override
-          final boolean hasInverseAttribute(String name)
+          final boolean b(String name)
           {
-          	// These seven names must match setInverseAttribute and getInverseAttribute. Any other
+          	// These seven names must match a(String, Object) and a(String). Any other
           	// name returns false instead of throwing.
           	if (name.equals("HasAssignments")) {
           	   return true;
@@ -383,10 +383,10 @@ public interface IfcElectricalCircuit extends ClassInterface, CloneableObject {
           }
 
           @Override
-          final String[] getAttributeNames()
+          final String[] b()
           {
            // These are type names, not attribute names, so "IfcLabel" appears twice (Name, then
-           // ObjectType). Order and length must match getAttributeClasses and restoreAttributes.
+           // ObjectType). Order and length must match c() and a(ArrayList).
            return new String[]{
           	// attributes from supertype IfcRoot
            "IfcGloballyUniqueId", 
@@ -398,7 +398,7 @@ public interface IfcElectricalCircuit extends ClassInterface, CloneableObject {
            };
           }
           @Override
-          final Class[] getAttributeClasses()
+          final Class[] c()
           {
            return new Class[]{
           	// attributes from supertype IfcRoot
@@ -441,7 +441,7 @@ public interface IfcElectricalCircuit extends ClassInterface, CloneableObject {
              return stepLineNumber;
           }
           @Override
-          final void setStepLineNumber(int stepLineNumber)
+          final void a(int stepLineNumber)
           { 
              this.stepLineNumber = stepLineNumber;
           }
@@ -459,12 +459,12 @@ public interface IfcElectricalCircuit extends ClassInterface, CloneableObject {
           }
 
           @Override
-          final ArrayList<CloneableObject> getAttributes()
+          final ArrayList<CloneableObject> d()
           { 
              return this.attributes;
           }   
           @Override
-          final void setAttributes(ArrayList<CloneableObject> attributes)
+          final void b(ArrayList<CloneableObject> attributes)
           { 
              this.attributes = attributes;
           }   
@@ -533,7 +533,7 @@ public interface IfcElectricalCircuit extends ClassInterface, CloneableObject {
              return "IfcElectricalCircuit";
           }
           @Override
-          final AttributeCheckReport createAttributeCheckReport()
+          final AttributeCheckReport e()
           {
             return new AttributeCheckReport();
           }

@@ -270,8 +270,8 @@ Nested structure of composite environmental impact values.
   }
   
   @Override
-  final void loadAttributes(ArrayList<CloneableObject> attributes) {
-    // Indices 0 to 8 follow the attribute order of the STEP line, getTypeNames and getTypeClasses,
+  final void a(ArrayList<CloneableObject> attributes) {
+    // Indices 0 to 8 follow the attribute order of the STEP line, b() and c(),
     // so reordering any one of them means reordering all four. Fields are set directly, so no
     // change event fires while loading.
     Name=(IfcLabel.Ifc2x3)attributes.get(0);
@@ -286,7 +286,7 @@ Nested structure of composite environmental impact values.
   }
 
   @Override
-  final void reset(){
+  final void a(){
    // Clears listeners and the raw attribute list along with all attribute and inverse fields. The
    // step line number is kept.
    listeners=null;
@@ -307,7 +307,7 @@ Nested structure of composite environmental impact values.
   }
 
   @Override
-  final void setInverse(String paramName, Object paramValue){
+  final void a(String paramName, Object paramValue){
     // Keys are the inverse names without the "_Inverse" suffix. The raw cast is unchecked, so a
     // SET of the wrong element type fails only later, when it is read.
     if (paramName.equals("ValuesReferenced")){
@@ -317,12 +317,12 @@ Nested structure of composite environmental impact values.
     }else if (paramName.equals("IsComponentIn")){
       IsComponentIn_Inverse = (SET)paramValue;
     }else {
-      // Unknown names throw here, while hasInverse returns false for them.
+      // Unknown names throw here, while b(String) returns false for them.
       throw new RuntimeException("Unknown inverse attribute: "+paramName);
   }}
 
   @Override
-  final Object getInverse(String paramName){
+  final Object a(String paramName){
     if (paramName.equals("ValuesReferenced")){
       return ValuesReferenced_Inverse;
     }else if (paramName.equals("ValueOfComponents")){
@@ -334,8 +334,8 @@ Nested structure of composite environmental impact values.
   }}
 
   @Override
-  final boolean hasInverse(String paramName){
-    // Lets callers test a name before setInverse or getInverse, which throw on unknown names.
+  final boolean b(String paramName){
+    // Lets callers test a name before a(String, Object) or a(String), which throw on unknown names.
     if (paramName.equals("ValuesReferenced")){
       return true;
     }else if (paramName.equals("ValueOfComponents")){
@@ -345,7 +345,7 @@ Nested structure of composite environmental impact values.
   }else return false;}
 
   @Override
-  final String[] getTypeNames(){
+  final String[] b(){
 // Entry i names the type of attribute i in STEP order; the two IfcDateTimeSelect entries are
 // ApplicableDate and FixedUntilDate.
 return new String[]{
@@ -361,8 +361,8 @@ return new String[]{
   }
 
   @Override
-  final Class<?>[] getTypeClasses(){
-// Must stay index-aligned with getTypeNames and loadAttributes.
+  final Class<?>[] c(){
+// Must stay index-aligned with b() and a(ArrayList).
 return new Class[]{
 IfcLabel.Ifc2x3.class,
 IfcText.Ifc2x3.class,
@@ -434,21 +434,21 @@ else
     return stepLineNumber;
   }
   @Override
-  final void setStepLineNumber(int number){
+  final void a(int number){
   stepLineNumber= number;
   }
   
   public String getStepParameter(boolean typed){
   // The typed flag is ignored; an entity is always written as a "#n" reference. The number is 0
-  // until setStepLineNumber has run.
+  // until a(int) has run.
   return new String("#" + stepLineNumber);
   }
 
   private ArrayList<CloneableObject> attributes;
   @Override
-  final ArrayList<CloneableObject> getAttributes(){return attributes;}
+  final ArrayList<CloneableObject> d(){return attributes;}
   @Override
-  final void setAttributes(ArrayList<CloneableObject> a){attributes=a;}
+  final void b(ArrayList<CloneableObject> a){attributes=a;}
   private HashSet<ObjectChangeListener> listeners;
   /**This method adds an ObjectChangeListener.
   */
@@ -745,7 +745,7 @@ Nested structure of composite environmental impact values.
   }
   
     @Override
-    final AttributeCheckReport checkRequiredAttributes() {
+    final AttributeCheckReport e() {
     AttributeCheckReport report = new AttributeCheckReport();
       // Only ImpactType and Category are demanded; all other attributes may stay null and are
       // written as "$".

@@ -89,11 +89,11 @@ public interface IfcExtrudedAreaSolidTapered extends ClassInterface, CloneableOb
 			/**
 			 * Positions 0 to 4 must follow the STEP argument order SweptArea, Position,
 			 * ExtrudedDirection, Depth, EndSweptArea. This is the same order used by
-			 * getAttributeNames, getAttributeTypes and getStepLine. Reordering any one of them
+			 * b(), c() and getStepLine. Reordering any one of them
 			 * breaks reading or writing files. Fields are assigned directly, so no change event is
 			 * fired while loading.
 			 */
-			final void loadAttributes(ArrayList<CloneableObject> attributes) {
+			final void a(ArrayList<CloneableObject> attributes) {
 				this.SweptArea = (IfcProfileDef.Ifc4) attributes.get(0);
 				this.Position = (IfcAxis2Placement3D.Ifc4) attributes.get(1);
 				this.ExtrudedDirection = (IfcDirection.Ifc4) attributes.get(2);
@@ -105,7 +105,7 @@ public interface IfcExtrudedAreaSolidTapered extends ClassInterface, CloneableOb
 			 * This also drops the listeners and the raw attribute list, leaving the object as
 			 * empty as a default-constructed one apart from its step line number.
 			 */
-			final void clearAttributes() {
+			final void a() {
 				this.changeListeners = null;
 				this.attributeValues = null;
 				this.SweptArea = null;
@@ -119,32 +119,32 @@ public interface IfcExtrudedAreaSolidTapered extends ClassInterface, CloneableOb
 
 			/**
 			 * Only the STEP names "LayerAssignment" and "StyledByItem" are accepted. Any other
-			 * name throws, so a new inverse attribute needs a branch here, in getInverseAttribute
-			 * and in isInverseAttribute.
+			 * name throws, so a new inverse attribute needs a branch here, in a(String)
+			 * and in b(String).
 			 */
-			final void setInverseAttribute(String stepTokenName, Object value) {
+			final void a(String stepTokenName, Object value) {
 				     if (stepTokenName.equals("LayerAssignment")) this.LayerAssignment_Inverse = (SET) value;
 				else if (stepTokenName.equals("StyledByItem")) this.StyledByItem_Inverse = (SET) value;
 				else throw new RuntimeException("Unknown inverse attribute: " + stepTokenName);
 			}
 
-			final Object getInverseAttribute(String stepTokenName) {
+			final Object a(String stepTokenName) {
 				     if (stepTokenName.equals("LayerAssignment")) return this.LayerAssignment_Inverse;
 				else if (stepTokenName.equals("StyledByItem")) return this.StyledByItem_Inverse;
 				else throw new RuntimeException("Unknown inverse attribute: " + stepTokenName);
 			}
 
 			/**
-			 * This must accept exactly the names handled by setInverseAttribute and
-			 * getInverseAttribute.
+			 * This must accept exactly the names handled by a(String, Object) and
+			 * a(String).
 			 */
-			final boolean isInverseAttribute(String stepTokenName) {
+			final boolean b(String stepTokenName) {
 				     if (stepTokenName.equals("LayerAssignment")) return true;
 				else if (stepTokenName.equals("StyledByItem")) return true;
 				else return false;
 			}
 
-			final String[] getAttributeNames() {
+			final String[] b() {
 				return new String[] { "IfcProfileDef", "IfcAxis2Placement3D", "IfcDirection", "IfcPositiveLengthMeasure", "IfcProfileDef" };
 			}
 			
@@ -152,7 +152,7 @@ public interface IfcExtrudedAreaSolidTapered extends ClassInterface, CloneableOb
 			 * Depth is listed by its interface type, while the entity attributes are listed by
 			 * their Instance classes.
 			 */
-			final Class<?>[] getAttributeTypes() {
+			final Class<?>[] c() {
 				return new Class<?>[] { IfcProfileDef.Ifc4.Instance.class, IfcAxis2Placement3D.Ifc4.Instance.class, IfcDirection.Ifc4.Instance.class,
 						IfcPositiveLengthMeasure.Ifc4.class, IfcProfileDef.Ifc4.Instance.class};
 			}
@@ -181,7 +181,7 @@ public interface IfcExtrudedAreaSolidTapered extends ClassInterface, CloneableOb
 				return stepLineNumber;
 			}
 
-			final void setStepLineNumber(int stepLineNumber) {
+			final void a(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -193,11 +193,11 @@ public interface IfcExtrudedAreaSolidTapered extends ClassInterface, CloneableOb
 				return "#" + this.stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> getAttributes() {
+			final ArrayList<CloneableObject> d() {
 				return attributeValues;
 			}
 
-			final void setAttributes(ArrayList<CloneableObject> attributes) {
+			final void b(ArrayList<CloneableObject> attributes) {
 				this.attributeValues = attributes;
 			}
 
@@ -316,7 +316,7 @@ public interface IfcExtrudedAreaSolidTapered extends ClassInterface, CloneableOb
 			/**
 			 * Only EndSweptArea is checked as demanded here.
 			 */
-			final AttributeCheckReport getAttributeCheckReport() {
+			final AttributeCheckReport e() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("EndSweptArea", this.EndSweptArea != null);
 				return report;
@@ -381,9 +381,9 @@ public interface IfcExtrudedAreaSolidTapered extends ClassInterface, CloneableOb
 
 			/**
 			 * Same order as the Ifc4 version: SweptArea, Position, ExtrudedDirection, Depth,
-			 * EndSweptArea. It must match getAttributeNames, getAttributeTypes and getStepLine.
+			 * EndSweptArea. It must match b(), c() and getStepLine.
 			 */
-			final void loadAttributes(ArrayList<CloneableObject> attributes) {
+			final void a(ArrayList<CloneableObject> attributes) {
 				this.SweptArea = (IfcProfileDef.Ifc4x3) attributes.get(0);
 				this.Position = (IfcAxis2Placement3D.Ifc4x3) attributes.get(1);
 				this.ExtrudedDirection = (IfcDirection.Ifc4x3) attributes.get(2);
@@ -395,7 +395,7 @@ public interface IfcExtrudedAreaSolidTapered extends ClassInterface, CloneableOb
 			 * Listeners and the raw attribute list are cleared along with every attribute and
 			 * inverse.
 			 */
-			final void clearAttributes() {
+			final void a() {
 				this.changeListeners = null;
 				this.attributeValues = null;
 				this.SweptArea = null;
@@ -409,31 +409,31 @@ public interface IfcExtrudedAreaSolidTapered extends ClassInterface, CloneableOb
 
 			/**
 			 * Only "LayerAssignment" and "StyledByItem" are accepted. Other names throw, so keep
-			 * this in step with getInverseAttribute and isInverseAttribute.
+			 * this in step with a(String) and b(String).
 			 */
-			final void setInverseAttribute(String stepTokenName, Object value) {
+			final void a(String stepTokenName, Object value) {
 				     if (stepTokenName.equals("LayerAssignment")) this.LayerAssignment_Inverse = (SET) value;
 				else if (stepTokenName.equals("StyledByItem")) this.StyledByItem_Inverse = (SET) value;
 				else throw new RuntimeException("Unknown inverse attribute: " + stepTokenName);
 			}
 
-			final Object getInverseAttribute(String stepTokenName) {
+			final Object a(String stepTokenName) {
 				     if (stepTokenName.equals("LayerAssignment")) return this.LayerAssignment_Inverse;
 				else if (stepTokenName.equals("StyledByItem")) return this.StyledByItem_Inverse;
 				else throw new RuntimeException("Unknown inverse attribute: " + stepTokenName);
 			}
 
-			final boolean isInverseAttribute(String stepTokenName) {
+			final boolean b(String stepTokenName) {
 				     if (stepTokenName.equals("LayerAssignment")) return true;
 				else if (stepTokenName.equals("StyledByItem")) return true;
 				else return false;
 			}
 
-			final String[] getAttributeNames() {
+			final String[] b() {
 				return new String[] { "IfcProfileDef", "IfcAxis2Placement3D", "IfcDirection", "IfcPositiveLengthMeasure", "IfcProfileDef" };
 			}
 			
-			final Class<?>[] getAttributeTypes() {
+			final Class<?>[] c() {
 				return new Class<?>[] { IfcProfileDef.Ifc4x3.Instance.class, IfcAxis2Placement3D.Ifc4x3.Instance.class, IfcDirection.Ifc4x3.Instance.class,
 						IfcPositiveLengthMeasure.Ifc4x3.class, IfcProfileDef.Ifc4x3.Instance.class};
 			}
@@ -458,7 +458,7 @@ public interface IfcExtrudedAreaSolidTapered extends ClassInterface, CloneableOb
 				return stepLineNumber;
 			}
 
-			final void setStepLineNumber(int stepLineNumber) {
+			final void a(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
 
@@ -469,11 +469,11 @@ public interface IfcExtrudedAreaSolidTapered extends ClassInterface, CloneableOb
 				return "#" + this.stepLineNumber;
 			}
 
-			final ArrayList<CloneableObject> getAttributes() {
+			final ArrayList<CloneableObject> d() {
 				return attributeValues;
 			}
 
-			final void setAttributes(ArrayList<CloneableObject> attributes) {
+			final void b(ArrayList<CloneableObject> attributes) {
 				this.attributeValues = attributes;
 			}
 
@@ -588,7 +588,7 @@ public interface IfcExtrudedAreaSolidTapered extends ClassInterface, CloneableOb
 			/**
 			 * Only EndSweptArea is checked as demanded here.
 			 */
-			final AttributeCheckReport getAttributeCheckReport() {
+			final AttributeCheckReport e() {
 				AttributeCheckReport report = new AttributeCheckReport();
 				report.addDemandedAttribute("EndSweptArea", this.EndSweptArea != null);
 				return report;

@@ -118,7 +118,7 @@ public interface IfcGeographicCRS extends ClassInterface, CloneableObject
 
       // internal methods
 
-      final void setAttributes(ArrayList<CloneableObject> attributeValues)
+      final void a(ArrayList<CloneableObject> attributeValues)
       {
         // Positions follow the STEP attribute order Name, Description, GeodeticDatum,
         // PrimeMeridian, AngleUnit, HeightUnit; the list must hold at least six entries or get
@@ -135,7 +135,7 @@ public interface IfcGeographicCRS extends ClassInterface, CloneableObject
        * Drops listeners and inverse sets as well as the direct attributes, leaving the instance as
        * if newly constructed except for its step line number.
        */
-      final void clearAttributes()
+      final void a()
       {
         this.changeListeners = null;
         this.attributeValues = null;
@@ -149,7 +149,7 @@ public interface IfcGeographicCRS extends ClassInterface, CloneableObject
         this.WellKnownText_Inverse = null;
       }
 
-      final void setInverseAttribute(String attrName, Object value)
+      final void a(String attrName, Object value)
       {
         // The raw SET cast is unchecked; a value of another type fails here, but wrong element
         // types fail only later when elements are read.
@@ -158,24 +158,24 @@ public interface IfcGeographicCRS extends ClassInterface, CloneableObject
         else {throw new RuntimeException("Unknown inverse attribute: " + attrName);}
       }
 
-      final Object getInverseAttribute(String attrName)
+      final Object a(String attrName)
       {
         if (attrName.equals("HasCoordinateOperation")) {return this.HasCoordinateOperation_Inverse;}
         else if (attrName.equals("WellKnownText")) {return this.WellKnownText_Inverse;}
         else {throw new RuntimeException("Unknown inverse attribute: " + attrName);}
       }
 
-      final boolean isInverseAttribute(String attrName)
+      final boolean b(String attrName)
       {
         if (attrName.equals("HasCoordinateOperation")) {return true;}
         else if (attrName.equals("WellKnownText")) {return true;}
         else {return false;}
       }
 
-      final String[] getAttributeTypeNames()
+      final String[] b()
       {return new String[] {"IfcLabel", "IfcText", "IfcIdentifier", "IfcIdentifier", "IfcNamedUnit", "IfcNamedUnit"};}
 
-      final Class<?>[] getAttributeClasses()
+      final Class<?>[] c()
       {return new Class[] {IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, IfcNamedUnit.class, IfcNamedUnit.class};}
 
 
@@ -202,17 +202,17 @@ public interface IfcGeographicCRS extends ClassInterface, CloneableObject
       {return stepLineNumber;}
 
       final void
-      setStepLineNumber(int stepLineNumber)
+      a(int stepLineNumber)
       {this.stepLineNumber = stepLineNumber;}
 
       public  String
       getStepParameter(boolean compressComplexTypes)
       {return "#"+stepLineNumber;}
 
-      final ArrayList<CloneableObject> getAttributeValues()
+      final ArrayList<CloneableObject> d()
       {return this.attributeValues;}
 
-      final void setAttributeValues(final ArrayList<CloneableObject> attributeValues)
+      final void b(final ArrayList<CloneableObject> attributeValues)
       {this.attributeValues = attributeValues;}
 
 
@@ -225,7 +225,7 @@ public interface IfcGeographicCRS extends ClassInterface, CloneableObject
       public  void removeObjectChangeListener(ObjectChangeListener changeListener)
       {if (changeListeners != null)
       {changeListeners.remove(changeListener);
-        // Reset to null when empty so fireChangeEvent and clearAttributes treat "no listeners" one
+        // Reset to null when empty so fireChangeEvent and a() treat "no listeners" one
         // way.
         if (changeListeners.isEmpty()) {changeListeners = null;}
       }}
@@ -332,7 +332,7 @@ public interface IfcGeographicCRS extends ClassInterface, CloneableObject
       /**
        * No attribute rules are checked here; the report is always empty.
        */
-      final AttributeCheckReport createCheckReport()
+      final AttributeCheckReport e()
       {
         return new AttributeCheckReport();
       }

@@ -348,7 +348,7 @@ public interface IfcIndexedPolygonalFaceWithVoids
              * Creates the outer list on first use. The inner list is checked and then stored by
              * reference.
              */
-            public void addInnerCoordIndices(LIST<? extends IfcPositiveInteger> newValue) {     if (this.InnerCoordIndices == null) {        this.InnerCoordIndices = new LIST();        }CollectionUtils.checkType(newValue, IfcPositiveInteger.Ifc4.class);        this.InnerCoordIndices.add(newValue);        fireChangeEvent();     }
+            public void addInnerCoordIndices(LIST<? extends IfcPositiveInteger> newValue) {     if (this.InnerCoordIndices == null) {        this.InnerCoordIndices = new LIST();        }CollectionUtils.checkType(newValue, IfcPositiveInteger.Ifc4.class);        this.InnerCoordIndices.add((LIST)newValue);        fireChangeEvent();     }
 
             /**
              * Creates the outer list on first use, even if the later checks throw, so a failed
@@ -605,7 +605,7 @@ public interface IfcIndexedPolygonalFaceWithVoids
              * Creates the outer list on first use. The inner list is checked and then stored by
              * reference.
              */
-            public void addInnerCoordIndices(LIST<? extends IfcPositiveInteger> newValue) {     if (this.InnerCoordIndices == null) {        this.InnerCoordIndices = new LIST();        }CollectionUtils.checkType(newValue, IfcPositiveInteger.Ifc4x3.class);        this.InnerCoordIndices.add(newValue);        fireChangeEvent();     }
+            public void addInnerCoordIndices(LIST<? extends IfcPositiveInteger> newValue) {     if (this.InnerCoordIndices == null) {        this.InnerCoordIndices = new LIST();        }CollectionUtils.checkType(newValue, IfcPositiveInteger.Ifc4x3.class);        this.InnerCoordIndices.add((LIST)newValue);        fireChangeEvent();     }
 
             /**
              * Creates the outer list on first use, even if the later checks throw, so a failed

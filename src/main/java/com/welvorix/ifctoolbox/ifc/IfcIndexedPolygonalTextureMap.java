@@ -133,8 +133,8 @@ public interface IfcIndexedPolygonalTextureMap extends ClassInterface, Cloneable
             }
 
             @Override
-            final void setAttributeValues(ArrayList<CloneableObject> attributeValues) {
-                // Indices 0 to 3 must follow the order of getAttributeNames and of the STEP
+            final void a(ArrayList<CloneableObject> attributeValues) {
+                // Indices 0 to 3 must follow the order of b() and of the STEP
                 // parameters: Maps, MappedTo, TexCoords, TexCoordIndices. The raw casts leave
                 // element types unchecked.
                 this.Maps = (LIST) attributeValues.get(0);
@@ -145,7 +145,7 @@ public interface IfcIndexedPolygonalTextureMap extends ClassInterface, Cloneable
             }
 
             @Override
-            final void clearAttributeValues() {
+            final void a() {
                 // Drops the listeners and the inverse list along with the attributes. Referenced
                 // objects keep their inverse links to this instance.
                 this.changeListeners = null;
@@ -157,20 +157,20 @@ public interface IfcIndexedPolygonalTextureMap extends ClassInterface, Cloneable
             }
 
             @Override
-            final void setInverseAttribute(String name, Object value) {
+            final void a(String name, Object value) {
                 // This entity declares no inverse attributes, so every name is rejected.
-                // hasInverseAttribute returns false, so callers that test it first never reach
+                // b(String) returns false, so callers that test it first never reach
                 // here.
                 throw new RuntimeException("Unknown inverse attribute: " + name);
             }
 
             @Override
-            final Object getInverseAttribute(String name) {
+            final Object a(String name) {
                 throw new RuntimeException("Unknown inverse attribute: " + name);
             }
 
             @Override
-            final boolean hasInverseAttribute(String name) {
+            final boolean b(String name) {
                 return false;
             }
 
@@ -210,13 +210,13 @@ public interface IfcIndexedPolygonalTextureMap extends ClassInterface, Cloneable
             }
 
             @Override
-            final String[] getAttributeNames() {
-                // This order must match setAttributeValues and getStepLine.
+            final String[] b() {
+                // This order must match a(ArrayList) and getStepLine.
                 return new String[]{"LIST<IfcSurfaceTexture>", "IfcTessellatedFaceSet", "IfcTextureVertexList", "SET<IfcTextureCoordinateIndices>"};
             }
 
             @Override
-            final Class<?>[] getAttributeTypes() {
+            final Class<?>[] c() {
                 return new Class[]{LIST.class, IfcTessellatedFaceSet.class, IfcTextureVertexList.Ifc4x3.Instance.class, SET.class};
             }
 
@@ -236,7 +236,7 @@ public interface IfcIndexedPolygonalTextureMap extends ClassInterface, Cloneable
             }
 
             @Override
-            final void setStepLineNumber(int stepLineNumber) {
+            final void a(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -248,12 +248,12 @@ public interface IfcIndexedPolygonalTextureMap extends ClassInterface, Cloneable
             }
 
             @Override
-            final ArrayList<CloneableObject> getInverses() {
+            final ArrayList<CloneableObject> d() {
                 return this.inverses;
             }
 
             @Override
-            final void setInverses(ArrayList<CloneableObject> newInverses) {
+            final void b(ArrayList<CloneableObject> newInverses) {
                 this.inverses = newInverses;
             }
 
@@ -606,7 +606,7 @@ public interface IfcIndexedPolygonalTextureMap extends ClassInterface, Cloneable
             }
 
             @Override
-            final AttributeCheckReport buildAttributeReport() {
+            final AttributeCheckReport e() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 // Only TexCoordIndices is reported as demanded; the other three attributes are not
                 // checked here.

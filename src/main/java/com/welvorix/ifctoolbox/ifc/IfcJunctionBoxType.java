@@ -296,9 +296,9 @@ extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> list) {
+			final void a(ArrayList<CloneableObject> list) {
 				// Slot positions 0..9 follow the STEP attribute order of IFCJUNCTIONBOXTYPE and
-				// must match getAttributeTypes, getAttributeClasses and getStepLine. A null slot
+				// must match b(), c() and getStepLine. A null slot
 				// leaves the field null.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)list.get( 0 );
 				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)list.get( 1 );
@@ -315,7 +315,7 @@ extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void reset() {
+			final void a() {
 				// Clears the listeners and the internal attributes list as well as every explicit
 				// and inverse attribute. The property sets' own DefinesType inverses are not
 				// touched here.
@@ -340,7 +340,7 @@ extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setInverse(String attributeName, Object value) {
+			final void a(String attributeName, Object value) {
 				if(attributeName.equals( "HasAssignments" )) {
                     HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)value;
 				} else if(attributeName.equals( "IsDecomposedBy" )) {
@@ -352,14 +352,14 @@ extends ClassInterface, CloneableObject {
 				} else if(attributeName.equals( "ObjectTypeOf" )) {
                     ObjectTypeOf_Inverse = (SET<IfcRelDefinesByType.Ifc2x3>)value;
 				} else {
-					// Unknown names throw, while hasInverse answers false for them. Callers that
-					// may pass other names check hasInverse first, as addDefinesType does.
+					// Unknown names throw, while b(String) answers false for them. Callers that
+					// may pass other names check b(String) first, as addDefinesType does.
 					throw new RuntimeException( "Unknown inverse attribute: " + attributeName );
 				}
 			}
 
 			@Override
-			final Object getInverse(String attributeName) {
+			final Object a(String attributeName) {
 				if(attributeName.equals( "HasAssignments" )) {
                     return this.HasAssignments_Inverse;
 				} else if(attributeName.equals( "IsDecomposedBy" )) {
@@ -376,8 +376,8 @@ extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean hasInverse(String attributeName) {
-				// The answer is true exactly for the five names that setInverse and getInverse
+			final boolean b(String attributeName) {
+				// The answer is true exactly for the five names that a(String, Object) and a(String)
 				// accept. Keep the three methods in step when an inverse is added.
 				if(attributeName.equals( "HasAssignments" )) {
                     return true;
@@ -396,7 +396,7 @@ extends ClassInterface, CloneableObject {
 			/** Registers this instance in the DefinesType inverse of every assigned property set. */
 			private void addToDefinesType() {
 				// With a null set nothing is registered. Property sets whose class has no
-				// DefinesType inverse are skipped rather than making setInverse throw.
+				// DefinesType inverse are skipped rather than making a(String, Object) throw.
 				if(this.HasPropertySets != null) {
 					for (IfcPropertySetDefinition propertySetDefinition : this.HasPropertySets) {
 						InternalAccessClass definition = (InternalAccessClass)propertySetDefinition;
@@ -849,7 +849,7 @@ extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport checkAttributes() {
+			final AttributeCheckReport e() {
 					AttributeCheckReport acr = new AttributeCheckReport();
 					// PredefinedType is the only attribute this check demands. All other slots may
 					// be null and are written as "$".
@@ -926,7 +926,7 @@ extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setStepLineNumber( int i ) {
+			final void a( int i ) {
 				this.stepLineNumber = i;
 			}
 
@@ -948,15 +948,15 @@ extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] getAttributeTypes() {
+			final String[] b() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcJunctionBoxTypeEnum"};
 			}
 
 			@Override
-			final Class<?>[] getAttributeClasses() {
+			final Class<?>[] c() {
 				// Owner history is listed by its Instance class while every other single-valued
 				// slot is listed by its schema interface; keep this entry in step with the field
-				// type if either changes. The ten entries are ordered as in loadAttributes and
+				// type if either changes. The ten entries are ordered as in a(ArrayList) and
 				// getStepLine.
 				return new Class[] {IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcLabel.Ifc2x3.class, SET.class, LIST.class, IfcLabel.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcJunctionBoxTypeEnum.Ifc2x3.class};
 			}
@@ -966,7 +966,7 @@ extends ClassInterface, CloneableObject {
 			 * @return the attributes list.
 			 */
 			@Override
-			final ArrayList<CloneableObject> getAttributes() {
+			final ArrayList<CloneableObject> d() {
 				return attributes;
 			}
 
@@ -974,7 +974,7 @@ extends ClassInterface, CloneableObject {
 			 * Sets the attributes list of this instance. These attributes are used internally. This method should NOT be called by user.
 			 */
 			@Override
-			final void setAttributes( ArrayList<CloneableObject> attributes ) {
+			final void b( ArrayList<CloneableObject> attributes ) {
 				this.attributes = attributes;
 			}
 
@@ -1237,8 +1237,8 @@ extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> list) {
-				// Slots 0..9 must keep the order used by getAttributeTypes, getAttributeClasses
+			final void a(ArrayList<CloneableObject> list) {
+				// Slots 0..9 must keep the order used by b(), c()
 				// and getStepLine.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4)list.get( 0 );
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4)list.get( 1 );
@@ -1254,7 +1254,7 @@ extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void reset() {
+			final void a() {
 				// Clears listeners and the attributes list along with every explicit and inverse
 				// attribute.
 				listeners = null;
@@ -1282,7 +1282,7 @@ extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setInverse(String attributeName, Object value) {
+			final void a(String attributeName, Object value) {
 				if(attributeName.equals( "HasAssignments" )) {
                     HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)value;
 				} else if(attributeName.equals( "Nests" )) {
@@ -1302,13 +1302,13 @@ extends ClassInterface, CloneableObject {
 				} else if(attributeName.equals( "ReferencedBy" )) {
                     ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>)value;
 				} else {
-					// Unknown names throw here but make hasInverse return false.
+					// Unknown names throw here but make b(String) return false.
 					throw new RuntimeException( "Unknown inverse attribute: " + attributeName );
 				}
 			}
 
 			@Override
-			final Object getInverse(String attributeName) {
+			final Object a(String attributeName) {
 				if(attributeName.equals( "HasAssignments" )) {
                     return this.HasAssignments_Inverse;
 				} else if(attributeName.equals( "Nests" )) {
@@ -1333,8 +1333,8 @@ extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean hasInverse(String attributeName) {
-				// Accepts exactly the nine names handled by setInverse and getInverse.
+			final boolean b(String attributeName) {
+				// Accepts exactly the nine names handled by a(String, Object) and a(String).
 				if(attributeName.equals( "HasAssignments" )) {
                     return true;
 				} else if(attributeName.equals( "Nests" )) {
@@ -1838,7 +1838,7 @@ extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport checkAttributes() {
+			final AttributeCheckReport e() {
 					AttributeCheckReport acr = new AttributeCheckReport();
 					// Only PredefinedType is demanded; the other nine slots may be null.
 					acr.addDemandedAttribute( "PredefinedType", PredefinedType != null );
@@ -1910,7 +1910,7 @@ extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setStepLineNumber( int i ) {
+			final void a( int i ) {
 				this.stepLineNumber = i;
 			}
 
@@ -1932,12 +1932,12 @@ extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] getAttributeTypes() {
+			final String[] b() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcJunctionBoxTypeEnum"};
 			}
 
 			@Override
-			final Class<?>[] getAttributeClasses() {
+			final Class<?>[] c() {
 				// Owner history is listed by its Instance class, unlike the other single-valued
 				// slots.
 				return new Class[] {IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.Instance.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcIdentifier.Ifc4.class, SET.class, LIST.class, IfcLabel.Ifc4.class, IfcLabel.Ifc4.class, IfcJunctionBoxTypeEnum.Ifc4.class};
@@ -1948,7 +1948,7 @@ extends ClassInterface, CloneableObject {
 			 * @return the attributes list.
 			 */
 			@Override
-			final ArrayList<CloneableObject> getAttributes() {
+			final ArrayList<CloneableObject> d() {
 				return attributes;
 			}
 
@@ -1956,7 +1956,7 @@ extends ClassInterface, CloneableObject {
 			 * Sets the attributes list of this instance. These attributes are used internally. This method should NOT be called by user.
 			 */
 			@Override
-			final void setAttributes( ArrayList<CloneableObject> attributes ) {
+			final void b( ArrayList<CloneableObject> attributes ) {
 				this.attributes = attributes;
 			}
 
@@ -2203,8 +2203,8 @@ extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> list) {
-				// The order of slots 0..9 is shared with getAttributeTypes, getAttributeClasses
+			final void a(ArrayList<CloneableObject> list) {
+				// The order of slots 0..9 is shared with b(), c()
 				// and getStepLine.
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)list.get( 0 );
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)list.get( 1 );
@@ -2220,7 +2220,7 @@ extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void reset() {
+			final void a() {
 				// Clears listeners, the attributes list and every explicit and inverse attribute.
 				listeners = null;
 				attributes = null;
@@ -2247,7 +2247,7 @@ extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setInverse(String attributeName, Object value) {
+			final void a(String attributeName, Object value) {
 				if(attributeName.equals( "HasAssignments" )) {
                     HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value;
 				} else if(attributeName.equals( "Nests" )) {
@@ -2267,13 +2267,13 @@ extends ClassInterface, CloneableObject {
 				} else if(attributeName.equals( "ReferencedBy" )) {
                     ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)value;
 				} else {
-					// Unknown names throw here, whereas hasInverse returns false for them.
+					// Unknown names throw here, whereas b(String) returns false for them.
 					throw new RuntimeException( "Unknown inverse attribute: " + attributeName );
 				}
 			}
 
 			@Override
-			final Object getInverse(String attributeName) {
+			final Object a(String attributeName) {
 				if(attributeName.equals( "HasAssignments" )) {
                     return this.HasAssignments_Inverse;
 				} else if(attributeName.equals( "Nests" )) {
@@ -2298,8 +2298,8 @@ extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final boolean hasInverse(String attributeName) {
-				// True exactly for the nine names that setInverse and getInverse accept.
+			final boolean b(String attributeName) {
+				// True exactly for the nine names that a(String, Object) and a(String) accept.
 				if(attributeName.equals( "HasAssignments" )) {
                     return true;
 				} else if(attributeName.equals( "Nests" )) {
@@ -2798,7 +2798,7 @@ extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport checkAttributes() {
+			final AttributeCheckReport e() {
 					AttributeCheckReport acr = new AttributeCheckReport();
 					// PredefinedType is the only demanded attribute.
 					acr.addDemandedAttribute( "PredefinedType", PredefinedType != null );
@@ -2869,7 +2869,7 @@ extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setStepLineNumber( int i ) {
+			final void a( int i ) {
 				this.stepLineNumber = i;
 			}
 
@@ -2891,12 +2891,12 @@ extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] getAttributeTypes() {
+			final String[] b() {
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcIdentifier", "SET<IfcPropertySetDefinition>", "LIST<IfcRepresentationMap>", "IfcLabel", "IfcLabel", "IfcJunctionBoxTypeEnum"};
 			}
 
 			@Override
-			final Class<?>[] getAttributeClasses() {
+			final Class<?>[] c() {
 				// Owner history is given by its Instance class; keep it in step with the field
 				// type.
 				return new Class[] {IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcIdentifier.Ifc4x3.class, SET.class, LIST.class, IfcLabel.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcJunctionBoxTypeEnum.Ifc4x3.class};
@@ -2907,7 +2907,7 @@ extends ClassInterface, CloneableObject {
 			 * @return the attributes list.
 			 */
 			@Override
-			final ArrayList<CloneableObject> getAttributes() {
+			final ArrayList<CloneableObject> d() {
 				return attributes;
 			}
 
@@ -2915,7 +2915,7 @@ extends ClassInterface, CloneableObject {
 			 * Sets the attributes list of this instance. These attributes are used internally. This method should NOT be called by user.
 			 */
 			@Override
-			final void setAttributes( ArrayList<CloneableObject> attributes ) {
+			final void b( ArrayList<CloneableObject> attributes ) {
 				this.attributes = attributes;
 			}
 

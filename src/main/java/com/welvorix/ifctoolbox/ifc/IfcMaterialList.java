@@ -129,12 +129,12 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
     
         /**
          * IFC2x3 entity with one attribute, Materials, and no inverse attributes. Mutators notify
-         * registered change listeners, but setParameters and loadAttributes do not.
+         * registered change listeners, but setParameters and a(ArrayList) do not.
          */
         static class Instance extends InternalAccessClass implements Ifc2x3 {
             
             /**
-             * Populated through setInverseList; this entity declares no inverse attributes of its
+             * Populated through b(ArrayList); this entity declares no inverse attributes of its
              * own.
              */
             private ArrayList<CloneableObject> inverseList;
@@ -145,7 +145,7 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
             private HashSet<ObjectChangeListener> changeListeners;
     
             /**
-             * Defaults to 0 until setStepLineNumber assigns the instance's number in the STEP
+             * Defaults to 0 until a(int) assigns the instance's number in the STEP
              * file.
              */
             private int stepLineNumber;
@@ -155,7 +155,7 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
             
     
             /**
-             * Leaves Materials null, which checkAttributes reports as a missing demanded
+             * Leaves Materials null, which e() reports as a missing demanded
              * attribute.
              */
             public Instance() {
@@ -185,7 +185,7 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
             }
     
             @Override
-            final void loadAttributes(ArrayList<CloneableObject> parameters) {
+            final void a(ArrayList<CloneableObject> parameters) {
 
                 // Position 0 is the only attribute. The cast is unchecked, so a wrong element type
                 // only shows up when an element is read.
@@ -193,7 +193,7 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
             }
     
             @Override
-            final void clearAttributes() {
+            final void a() {
 
                 // Listeners and inverse links are dropped along with the attribute, so a cleared
                 // instance notifies no one.
@@ -204,37 +204,37 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
             }
     
             @Override
-            final void setInverseAttribute(String name, Object value) {
+            final void a(String name, Object value) {
     
                 // No inverse attribute exists on this entity, so any name is rejected.
                 throw new RuntimeException("Unknown inverse attribute: " + name);
             }
     
             @Override
-            final Object getInverseAttribute(String name) {
+            final Object a(String name) {
     
                 throw new RuntimeException("Unknown inverse attribute: " + name);
             }
     
             @Override
-            final boolean hasInverseAttribute(String name) {
+            final boolean b(String name) {
     
                 // Always false, which keeps callers from reaching the throwing accessors above.
                 return false;
             }
     
             @Override
-            final String[] getAttributeTypeNames() {
+            final String[] b() {
     
-                // Order and length must match getAttributeTypes and the parameter index used in
-                // loadAttributes.
+                // Order and length must match c() and the parameter index used in
+                // a(ArrayList).
                 return new String[] {
                     "LIST<IfcMaterial>"
                 };
             }
     
             @Override
-            final Class<?>[] getAttributeTypes() {
+            final Class<?>[] c() {
     
                 return new Class[] {
                     LIST.class
@@ -270,7 +270,7 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
             }
             
             @Override
-            final void setStepLineNumber(int stepLineNumber) {
+            final void a(int stepLineNumber) {
                 
                 this.stepLineNumber = stepLineNumber;
             }
@@ -284,13 +284,13 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
             }
     
             @Override
-            final ArrayList<CloneableObject> getInverseList() {
+            final ArrayList<CloneableObject> d() {
                 
                 return inverseList;
             }
             
             @Override
-            final void setInverseList(ArrayList<CloneableObject> inverseList) {
+            final void b(ArrayList<CloneableObject> inverseList) {
                 
                 this.inverseList = inverseList;
             }
@@ -449,7 +449,7 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
 
     
             @Override
-            final AttributeCheckReport checkAttributes() {
+            final AttributeCheckReport e() {
                 
                 AttributeCheckReport report = new AttributeCheckReport();
                 
@@ -527,7 +527,7 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
     
         /**
          * IFC4 entity with one attribute, Materials, and no inverse attributes. setParameters and
-         * loadAttributes bypass type checks and change events.
+         * a(ArrayList) bypass type checks and change events.
          */
         static class Instance extends InternalAccessClass implements Ifc4 {
             
@@ -538,7 +538,7 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
             private HashSet<ObjectChangeListener> changeListeners;
     
             /**
-             * 0 until setStepLineNumber assigns the STEP file number.
+             * 0 until a(int) assigns the STEP file number.
              */
             private int stepLineNumber;
                 
@@ -571,14 +571,14 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
             }
     
             @Override
-            final void loadAttributes(ArrayList<CloneableObject> parameters) {
+            final void a(ArrayList<CloneableObject> parameters) {
 
                 // Unchecked cast of parameter 0, the only attribute.
                 Materials = (LIST<IfcMaterial.Ifc4>) parameters.get(0);
             }
     
             @Override
-            final void clearAttributes() {
+            final void a() {
 
                 // A cleared instance keeps no listeners or inverse links.
                 this.changeListeners = null;
@@ -588,35 +588,35 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
             }
     
             @Override
-            final void setInverseAttribute(String name, Object value) {
+            final void a(String name, Object value) {
     
                 // The entity has no inverse attributes, so every name is rejected.
                 throw new RuntimeException("Unknown inverse attribute: " + name);
             }
     
             @Override
-            final Object getInverseAttribute(String name) {
+            final Object a(String name) {
     
                 throw new RuntimeException("Unknown inverse attribute: " + name);
             }
     
             @Override
-            final boolean hasInverseAttribute(String name) {
+            final boolean b(String name) {
     
                 return false;
             }
     
             @Override
-            final String[] getAttributeTypeNames() {
+            final String[] b() {
     
-                // Must stay aligned with getAttributeTypes and the loadAttributes index.
+                // Must stay aligned with c() and the a(ArrayList) index.
                 return new String[] {
                     "LIST<IfcMaterial>"
                 };
             }
     
             @Override
-            final Class<?>[] getAttributeTypes() {
+            final Class<?>[] c() {
     
                 return new Class[] {
                     LIST.class
@@ -651,7 +651,7 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
             }
             
             @Override
-            final void setStepLineNumber(int stepLineNumber) {
+            final void a(int stepLineNumber) {
                 
                 this.stepLineNumber = stepLineNumber;
             }
@@ -664,13 +664,13 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
             }
     
             @Override
-            final ArrayList<CloneableObject> getInverseList() {
+            final ArrayList<CloneableObject> d() {
                 
                 return inverseList;
             }
             
             @Override
-            final void setInverseList(ArrayList<CloneableObject> inverseList) {
+            final void b(ArrayList<CloneableObject> inverseList) {
                 
                 this.inverseList = inverseList;
             }
@@ -817,7 +817,7 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
 
     
             @Override
-            final AttributeCheckReport checkAttributes() {
+            final AttributeCheckReport e() {
                 
                 AttributeCheckReport report = new AttributeCheckReport();
                 
@@ -895,7 +895,7 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
     
         /**
          * IFC4x3 entity with one attribute, Materials, and no inverse attributes. setParameters
-         * and loadAttributes bypass type checks and change events.
+         * and a(ArrayList) bypass type checks and change events.
          */
         static class Instance extends InternalAccessClass implements Ifc4x3 {
             
@@ -936,14 +936,14 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
             }
     
             @Override
-            final void loadAttributes(ArrayList<CloneableObject> parameters) {
+            final void a(ArrayList<CloneableObject> parameters) {
 
                 // Unchecked cast of parameter 0.
                 Materials = (LIST<IfcMaterial.Ifc4x3>) parameters.get(0);
             }
     
             @Override
-            final void clearAttributes() {
+            final void a() {
 
                 // Listeners and inverse links are dropped with the attribute.
                 this.changeListeners = null;
@@ -953,35 +953,35 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
             }
     
             @Override
-            final void setInverseAttribute(String name, Object value) {
+            final void a(String name, Object value) {
     
                 // No inverse attributes exist, so every name is rejected.
                 throw new RuntimeException("Unknown inverse attribute: " + name);
             }
     
             @Override
-            final Object getInverseAttribute(String name) {
+            final Object a(String name) {
     
                 throw new RuntimeException("Unknown inverse attribute: " + name);
             }
     
             @Override
-            final boolean hasInverseAttribute(String name) {
+            final boolean b(String name) {
     
                 return false;
             }
     
             @Override
-            final String[] getAttributeTypeNames() {
+            final String[] b() {
     
-                // Must match getAttributeTypes and the loadAttributes index.
+                // Must match c() and the a(ArrayList) index.
                 return new String[] {
                     "LIST<IfcMaterial>"
                 };
             }
     
             @Override
-            final Class<?>[] getAttributeTypes() {
+            final Class<?>[] c() {
     
                 return new Class[] {
                     LIST.class
@@ -1016,7 +1016,7 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
             }
             
             @Override
-            final void setStepLineNumber(int stepLineNumber) {
+            final void a(int stepLineNumber) {
                 
                 this.stepLineNumber = stepLineNumber;
             }
@@ -1029,13 +1029,13 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
             }
     
             @Override
-            final ArrayList<CloneableObject> getInverseList() {
+            final ArrayList<CloneableObject> d() {
                 
                 return inverseList;
             }
             
             @Override
-            final void setInverseList(ArrayList<CloneableObject> inverseList) {
+            final void b(ArrayList<CloneableObject> inverseList) {
                 
                 this.inverseList = inverseList;
             }
@@ -1182,7 +1182,7 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
 
     
             @Override
-            final AttributeCheckReport checkAttributes() {
+            final AttributeCheckReport e() {
                 
                 AttributeCheckReport report = new AttributeCheckReport();
                 

@@ -134,12 +134,12 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
 
             /**
              * Index 0 must hold the value and index 1 the unit, the same order as
-             * getAttributeNames. A list with fewer than two entries throws
+             * b(). A list with fewer than two entries throws
              * IndexOutOfBoundsException, and an entry of the wrong schema type throws
              * ClassCastException. No change event is fired.
              */
             @Override
-            final void setAttributeValues(ArrayList<CloneableObject> values) {
+            final void a(ArrayList<CloneableObject> values) {
 
                 //set values for attributes
                 ValueComponent = (IfcValue.Ifc2x3)values.get(0);
@@ -151,7 +151,7 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
              * step line number is kept.
              */
             @Override
-            final void reset() {
+            final void a() {
 
                 changeListeners = null;
                 inverseAttributes = null;
@@ -165,7 +165,7 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
              * This entity has no inverse attributes, so every name is rejected with an exception.
              */
             @Override
-            final void setInverseAttribute(String attributeName, Object attributeValue) {
+            final void a(String attributeName, Object attributeValue) {
 
                     throw new RuntimeException("Unknown inverse attribute: " + attributeName);
             }
@@ -174,27 +174,27 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
              * This always throws, because this entity declares no inverse attributes.
              */
             @Override
-            final Object getInverseAttribute(String attributeName) {
+            final Object a(String attributeName) {
 
                 throw new RuntimeException("Unknown inverse attribute: " + attributeName);
             }
 
             @Override
-            final boolean hasInverseAttribute(String attributeName) {
+            final boolean b(String attributeName) {
                 return false;
             }
 
             @Override
-            final String[] getAttributeNames() {
+            final String[] b() {
 
-                // The entries are indexed in the same order as getAttributeTypes and
-                // setAttributeValues.
+                // The entries are indexed in the same order as c() and
+                // a(ArrayList).
                 return new String[]{"IfcValue","IfcUnit"};
 
             }
 
             @Override
-            final Class<?>[] getAttributeTypes() {
+            final Class<?>[] c() {
                 // These types are restricted to the 2x3 schema, matching the casts in the setters.
                 return new Class<?>[]{IfcValue.Ifc2x3.class,IfcUnit.Ifc2x3.class};
             }
@@ -205,7 +205,7 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
             Creates step line representation from data.
             **/
                 String stepLine = new String("#" + stepLineNumber + "= ");
-                // Attribute order follows getAttributeNames: the value first, then the unit. The
+                // Attribute order follows b(): the value first, then the unit. The
                 // two components are comma separated, and no comma follows the last one. With step
                 // line number 12, value #5 and unit #7, the line reads "#12=
                 // IFCMEASUREWITHUNIT(#5,#7);".
@@ -238,7 +238,7 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void setStepLineNumber(int number) {
+            final void a(int number) {
 
                 stepLineNumber = number;
             }
@@ -254,13 +254,13 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> getInverseAttributes() {
+            final ArrayList<CloneableObject> d() {
 
                 return inverseAttributes;
             }
 
             @Override
-            final void setInverseAttributes(ArrayList<CloneableObject> values) {
+            final void b(ArrayList<CloneableObject> values) {
 
                 inverseAttributes = values;
             }
@@ -375,7 +375,7 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
              * non-null.
              */
             @Override
-            final AttributeCheckReport checkDemandedAttributes() {
+            final AttributeCheckReport e() {
 
                 AttributeCheckReport attributeCheckReport = new AttributeCheckReport();
 
@@ -476,7 +476,7 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
              * entry throws, and no change event is fired.
              */
             @Override
-            final void setAttributeValues(ArrayList<CloneableObject> values) {
+            final void a(ArrayList<CloneableObject> values) {
 
                 //set values for attributes
                 ValueComponent = (IfcValue.Ifc4)values.get(0);
@@ -488,7 +488,7 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
              * number is kept.
              */
             @Override
-            final void reset() {
+            final void a() {
 
                 changeListeners = null;
                 inverseAttributes = null;
@@ -502,31 +502,31 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
              * This entity has no inverse attributes, so every name is rejected with an exception.
              */
             @Override
-            final void setInverseAttribute(String attributeName, Object attributeValue) {
+            final void a(String attributeName, Object attributeValue) {
 
                     throw new RuntimeException("Unknown inverse attribute: " + attributeName);
             }
 
             @Override
-            final Object getInverseAttribute(String attributeName) {
+            final Object a(String attributeName) {
 
                 throw new RuntimeException("Unknown inverse attribute: " + attributeName);
             }
 
             @Override
-            final boolean hasInverseAttribute(String attributeName) {
+            final boolean b(String attributeName) {
                 return false;
             }
 
             @Override
-            final String[] getAttributeNames() {
+            final String[] b() {
 
                 return new String[]{"IfcValue","IfcUnit"};
 
             }
 
             @Override
-            final Class<?>[] getAttributeTypes() {
+            final Class<?>[] c() {
                 // These types are restricted to the 4 schema, matching the casts in the setters.
                 return new Class<?>[]{IfcValue.Ifc4.class,IfcUnit.Ifc4.class};
             }
@@ -537,7 +537,7 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
             Creates step line representation from data.
             **/
                 String stepLine = new String("#" + stepLineNumber + "= ");
-                // Attribute order follows getAttributeNames: the value first, then the unit. With
+                // Attribute order follows b(): the value first, then the unit. With
                 // step line number 12, value #5 and unit #7, the line reads "#12=
                 // IFCMEASUREWITHUNIT(#5,#7);".
                 stepLine = stepLine.concat("IFCMEASUREWITHUNIT(");
@@ -566,7 +566,7 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void setStepLineNumber(int number) {
+            final void a(int number) {
 
                 stepLineNumber = number;
             }
@@ -581,13 +581,13 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> getInverseAttributes() {
+            final ArrayList<CloneableObject> d() {
 
                 return inverseAttributes;
             }
 
             @Override
-            final void setInverseAttributes(ArrayList<CloneableObject> values) {
+            final void b(ArrayList<CloneableObject> values) {
 
                 inverseAttributes = values;
             }
@@ -690,7 +690,7 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
 
 
             @Override
-            final AttributeCheckReport checkDemandedAttributes() {
+            final AttributeCheckReport e() {
 
                 AttributeCheckReport attributeCheckReport = new AttributeCheckReport();
 
@@ -791,7 +791,7 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
              * entry throws, and no change event is fired.
              */
             @Override
-            final void setAttributeValues(ArrayList<CloneableObject> values) {
+            final void a(ArrayList<CloneableObject> values) {
 
                 //set values for attributes
                 ValueComponent = (IfcValue.Ifc4x3)values.get(0);
@@ -803,7 +803,7 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
              * number is kept.
              */
             @Override
-            final void reset() {
+            final void a() {
 
                 changeListeners = null;
                 inverseAttributes = null;
@@ -817,31 +817,31 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
              * This entity has no inverse attributes, so every name is rejected with an exception.
              */
             @Override
-            final void setInverseAttribute(String attributeName, Object attributeValue) {
+            final void a(String attributeName, Object attributeValue) {
 
                     throw new RuntimeException("Unknown inverse attribute: " + attributeName);
             }
 
             @Override
-            final Object getInverseAttribute(String attributeName) {
+            final Object a(String attributeName) {
 
                 throw new RuntimeException("Unknown inverse attribute: " + attributeName);
             }
 
             @Override
-            final boolean hasInverseAttribute(String attributeName) {
+            final boolean b(String attributeName) {
                 return false;
             }
 
             @Override
-            final String[] getAttributeNames() {
+            final String[] b() {
 
                 return new String[]{"IfcValue","IfcUnit"};
 
             }
 
             @Override
-            final Class<?>[] getAttributeTypes() {
+            final Class<?>[] c() {
                 // These types are restricted to the 4x3 schema, matching the casts in the setters.
                 return new Class<?>[]{IfcValue.Ifc4x3.class,IfcUnit.Ifc4x3.class};
             }
@@ -852,7 +852,7 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
             Creates step line representation from data.
             **/
                 String stepLine = new String("#" + stepLineNumber + "= ");
-                // Attribute order follows getAttributeNames: the value first, then the unit. With
+                // Attribute order follows b(): the value first, then the unit. With
                 // step line number 12, value #5 and unit #7, the line reads "#12=
                 // IFCMEASUREWITHUNIT(#5,#7);".
                 stepLine = stepLine.concat("IFCMEASUREWITHUNIT(");
@@ -881,7 +881,7 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void setStepLineNumber(int number) {
+            final void a(int number) {
 
                 stepLineNumber = number;
             }
@@ -896,13 +896,13 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final ArrayList<CloneableObject> getInverseAttributes() {
+            final ArrayList<CloneableObject> d() {
 
                 return inverseAttributes;
             }
 
             @Override
-            final void setInverseAttributes(ArrayList<CloneableObject> values) {
+            final void b(ArrayList<CloneableObject> values) {
 
                 inverseAttributes = values;
             }
@@ -1005,7 +1005,7 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
 
 
             @Override
-            final AttributeCheckReport checkDemandedAttributes() {
+            final AttributeCheckReport e() {
 
                 AttributeCheckReport attributeCheckReport = new AttributeCheckReport();
 

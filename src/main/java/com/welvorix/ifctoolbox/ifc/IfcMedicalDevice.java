@@ -293,12 +293,12 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 			
 			
 			/**
-			 * The positions 0 to 8 must follow the attribute order of getAttributeNames,
-			 * getAttributeClasses and getStepLine. The list needs at least nine entries, or get
+			 * The positions 0 to 8 must follow the attribute order of b(),
+			 * c() and getStepLine. The list needs at least nine entries, or get
 			 * throws IndexOutOfBoundsException, and an entry of the wrong type throws
 			 * ClassCastException. Null entries are kept as unset attributes.
 			 */
-			final void loadAttributes(ArrayList<CloneableObject> al)
+			final void a(ArrayList<CloneableObject> al)
 			{
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) al.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4) al.get(1);
@@ -317,7 +317,7 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 			 * Drops every reference held by this object but leaves this instance inside the
 			 * PlacesObject and ShapeOfProduct sets of its former placement and representation.
 			 */
-			final void clearAll()
+			final void a()
 			{
 				listeners = null;
 				attributes = null;
@@ -360,11 +360,11 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 			}
 			
 			/**
-			 * The name must match one of the inverse attributes listed in hasInverse, or this
+			 * The name must match one of the inverse attributes listed in b(String), or this
 			 * throws a RuntimeException. The object is stored as given, without a copy, and may be
 			 * null.
 			 */
-			final void setInverse(String attrName, Object obj)
+			final void a(String attrName, Object obj)
 			{
 				if (attrName.equals("HasAssignments"))
 				{
@@ -503,7 +503,7 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 			 * Returns the live stored set, not a copy, so callers such as updateInverses on other
 			 * objects can add to it. It is null until set and throws for unknown names.
 			 */
-			final Object getInverse(String attrName)
+			final Object a(String attrName)
 			{
 				if (attrName.equals("HasAssignments"))
 				{
@@ -613,9 +613,9 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 			}
 			/**
 			 * Returns false instead of throwing, so callers use it to test a name before calling
-			 * getInverse or setInverse.
+			 * a(String) or a(String, Object).
 			 */
-			final boolean hasInverse(String attrName)
+			final boolean b(String attrName)
 			{
 				if (attrName.equals("HasAssignments"))
 				{
@@ -752,7 +752,7 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 			 * The entries are type names, not attribute names, so IfcLabel appears twice, for Name
 			 * and ObjectType.
 			 */
-			final String[] getAttributeNames()
+			final String[] b()
 			{
 				String[] at = new String[] {
 					"IfcGloballyUniqueId", 
@@ -773,7 +773,7 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 			 * as its Instance class, unlike the schema-specific types used for the other
 			 * attributes.
 			 */
-			final Class<?>[] getAttributeClasses()
+			final Class<?>[] c()
 			{
 				Class<?>[] ca = new Class[] {
 					IfcGloballyUniqueId.Ifc4.class,
@@ -855,26 +855,26 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 			
-			final void setStepLineNumber(int num)
+			final void a(int num)
 			{
 				stepLineNumber = num; 
 			}
 			
 			/**
 			 * Ignores the typed flag. Other entities reference this one only by its line number,
-			 * which is 0 until setStepLineNumber is called.
+			 * which is 0 until a(int) is called.
 			 */
 			public String getStepParameter(boolean typed)
 			{
 				return "#" + stepLineNumber; 
 			}
 			
-			final ArrayList<CloneableObject> getAttributes()
+			final ArrayList<CloneableObject> d()
 			{
 				return attributes; 
 			}
 			
-			final void setAttributes(ArrayList<CloneableObject> attributes)
+			final void b(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes; 
 			}
@@ -1234,6 +1234,14 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 				return null; 
 			}
 
+			// Inverse Attribute HasProjections
+			public SET<IfcRelProjectsElement.Ifc4> getHasProjections_Inverse()
+			{
+				if (HasProjections_Inverse != null)
+					return new SET<IfcRelProjectsElement.Ifc4>(HasProjections_Inverse); 
+				return null; 
+			}
+
 			// Inverse Attribute ProvidesBoundaries
 			public SET<IfcRelSpaceBoundary.Ifc4> getProvidesBoundaries_Inverse()
 			{
@@ -1301,7 +1309,7 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 			/**
 			 * Returns an empty report; no attribute of this entity is checked here.
 			 */
-			final AttributeCheckReport createCheckReport()
+			final AttributeCheckReport e()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report; 
@@ -1496,10 +1504,10 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 			
 			
 			/**
-			 * The indices 0 to 8 must match the order used by getStepLine and getAttributeClasses.
+			 * The indices 0 to 8 must match the order used by getStepLine and c().
 			 * A short list or a wrong type throws.
 			 */
-			final void loadAttributes(ArrayList<CloneableObject> al)
+			final void a(ArrayList<CloneableObject> al)
 			{
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) al.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) al.get(1);
@@ -1518,7 +1526,7 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 			 * This instance is not removed from the inverse sets of its former placement and
 			 * representation.
 			 */
-			final void clearAll()
+			final void a()
 			{
 				listeners = null;
 				attributes = null;
@@ -1563,10 +1571,10 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 			}
 			
 			/**
-			 * Any name not listed in hasInverse throws a RuntimeException, and this variant also
+			 * Any name not listed in b(String) throws a RuntimeException, and this variant also
 			 * accepts PositionedRelativeTo and HasSurfaceFeatures.
 			 */
-			final void setInverse(String attrName, Object obj)
+			final void a(String attrName, Object obj)
 			{
 				if (attrName.equals("HasAssignments"))
 				{
@@ -1714,7 +1722,7 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 			/**
 			 * Hands out the stored set itself, unlike the public getters, which return copies.
 			 */
-			final Object getInverse(String attrName)
+			final Object a(String attrName)
 			{
 				if (attrName.equals("HasAssignments"))
 				{
@@ -1830,7 +1838,7 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 				}
 				throw new RuntimeException("Unknown inverse attribute: " + attrName);
 			}
-			final boolean hasInverse(String attrName)
+			final boolean b(String attrName)
 			{
 				if (attrName.equals("HasAssignments"))
 				{
@@ -1967,7 +1975,7 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 				}
 			}
 			
-			final String[] getAttributeNames()
+			final String[] b()
 			{
 				String[] at = new String[] {
 					"IfcGloballyUniqueId", 
@@ -1983,7 +1991,7 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 				return at; 
 			}
 			
-			final Class<?>[] getAttributeClasses()
+			final Class<?>[] c()
 			{
 				Class<?>[] ca = new Class[] {
 					IfcGloballyUniqueId.Ifc4x3.class,
@@ -2062,7 +2070,7 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 			
-			final void setStepLineNumber(int num)
+			final void a(int num)
 			{
 				stepLineNumber = num; 
 			}
@@ -2072,12 +2080,12 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 				return "#" + stepLineNumber; 
 			}
 			
-			final ArrayList<CloneableObject> getAttributes()
+			final ArrayList<CloneableObject> d()
 			{
 				return attributes; 
 			}
 			
-			final void setAttributes(ArrayList<CloneableObject> attributes)
+			final void b(ArrayList<CloneableObject> attributes)
 			{
 				this.attributes = attributes; 
 			}
@@ -2429,6 +2437,14 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 				return null; 
 			}
 
+			// Inverse Attribute HasProjections
+			public SET<IfcRelProjectsElement.Ifc4x3> getHasProjections_Inverse()
+			{
+				if (HasProjections_Inverse != null)
+					return new SET<IfcRelProjectsElement.Ifc4x3>(HasProjections_Inverse); 
+				return null; 
+			}
+
 			// Inverse Attribute ProvidesBoundaries
 			public SET<IfcRelSpaceBoundary.Ifc4x3> getProvidesBoundaries_Inverse()
 			{
@@ -2504,7 +2520,7 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 			/**
 			 * Returns an empty report without checking any attribute.
 			 */
-			final AttributeCheckReport createCheckReport()
+			final AttributeCheckReport e()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				return report; 

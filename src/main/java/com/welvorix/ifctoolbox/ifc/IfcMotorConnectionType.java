@@ -352,7 +352,7 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 				Description = ((IfcRoot.Ifc2x3) original).getDescription();
 				ApplicableOccurrence = original.getApplicableOccurrence();
 				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>) original.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>) ((IfcTypeObject.Ifc2x3) original).getRepresentationMaps();
+				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>) ((IfcTypeProduct.Ifc2x3) original).getRepresentationMaps();
 				Tag = ((IfcTypeProduct.Ifc2x3) original).getTag();
 				ElementType = ((IfcElementType.Ifc2x3) original).getElementType();
 				PredefinedType = ((IfcMotorConnectionType.Ifc2x3) original).getPredefinedType();
@@ -1144,7 +1144,7 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 				Description = ((IfcRoot.Ifc4) original).getDescription();
 				ApplicableOccurrence = original.getApplicableOccurrence();
 				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) original.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) ((IfcTypeObject.Ifc4) original).getRepresentationMaps();
+				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) ((IfcTypeProduct.Ifc4) original).getRepresentationMaps();
 				Tag = ((IfcTypeProduct.Ifc4) original).getTag();
 				ElementType = ((IfcElementType.Ifc4) original).getElementType();
 				PredefinedType = ((IfcMotorConnectionType.Ifc4) original).getPredefinedType();
@@ -1999,7 +1999,7 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 				// elements are the same definition objects as in the original, and linkInverses
 				// then adds this copy to their DefinesType sets as well.
 				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) original.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) ((IfcTypeObject.Ifc4x3) original).getRepresentationMaps();
+				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) ((IfcTypeProduct.Ifc4x3) original).getRepresentationMaps();
 				Tag = ((IfcTypeProduct.Ifc4x3) original).getTag();
 				ElementType = ((IfcElementType.Ifc4x3) original).getElementType();
 				PredefinedType = ((IfcMotorConnectionType.Ifc4x3) original).getPredefinedType();

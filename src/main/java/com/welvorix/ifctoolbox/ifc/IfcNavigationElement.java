@@ -264,7 +264,7 @@ public interface IfcNavigationElement extends ClassInterface, CloneableObject {
 			 * entries throws IndexOutOfBoundsException.
 			 */
 			@Override
-			final void setAttributes(ArrayList<CloneableObject> attributeList) {
+			final void a(ArrayList<CloneableObject> attributeList) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributeList.get(0);
 
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributeList.get(1);
@@ -293,7 +293,7 @@ public interface IfcNavigationElement extends ClassInterface, CloneableObject {
 			 * Objects that hold this element in their own inverse sets keep that entry.
 			 */
 			@Override
-			final void clearAttributes() {
+			final void a() {
 				this.changeListeners = null;
 				this.attributeList = null;
 				this.GlobalId = null;
@@ -339,7 +339,7 @@ public interface IfcNavigationElement extends ClassInterface, CloneableObject {
 			 * not in this list throws.
 			 */
 			@Override
-			final void setInverseAttribute(String attrName, Object attrValue) {
+			final void a(String attrName, Object attrValue) {
 				if (attrName.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = ((SET) attrValue);
 				} else if (attrName.equals("Nests")) {
@@ -403,7 +403,7 @@ public interface IfcNavigationElement extends ClassInterface, CloneableObject {
 			 * methods return copies instead.
 			 */
 			@Override
-			final Object getInverseAttribute(String attrName) {
+			final Object a(String attrName) {
 				if (attrName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				} else if (attrName.equals("Nests")) {
@@ -466,7 +466,7 @@ public interface IfcNavigationElement extends ClassInterface, CloneableObject {
 			 * that an unknown name returns false instead of throwing.
 			 */
 			@Override
-			final boolean hasInverseAttribute(String attrName) {
+			final boolean b(String attrName) {
 				if (attrName.equals("HasAssignments")) {
 					return true;
 				} else if (attrName.equals("Nests")) {
@@ -557,11 +557,11 @@ public interface IfcNavigationElement extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * One entry per explicit attribute, in the same order and count (9) as setAttributes
+			 * One entry per explicit attribute, in the same order and count (9) as a(ArrayList)
 			 * and getStepLine.
 			 */
 			@Override
-			final String[] getAttributeNames() {
+			final String[] b() {
 				return new String[] { "IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel",
 						"IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier",
 						"IfcNavigationElementTypeEnum" };
@@ -569,10 +569,10 @@ public interface IfcNavigationElement extends ClassInterface, CloneableObject {
 
 			/**
 			 * Gives the expected class for each of the 9 positions, in the same order as
-			 * getAttributeNames.
+			 * b().
 			 */
 			@Override
-			final Class<?>[] getAttributeTypes() {
+			final Class<?>[] c() {
 				return new Class[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class,
 						IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcObjectPlacement.class,
 						IfcProductRepresentation.class, IfcIdentifier.Ifc4x3.class,
@@ -651,7 +651,7 @@ public interface IfcNavigationElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setStepLineNumber(int parameter) {
+			final void a(int parameter) {
 				this.stepLineNumber = parameter;
 			}
 
@@ -665,12 +665,12 @@ public interface IfcNavigationElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> getAttributeList() {
+			final ArrayList<CloneableObject> d() {
 				return this.attributeList;
 			}
 
 			@Override
-			final void setAttributeList(ArrayList<CloneableObject> attributeList) {
+			final void b(ArrayList<CloneableObject> attributeList) {
 				this.attributeList = attributeList;
 			}
 
@@ -688,7 +688,7 @@ public interface IfcNavigationElement extends ClassInterface, CloneableObject {
 
 			/**
 			 * The set is set back to null when it becomes empty, so fireChangeEvent and
-			 * clearAttributes can rely on null meaning no listeners.
+			 * a() can rely on null meaning no listeners.
 			 */
 			public void removeObjectChangeListener(ObjectChangeListener parameter) {
 				if (this.changeListeners != null) {
@@ -1159,7 +1159,7 @@ public interface IfcNavigationElement extends ClassInterface, CloneableObject {
 			 * own.
 			 */
 			@Override
-			final AttributeCheckReport createCheckReport() {
+			final AttributeCheckReport e() {
 				AttributeCheckReport attributeCheckReport = new AttributeCheckReport();
 
 				return attributeCheckReport;

@@ -122,12 +122,12 @@ public interface IfcPolynomialCurve extends ClassInterface, CloneableObject
     
     /**
      * Concrete Ifc4x3 entity. Attribute order everywhere is Position, CoefficientsX,
-     * CoefficientsY, CoefficientsZ, matching the STEP line and getAttributeTypeNames.
+     * CoefficientsY, CoefficientsZ, matching the STEP line and b().
      */
     public static class Instance extends InternalAccessClass implements IfcPolynomialCurve.Ifc4x3
     {
       @Override
-      final void loadAttributes(ArrayList<CloneableObject> attributes)
+      final void a(ArrayList<CloneableObject> attributes)
       {
         // Index 0 must be the placement and 1 to 3 the coefficient lists. A differently ordered
         // list throws ClassCastException here.
@@ -142,7 +142,7 @@ public interface IfcPolynomialCurve extends ClassInterface, CloneableObject
        * step line number afterwards.
        */
       @Override
-      final void clearAll()
+      final void a()
       {
         this.changeListeners = null;
         this.attributeList = null;
@@ -161,10 +161,10 @@ public interface IfcPolynomialCurve extends ClassInterface, CloneableObject
       
       /**
        * Names are given without the "_Inverse" suffix. Any other name throws, so callers that are
-       * unsure should ask hasInverseAttribute first.
+       * unsure should ask b(String) first.
        */
       @Override
-      final void setInverseAttribute(String name, Object value)
+      final void a(String name, Object value)
       {
         if (name.equals("LayerAssignment"))
         {
@@ -178,7 +178,7 @@ public interface IfcPolynomialCurve extends ClassInterface, CloneableObject
       }
       
       @Override
-      final Object getInverseAttribute(String name)
+      final Object a(String name)
       {
         if (name.equals("LayerAssignment")) {
           return this.LayerAssignment_Inverse;
@@ -190,7 +190,7 @@ public interface IfcPolynomialCurve extends ClassInterface, CloneableObject
       }
       
       @Override
-      final boolean hasInverseAttribute(String name)
+      final boolean b(String name)
       {
         if (name.equals("LayerAssignment")) {
           return true;
@@ -202,16 +202,16 @@ public interface IfcPolynomialCurve extends ClassInterface, CloneableObject
       }
       
       /**
-       * Kept parallel to getAttributeClasses and the index order used by loadAttributes.
+       * Kept parallel to c() and the index order used by a(ArrayList).
        */
       @Override
-      final String[] getAttributeTypeNames()
+      final String[] b()
       {
         return new String[] { "IfcPlacement", "LIST<IfcReal>", "LIST<IfcReal>", "LIST<IfcReal>" };
       }
 
       @Override
-      final Class<?>[] getAttributeClasses()
+      final Class<?>[] c()
       {
         return new Class<?>[] { IfcPlacement.class, LIST.class, LIST.class, LIST.class };
       }
@@ -220,7 +220,7 @@ public interface IfcPolynomialCurve extends ClassInterface, CloneableObject
        * Only Position is demanded. Null coefficient lists pass this check and are written as "$".
        */
       @Override
-      final AttributeCheckReport checkDemandedAttributes()
+      final AttributeCheckReport e()
       {
         AttributeCheckReport checkReport = new AttributeCheckReport();
         checkReport.addDemandedAttribute("Position", this.Position != null);
@@ -315,7 +315,7 @@ public interface IfcPolynomialCurve extends ClassInterface, CloneableObject
       }
       
       @Override
-      final void setStepLineNumber(int stepLineNumber)
+      final void a(int stepLineNumber)
       {
         this.stepLineNumber = stepLineNumber;
       }
@@ -331,13 +331,13 @@ public interface IfcPolynomialCurve extends ClassInterface, CloneableObject
       private ArrayList<CloneableObject> attributeList;
       
       @Override
-      final ArrayList<CloneableObject> getAttributeList()
+      final ArrayList<CloneableObject> d()
       {
         return this.attributeList;
       }
       
       @Override
-      final void setAttributeList(ArrayList<CloneableObject> attributeList)
+      final void b(ArrayList<CloneableObject> attributeList)
       {
         this.attributeList = attributeList;
       }
@@ -674,7 +674,7 @@ public interface IfcPolynomialCurve extends ClassInterface, CloneableObject
       }
       
       /**
-       * Returns a copy, or null until setInverseAttribute has filled the set.
+       * Returns a copy, or null until a(String, Object) has filled the set.
        */
       public SET<IfcPresentationLayerAssignment.Ifc4x3> getLayerAssignment_Inverse()
       {

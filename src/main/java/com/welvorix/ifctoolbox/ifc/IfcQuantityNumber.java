@@ -67,7 +67,7 @@ public interface IfcQuantityNumber
 				implements IfcQuantityNumber.Ifc4x3
 		{
 			/**
-			 * Field order matches the STEP attribute order used by setAttributes and getStepLine.
+			 * Field order matches the STEP attribute order used by a(ArrayList) and getStepLine.
 			 */
 			protected IfcLabel.Ifc4x3 Name;
 			protected IfcText.Ifc4x3 Description;
@@ -113,7 +113,7 @@ public interface IfcQuantityNumber
 						Unit
 				);
 				// A null NumberValue is not rejected here; it only shows up in
-				// checkDemandedAttributes.
+				// e().
 				setNumberValue(				//mandatory
 						NumberValue
 				);
@@ -154,7 +154,7 @@ public interface IfcQuantityNumber
 			
 			
 			@Override
-			final void setAttributes(ArrayList<CloneableObject> attributes)
+			final void a(ArrayList<CloneableObject> attributes)
 			{
 				// Indices 0 to 4 must follow the STEP attribute order Name, Description, Unit,
 				// NumberValue, Formula; a shorter list throws IndexOutOfBoundsException.
@@ -167,7 +167,7 @@ public interface IfcQuantityNumber
 		
 			
 			@Override
-			final void reset()
+			final void a()
 			{
 				listeners = null; //reset listeners
 				attributeList = null;
@@ -185,7 +185,7 @@ public interface IfcQuantityNumber
 
 			
 			@Override
-			final void setInverse(String attributeName, Object entitySet)
+			final void a(String attributeName, Object entitySet)
 			{
 				
 		
@@ -210,7 +210,7 @@ public interface IfcQuantityNumber
 
 			
 			@Override
-			final Object getInverse(String attributeName)
+			final Object a(String attributeName)
 			{
 				
 		
@@ -234,7 +234,7 @@ public interface IfcQuantityNumber
 			
 			
 			@Override
-			final boolean isInverse( String attributeName )
+			final boolean b( String attributeName )
 			{
 				
 				
@@ -256,7 +256,7 @@ public interface IfcQuantityNumber
 			
 			
 			@Override
-			final String[] getAttributeTypeNames()
+			final String[] b()
 			{
 				return new String[] 
 				{ 
@@ -275,7 +275,7 @@ public interface IfcQuantityNumber
 			
 			
 			@Override
-			final Class<?>[] getAttributeClasses()
+			final Class<?>[] c()
 			{
 				return new Class<?>[] 
 				{ 
@@ -368,7 +368,7 @@ public interface IfcQuantityNumber
 			}
 			
 			@Override
-			final void setStepLineNumber(int value)
+			final void a(int value)
 			{
 				stepLineNumber = value;
 			}
@@ -385,14 +385,14 @@ public interface IfcQuantityNumber
 	
 			// internal usage in implementation only 
 			@Override
-			final ArrayList<CloneableObject> getAttributeList()
+			final ArrayList<CloneableObject> d()
 			{
 				return attributeList;
 			}
 			
 			// internal usage in implementation only 
 			@Override
-			final void setAttributeList(ArrayList<CloneableObject> list)
+			final void b(ArrayList<CloneableObject> list)
 			{
 				attributeList = list;
 			}
@@ -582,7 +582,7 @@ public interface IfcQuantityNumber
 			
 			
 			@Override
-			final AttributeCheckReport checkDemandedAttributes()
+			final AttributeCheckReport e()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 		

@@ -153,7 +153,7 @@ public interface IfcRailType extends ClassInterface,CloneableObject {
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3)((IfcRoot)o0).getOwnerHistory();
 				Name = (IfcLabel.Ifc4x3)((IfcRoot)o0).getName();
 				Description = (IfcText.Ifc4x3)((IfcRoot)o0).getDescription();
-				ApplicableOccurrence = (IfcIdentifier.Ifc4x3)((IfcTypeObject)o0).getApplicableOccurrence();
+				ApplicableOccurrence = (IfcIdentifier.Ifc4x3)((IfcTypeObject.Ifc4x3)o0).getApplicableOccurrence();
 				// The source's collection is taken as returned and not copied again. The Instance
 				// getters already hand back a new SET or LIST, or null.
 				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)o0.getHasPropertySets();

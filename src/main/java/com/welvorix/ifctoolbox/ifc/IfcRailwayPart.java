@@ -250,7 +250,7 @@ public interface IfcRailwayPart
 			}
 			
 			@Override
-			final void setAttributes(
+			final void a(
 					final ArrayList<CloneableObject> values) {
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)values.get(0);
 				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)values.get(1);
@@ -267,7 +267,7 @@ public interface IfcRailwayPart
 			}
 			
 			@Override
-			final void clearAttributes() {
+			final void a() {
 				this.listeners = null;
 				this.values = null;
 				this.GlobalId = null;
@@ -303,7 +303,7 @@ public interface IfcRailwayPart
 			}
 			
 			@Override
-			final void setInverse(
+			final void a(
 					final String attributeName,
 					final Object set) {
 				if (attributeName.equals("HasAssignments")) {
@@ -386,7 +386,7 @@ public interface IfcRailwayPart
 			}
 			
 			@Override
-			final Object getInverse(
+			final Object a(
 					final String attributeName) {
 				if (attributeName.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
@@ -449,7 +449,7 @@ public interface IfcRailwayPart
 			}
 			
 			@Override
-			final boolean hasInverse(
+			final boolean b(
 					final String attributeName) {
 				if (attributeName.equals("HasAssignments")) {
 					return true;
@@ -528,12 +528,12 @@ public interface IfcRailwayPart
 			}
 			
 			@Override
-			final String[] getAttributeTypeNames() {
+			final String[] b() {
 				return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcLabel","IfcObjectPlacement","IfcProductRepresentation","IfcLabel","IfcElementCompositionEnum","IfcFacilityUsageEnum","IfcRailwayPartTypeEnum"};
 			}
 			
 			@Override
-			final Class<?>[] getAttributeClasses() {
+			final Class<?>[] c() {
 				return new Class<?>[] {IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcObjectPlacement.class,IfcProductRepresentation.class,IfcLabel.Ifc4x3.class,IfcElementCompositionEnum.Ifc4x3.class,IfcFacilityUsageEnum.Ifc4x3.class,IfcRailwayPartTypeEnum.Ifc4x3.class};
 			}
 			
@@ -606,7 +606,7 @@ public interface IfcRailwayPart
 			}
 			
 			@Override
-			final void setStepLineNumber(
+			final void a(
 					final int stepLine) {
 				this.stepLine = stepLine;
 			}
@@ -618,12 +618,12 @@ public interface IfcRailwayPart
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> getValues() {
+			final ArrayList<CloneableObject> d() {
 				return this.values;
 			}
 			
 			@Override
-			final void setValues(
+			final void b(
 					final ArrayList<CloneableObject> values) {
 				this.values = values;
 			}
@@ -1015,7 +1015,7 @@ public interface IfcRailwayPart
 			}
 			
 			@Override
-			final AttributeCheckReport createCheckReport() {
+			final AttributeCheckReport e() {
 				final AttributeCheckReport report = new AttributeCheckReport();
 				return report;
 			}

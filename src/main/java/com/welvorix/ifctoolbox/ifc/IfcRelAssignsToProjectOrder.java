@@ -140,9 +140,9 @@ public interface IfcRelAssignsToProjectOrder
 			
 			@Override
 			@SuppressWarnings("unchecked")
-			final void setAttributes(ArrayList<CloneableObject> attributes)
+			final void a(ArrayList<CloneableObject> attributes)
 			{
-				// The list is positional and must follow the order of getAttributeTypeNames:
+				// The list is positional and must follow the order of b():
 				// GlobalId at 0 through RelatingControl at 6. A list shorter than 7 entries throws
 				// IndexOutOfBoundsException.
 				GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
@@ -156,7 +156,7 @@ public interface IfcRelAssignsToProjectOrder
 			}
 			
 			@Override
-			final void clearAttributes()
+			final void a()
 			{
 			    // Links already registered in the related objects and the control are left as they
 			    // are; only this side forgets them.
@@ -172,22 +172,22 @@ public interface IfcRelAssignsToProjectOrder
 			}
 			
 			@Override
-			final void setInverseAttribute(String attribute, Object value)
+			final void a(String attribute, Object value)
 			{
 			    // This entity has no inverse attributes, so any name is rejected.
-			    // hasInverseAttribute returns false, and callers that check it first never get
+			    // b(String) returns false, and callers that check it first never get
 			    // here.
 			    throw new RuntimeException("Unknown inverse attribute: "  +  attribute );
 			}
 			
 			@Override
-			final Object getInverseAttribute(String attribute)
+			final Object a(String attribute)
 			{
 			    throw new RuntimeException("Unknown inverse attribute: "  +  attribute );
 			}
 			
 			@Override
-			final boolean hasInverseAttribute(String attribute)
+			final boolean b(String attribute)
 			{
 			    return false;
 			}
@@ -228,10 +228,10 @@ public interface IfcRelAssignsToProjectOrder
 			}
 			
 			@Override
-			final String[] getAttributeTypeNames()
+			final String[] b()
 			{
 			    // The order here sets the order of the STEP parameters and of the list passed to
-			    // setAttributes; all three must change together.
+			    // a(ArrayList); all three must change together.
 			    return new String[] {
 			        "IfcGloballyUniqueId",
 			        "IfcOwnerHistory",
@@ -244,7 +244,7 @@ public interface IfcRelAssignsToProjectOrder
 			}
 			
 			@Override
-			final Class<?>[] getAttributeClasses()
+			final Class<?>[] c()
 			{
 			    return new Class<?>[] {
 			        IfcGloballyUniqueId.Ifc2x3.class,
@@ -288,7 +288,7 @@ public interface IfcRelAssignsToProjectOrder
 		    }
 
 			@Override
-			final void setStepLineNumber(int stepLineNumber) {
+			final void a(int stepLineNumber) {
 		        this.stepLineNumber = stepLineNumber;
 		    }
 			
@@ -300,12 +300,12 @@ public interface IfcRelAssignsToProjectOrder
 		    }
 
 			@Override
-			final ArrayList<CloneableObject> getInverses() {
+			final ArrayList<CloneableObject> d() {
 			    return this.inverses;
 			}
 
 			@Override
-			final void setInverses(ArrayList<CloneableObject> inverses) {
+			final void b(ArrayList<CloneableObject> inverses) {
 			    this.inverses = inverses;
 			}
 
@@ -576,7 +576,7 @@ public interface IfcRelAssignsToProjectOrder
 	 	    }
 	 	   
 			@Override
-			final AttributeCheckReport checkAttributes()
+			final AttributeCheckReport e()
 			{
 			    // No attribute rules are checked, so the report always comes back empty.
 			    AttributeCheckReport check = new AttributeCheckReport();

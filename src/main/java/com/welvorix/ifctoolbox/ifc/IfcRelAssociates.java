@@ -106,7 +106,7 @@ public interface IfcRelAssociates extends ClassInterface, CloneableObject {
 			protected IfcText.Ifc2x3 Description;
 			protected SET<IfcRoot.Ifc2x3> RelatedObjects;
 
-			final void fromAttributeList(ArrayList<CloneableObject> InputParameter)
+			final void a(ArrayList<CloneableObject> InputParameter)
 			{
 				// Positions 0 to 4 follow the STEP attribute order GlobalId, OwnerHistory, Name,
 				// Description, RelatedObjects; a shorter list throws IndexOutOfBoundsException.
@@ -118,7 +118,7 @@ public interface IfcRelAssociates extends ClassInterface, CloneableObject {
 				this.updateInverseReferences();
 			}
 
-			final void clearAttributes()
+			final void a()
 			{
 				// Dropping listeners and cached attribute values means no change event fires for
 				// the nulling below.
@@ -132,18 +132,18 @@ public interface IfcRelAssociates extends ClassInterface, CloneableObject {
 				this.RelatedObjects = null;
 			}
 
-			final void setInverseAttribute(String attrName, Object attVal)
+			final void a(String attrName, Object attVal)
 			{
 				// This entity declares no inverse attributes, so any name is rejected;
-				// hasInverseAttribute returns false to let callers avoid this.
+				// b(String) returns false to let callers avoid this.
 				throw new RuntimeException("Unknown inverse attribute: "+attrName);		}
 
-			final Object getInverseAttribute(String attrName)
+			final Object a(String attrName)
 			{
 				throw new RuntimeException("Unknown inverse attribute: "+attrName);
 			}
 
-			final boolean hasInverseAttribute(String attrName)
+			final boolean b(String attrName)
 			{
 				return false;
 			}
@@ -173,9 +173,9 @@ public interface IfcRelAssociates extends ClassInterface, CloneableObject {
 				}
 			}
 
-			final String[] getAttributeNames()
+			final String[] b()
 			{
-				// Order must match the parameter order of getStepLine and fromAttributeList.
+				// Order must match the parameter order of getStepLine and a(ArrayList).
 				return new String[]
 				{
 					"IfcGloballyUniqueId",
@@ -186,7 +186,7 @@ public interface IfcRelAssociates extends ClassInterface, CloneableObject {
 				};
 			}
 
-			final Class<?>[] getAttributeClasses()
+			final Class<?>[] c()
 			{
 				return new Class<?>[]
 				{
@@ -272,7 +272,7 @@ public interface IfcRelAssociates extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 
-			final void setStepLineNumber(int newStepLineNumber)
+			final void a(int newStepLineNumber)
 			{
 				stepLineNumber = newStepLineNumber;
 			}
@@ -286,12 +286,12 @@ public interface IfcRelAssociates extends ClassInterface, CloneableObject {
 
 			private ArrayList<CloneableObject> attributeValues;
 
-			final ArrayList<CloneableObject> getAttributeValues()
+			final ArrayList<CloneableObject> d()
 			{
 				return attributeValues;
 			}
 
-			final void setAttributeValues(ArrayList<CloneableObject> attributeList)
+			final void b(ArrayList<CloneableObject> attributeList)
 			{
 				attributeValues = attributeList;
 			}
@@ -545,7 +545,7 @@ public interface IfcRelAssociates extends ClassInterface, CloneableObject {
 					removeInverseReferences(RelatedObjects);
 					// Inverse entries are removed first while members are still known; the
 					// attribute stays non-null but empty, which still passes
-					// checkDemandedAttributes.
+					// e().
 					RelatedObjects.clear();
 					fireChangeEvent();
 				}
@@ -576,7 +576,7 @@ public interface IfcRelAssociates extends ClassInterface, CloneableObject {
 				}
 			}
 
-			final AttributeCheckReport checkDemandedAttributes()
+			final AttributeCheckReport e()
 			{
 				AttributeCheckReport result = new AttributeCheckReport();
 				// Only RelatedObjects is reported as required; an empty set counts as present.

@@ -107,7 +107,7 @@ public interface IfcRelAssociatesAppliedValue extends ClassInterface, CloneableO
       }
 
       /**
-       * Like setAttributes, this assigns fields without firing events and then links the members.
+       * Like a(ArrayList), this assigns fields without firing events and then links the members.
        */
       public void setParameters(IfcGloballyUniqueId.Ifc2x3 GlobalId,
           IfcOwnerHistory.Ifc2x3 OwnerHistory, IfcLabel.Ifc2x3 Name, IfcText.Ifc2x3 Description,
@@ -139,11 +139,11 @@ public interface IfcRelAssociatesAppliedValue extends ClassInterface, CloneableO
 
       /**
        * Indices 0 to 5 follow the STEP attribute order, which is also the order of
-       * getAttributeTypeNames, getAttributeClasses and getStepLine. Nothing is fired here, but
+       * b(), c() and getStepLine. Nothing is fired here, but
        * members are linked.
        */
       @Override
-      final void setAttributes(ArrayList<CloneableObject> attributes) {
+      final void a(ArrayList<CloneableObject> attributes) {
         // super attributes
         this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
         this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
@@ -157,7 +157,7 @@ public interface IfcRelAssociatesAppliedValue extends ClassInterface, CloneableO
       }
 
       @Override
-      final void destruct() {
+      final void a() {
         listeners = null;
 
         inverses = null;
@@ -175,21 +175,21 @@ public interface IfcRelAssociatesAppliedValue extends ClassInterface, CloneableO
 
       /** Method for internal inverse manipulation */
       @Override
-      final void setInverseAttribute(String key, Object value) {
+      final void a(String key, Object value) {
         // This entity has no inverse attributes, so any key throws. Callers should ask
-        // hasInverseAttribute first, as linkObject does.
+        // b(String) first, as linkObject does.
         throw new RuntimeException("Unknown inverse attribute: " + key);
       }
 
       /** Method for internal use only! */
       @Override
-      final Object getInverseAttribute(String key) {
+      final Object a(String key) {
         throw new RuntimeException("Unknown inverse attribute: " + key);
       }
 
       /** Method for internal use only! */
       @Override
-      final boolean hasInverseAttribute(String key) {
+      final boolean b(String key) {
         return false;
       }
 
@@ -215,14 +215,14 @@ public interface IfcRelAssociatesAppliedValue extends ClassInterface, CloneableO
 
       /** Method for internal use only! */
       @Override
-      final String[] getAttributeTypeNames() {
+      final String[] b() {
         return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel",
             "IfcText", "SET<IfcRoot>", "IfcAppliedValue"};
       }
 
       /** Method for internal use only! */
       @Override
-      final Class<?>[] getAttributeClasses() {
+      final Class<?>[] c() {
         return new Class<?>[] {IfcGloballyUniqueId.Ifc2x3.class,
             IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class,
             IfcText.Ifc2x3.class, SET.class, IfcAppliedValue.class};
@@ -274,26 +274,26 @@ public interface IfcRelAssociatesAppliedValue extends ClassInterface, CloneableO
 
       /** Method for internal use only! */
       @Override
-      final void assignStepLineNumber(int newStepLineNumber) {
+      final void a(int newStepLineNumber) {
         stepLineNumber = newStepLineNumber;
       }
 
       @Override
       public String getStepParameter(boolean localref) {
         // Other lines refer to this entity as "#" plus its number. The number stays 0 until
-        // assignStepLineNumber is called.
+        // a(int) is called.
         return "#" + stepLineNumber;
       }
 
       /** Method for internal use only! */
       @Override
-      final ArrayList<CloneableObject> getInverses() {
+      final ArrayList<CloneableObject> d() {
         return inverses;
       }
 
       /** Method for internal use only! */
       @Override
-      final void setInverses(ArrayList<CloneableObject> inverses) {
+      final void b(ArrayList<CloneableObject> inverses) {
         this.inverses = inverses;
       }
 
@@ -544,7 +544,7 @@ public interface IfcRelAssociatesAppliedValue extends ClassInterface, CloneableO
       }
 
       @Override
-      final AttributeCheckReport checkAttributes() {
+      final AttributeCheckReport e() {
         // Only RelatingAppliedValue is required by this check. A null in any other attribute does
         // not fail it.
         AttributeCheckReport checkReport = new AttributeCheckReport();

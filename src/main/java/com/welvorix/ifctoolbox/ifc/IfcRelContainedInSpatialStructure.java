@@ -152,12 +152,12 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			}
 
 			/**
-			 * The indices 0 to 5 must match the order of getAttributeNames and
-			 * getAttributeClasses. A wrong type at an index fails here with ClassCastException
+			 * The indices 0 to 5 must match the order of b() and
+			 * c(). A wrong type at an index fails here with ClassCastException
 			 * before any field after it is set.
 			 */
 			@Override
-			final void setAttributes( ArrayList<CloneableObject> attributes )
+			final void a( ArrayList<CloneableObject> attributes )
 			{
 				// IfcRelContainedInSpatialStructure
 				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
@@ -178,7 +178,7 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			 * products and structure still contain this relation.
 			 */
 			@Override
-			final void reset()
+			final void a()
 			{
 				this.changeListeners = null;
 				this.inverseReferences = null;
@@ -196,13 +196,13 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			 * This entity declares no inverse attributes, so any name is rejected.
 			 */
 			@Override
-			final void setInverseAttribute( String name, Object value )
+			final void a( String name, Object value )
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object getInverseAttribute( String name )
+			final Object a( String name )
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
@@ -211,7 +211,7 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			 * Always false, which lets callers probe before calling the throwing getter or setter.
 			 */
 			@Override
-			final boolean hasInverseAttribute( String name )
+			final boolean b( String name )
 			{
 				
 				return false;
@@ -258,11 +258,11 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			}
 			
 			/**
-			 * Positions match setAttributes and getAttributeClasses. Keep all three in the same
+			 * Positions match a(ArrayList) and c(). Keep all three in the same
 			 * order when editing.
 			 */
 			@Override
-			final String[] getAttributeNames()
+			final String[] b()
 			{
 				final String[] result = {
 					"IfcGloballyUniqueId",
@@ -276,7 +276,7 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			}
 			
 			@Override
-			final Class<?>[] getAttributeClasses()
+			final Class<?>[] c()
 			{
 				// The OwnerHistory entry names the Instance class, while the others name
 				// interfaces. The relating entry is the base IfcSpatialStructureElement type, not
@@ -379,7 +379,7 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			}
 			
 			@Override
-			final void setStepLineNumber( int stepLineNumber )
+			final void a( int stepLineNumber )
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -394,13 +394,13 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> getInverseReferences()
+			final ArrayList<CloneableObject> d()
 			{
 				return inverseReferences;
 			}
 			
 			@Override
-			final void setInverseReferences( ArrayList<CloneableObject> inverseReferences )
+			final void b( ArrayList<CloneableObject> inverseReferences )
 			{
 				this.inverseReferences = inverseReferences;
 			}
@@ -503,7 +503,7 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			@Override
 			public String toString()
 			{
-				// Shows only the line number, which is 0 until setStepLineNumber runs.
+				// Shows only the line number, which is 0 until a(int) runs.
 				String result = "IfcRelContainedInSpatialStructure(#"+getStepLineNumber()+")";
 				return result;
 			}
@@ -808,7 +808,7 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			 * present.
 			 */
 			@Override
-			final AttributeCheckReport checkDemandedAttributes()
+			final AttributeCheckReport e()
 			{
 				
 				AttributeCheckReport result = new AttributeCheckReport();
@@ -931,11 +931,11 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			}
 
 			/**
-			 * Indices 0 to 5 follow STEP order and must match getAttributeNames and
-			 * getAttributeClasses.
+			 * Indices 0 to 5 follow STEP order and must match b() and
+			 * c().
 			 */
 			@Override
-			final void setAttributes( ArrayList<CloneableObject> attributes )
+			final void a( ArrayList<CloneableObject> attributes )
 			{
 				// IfcRelContainedInSpatialStructure
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
@@ -953,7 +953,7 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			 * Leaves this relation inside the inverse sets of its former products and structure.
 			 */
 			@Override
-			final void reset()
+			final void a()
 			{
 				this.changeListeners = null;
 				this.inverseReferences = null;
@@ -968,19 +968,19 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			}
 			
 			@Override
-			final void setInverseAttribute( String name, Object value )
+			final void a( String name, Object value )
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object getInverseAttribute( String name )
+			final Object a( String name )
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean hasInverseAttribute( String name )
+			final boolean b( String name )
 			{
 				
 				return false;
@@ -1025,7 +1025,7 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			}
 			
 			@Override
-			final String[] getAttributeNames()
+			final String[] b()
 			{
 				final String[] result = {
 					"IfcGloballyUniqueId",
@@ -1039,7 +1039,7 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			}
 			
 			@Override
-			final Class<?>[] getAttributeClasses()
+			final Class<?>[] c()
 			{
 				// The relating entry is the base IfcSpatialElement type.
 				final Class<?>[] result = {
@@ -1137,7 +1137,7 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			}
 			
 			@Override
-			final void setStepLineNumber( int stepLineNumber )
+			final void a( int stepLineNumber )
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -1148,13 +1148,13 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> getInverseReferences()
+			final ArrayList<CloneableObject> d()
 			{
 				return inverseReferences;
 			}
 			
 			@Override
-			final void setInverseReferences( ArrayList<CloneableObject> inverseReferences )
+			final void b( ArrayList<CloneableObject> inverseReferences )
 			{
 				this.inverseReferences = inverseReferences;
 			}
@@ -1523,7 +1523,7 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			
 			
 			@Override
-			final AttributeCheckReport checkDemandedAttributes()
+			final AttributeCheckReport e()
 			{
 				
 				AttributeCheckReport result = new AttributeCheckReport();
@@ -1644,10 +1644,10 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			}
 
 			/**
-			 * Index order must stay in line with getAttributeNames and getAttributeClasses.
+			 * Index order must stay in line with b() and c().
 			 */
 			@Override
-			final void setAttributes( ArrayList<CloneableObject> attributes )
+			final void a( ArrayList<CloneableObject> attributes )
 			{
 				// IfcRelContainedInSpatialStructure
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
@@ -1665,7 +1665,7 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			 * Inverse sets of former targets keep this relation.
 			 */
 			@Override
-			final void reset()
+			final void a()
 			{
 				this.changeListeners = null;
 				this.inverseReferences = null;
@@ -1680,19 +1680,19 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			}
 			
 			@Override
-			final void setInverseAttribute( String name, Object value )
+			final void a( String name, Object value )
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object getInverseAttribute( String name )
+			final Object a( String name )
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean hasInverseAttribute( String name )
+			final boolean b( String name )
 			{
 				
 				return false;
@@ -1737,7 +1737,7 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			}
 			
 			@Override
-			final String[] getAttributeNames()
+			final String[] b()
 			{
 				final String[] result = {
 					"IfcGloballyUniqueId",
@@ -1751,7 +1751,7 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			}
 			
 			@Override
-			final Class<?>[] getAttributeClasses()
+			final Class<?>[] c()
 			{
 				final Class<?>[] result = {
 					IfcGloballyUniqueId.Ifc4x3.class,
@@ -1847,7 +1847,7 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			}
 			
 			@Override
-			final void setStepLineNumber( int stepLineNumber )
+			final void a( int stepLineNumber )
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -1858,13 +1858,13 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			}
 			
 			@Override
-			final ArrayList<CloneableObject> getInverseReferences()
+			final ArrayList<CloneableObject> d()
 			{
 				return inverseReferences;
 			}
 			
 			@Override
-			final void setInverseReferences( ArrayList<CloneableObject> inverseReferences )
+			final void b( ArrayList<CloneableObject> inverseReferences )
 			{
 				this.inverseReferences = inverseReferences;
 			}
@@ -2232,7 +2232,7 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			
 			
 			@Override
-			final AttributeCheckReport checkDemandedAttributes()
+			final AttributeCheckReport e()
 			{
 				
 				AttributeCheckReport result = new AttributeCheckReport();

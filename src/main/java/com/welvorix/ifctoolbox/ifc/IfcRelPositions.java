@@ -138,12 +138,12 @@ public interface IfcRelPositions extends ClassInterface, CloneableObject {
 			}	
 
 			/**
-			 * Indexes 0 to 5 follow the STEP argument order, the same order as getAttributeNames,
-			 * getAttributeTypes and getStepLine. A list shorter than six throws
+			 * Indexes 0 to 5 follow the STEP argument order, the same order as b(),
+			 * c() and getStepLine. A list shorter than six throws
 			 * IndexOutOfBoundsException.
 			 */
 			@Override
-			final void setAttributeValues(ArrayList<CloneableObject> attributes) {
+			final void a(ArrayList<CloneableObject> attributes) {
 
 				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
 
@@ -164,7 +164,7 @@ public interface IfcRelPositions extends ClassInterface, CloneableObject {
 			 * this relation afterwards.
 			 */
 			@Override
-			final void clearAttributes() {
+			final void a() {
 				changeListeners = null;
 				attributes = null;
 
@@ -184,19 +184,19 @@ public interface IfcRelPositions extends ClassInterface, CloneableObject {
 
 			/**
 			 * This entity has no inverse attributes, so any name throws here and
-			 * hasInverseAttribute always answers false.
+			 * b(String) always answers false.
 			 */
 			@Override
-			final void setInverseAttribute(String name, Object attribute) {
+			final void a(String name, Object attribute) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			@Override
-			final Object getInverseAttribute(String name) {
+			final Object a(String name) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean hasInverseAttribute(String name) {
+			final boolean b(String name) {
 				return false;
 			}
 
@@ -230,13 +230,13 @@ public interface IfcRelPositions extends ClassInterface, CloneableObject {
 
 			}			
 			@Override
-			final String [] getAttributeNames() {
+			final String [] b() {
 				// These are type names, in attribute order, not attribute names.
 				return new String[] { "IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcPositioningElement","SET<IfcProduct>" };
 			}
 
 			@Override
-			final Class<?> [] getAttributeTypes() {
+			final Class<?> [] c() {
 				return new Class[] { IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.Instance.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcPositioningElement.class, SET.class			};
 			}
 
@@ -287,7 +287,7 @@ public interface IfcRelPositions extends ClassInterface, CloneableObject {
 			public int getStepLineNumber() {return stepLineNumber;}
 
 			@Override
-			final void setStepLineNumber(int stepLineNumber) { this.stepLineNumber = stepLineNumber; }
+			final void a(int stepLineNumber) { this.stepLineNumber = stepLineNumber; }
 			/**
 			 * The reference flag is ignored; this always returns "#" plus the step line number.
 			 */
@@ -295,12 +295,12 @@ public interface IfcRelPositions extends ClassInterface, CloneableObject {
 				return  "#" + stepLineNumber;
 			}
 			@Override
-			final ArrayList<CloneableObject> getAttributeValues() {
+			final ArrayList<CloneableObject> d() {
 				return attributes;
 			}
 
 			@Override
-			final void setAttributeValueList(ArrayList<CloneableObject> attributes) {
+			final void b(ArrayList<CloneableObject> attributes) {
 				this.attributes = attributes;
 			}
 			private ArrayList<CloneableObject> attributes;
@@ -609,7 +609,7 @@ public interface IfcRelPositions extends ClassInterface, CloneableObject {
 			 * four attributes may stay null.
 			 */
 			@Override
-			final AttributeCheckReport checkDemandedAttributes(){
+			final AttributeCheckReport e(){
 				AttributeCheckReport acr = new AttributeCheckReport();
 				acr.addDemandedAttribute("RelatingPositioningElement", (this.RelatingPositioningElement != null) );
 				acr.addDemandedAttribute("RelatedProducts", (this.RelatedProducts != null) );

@@ -120,7 +120,7 @@ public interface IfcRelSchedulesCostItems extends ClassInterface, CloneableObjec
        */
       private HashSet<ObjectChangeListener> listeners;
       /**
-       * Stays 0 until setStepLineNumber is called, and STEP output uses it as the entity number.
+       * Stays 0 until a(int) is called, and STEP output uses it as the entity number.
        */
       private int lineNumber;
       protected IfcGloballyUniqueId.Ifc2x3 GlobalId;
@@ -193,8 +193,8 @@ public interface IfcRelSchedulesCostItems extends ClassInterface, CloneableObjec
        * Method to initialise the attributes with values from a list.
        * @param atList list of values.
        */
-      final void setAttributes(ArrayList<CloneableObject> atList) {
-        // The index order must match getAttributeNames and the STEP parameter order, from 0
+      final void a(ArrayList<CloneableObject> atList) {
+        // The index order must match b() and the STEP parameter order, from 0
         // GlobalId to 6 RelatingControl. A list with fewer than seven entries throws an
         // IndexOutOfBoundsException.
         this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) atList.get(0);
@@ -211,7 +211,7 @@ public interface IfcRelSchedulesCostItems extends ClassInterface, CloneableObjec
       /**
        * Method to delete all attribute values, the listeners and the attribute list of this class.
        */
-      final void clearAttributes() {
+      final void a() {
         // lineNumber is kept, and inverse entries pointing to this object are not removed.
         listeners=null;
         this.attributeList = null;
@@ -230,9 +230,9 @@ public interface IfcRelSchedulesCostItems extends ClassInterface, CloneableObjec
        * @param inverseName name of the inverse attribute.
        * @param inverse value object the be added
        */
-      final void setInverse(final String inverseName, final Object inverse) {
+      final void a(final String inverseName, final Object inverse) {
         // This entity declares no inverse attributes, so every name is rejected. Callers test
-        // hasInverse first, as updateInverses does on the objects it links to.
+        // b(String) first, as updateInverses does on the objects it links to.
         throw new RuntimeException("Unknown inverse attribute: "+inverseName);
       }
 
@@ -242,7 +242,7 @@ public interface IfcRelSchedulesCostItems extends ClassInterface, CloneableObjec
        * @param inverseName name of the inverse attribute.
        * @return return value of inverse attribute
        */
-      final Object getInverse(final String inverseName) {
+      final Object a(final String inverseName) {
         throw new RuntimeException("Unknown inverse attribute: "+inverseName);
       }
 
@@ -251,7 +251,7 @@ public interface IfcRelSchedulesCostItems extends ClassInterface, CloneableObjec
        *
        * @param inverseName name of the inverse attribute.
        */
-      final boolean hasInverse(final String inverseName) {
+      final boolean b(final String inverseName) {
         return false;
       }
 
@@ -285,8 +285,8 @@ public interface IfcRelSchedulesCostItems extends ClassInterface, CloneableObjec
        *
        * @return list of attribute type names.
        */
-      final String[] getAttributeNames() {
-        // Names are listed in attribute index order, matching setAttributes and getStepLine.
+      final String[] b() {
+        // Names are listed in attribute index order, matching a(ArrayList) and getStepLine.
         return new String[]{"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText",
             "SET<IfcObjectDefinition>", "IfcObjectTypeEnum", "IfcControl"};
       }
@@ -296,7 +296,7 @@ public interface IfcRelSchedulesCostItems extends ClassInterface, CloneableObjec
        *
        * @return list of attribute classes.
        */
-      final Class<?>[] getAttributeTypes() {
+      final Class<?>[] c() {
         return new Class<?>[]{IfcGloballyUniqueId.Ifc2x3.class,
             IfcOwnerHistory.Ifc2x3.Instance.class, IfcLabel.Ifc2x3.class,
             IfcText.Ifc2x3.class, SET.class,
@@ -360,7 +360,7 @@ public interface IfcRelSchedulesCostItems extends ClassInterface, CloneableObjec
       /**
        * Set the line number in the STEP file.
        */
-      final void setStepLineNumber(int number) {
+      final void a(int number) {
         this.lineNumber = number;
       }
 
@@ -370,11 +370,11 @@ public interface IfcRelSchedulesCostItems extends ClassInterface, CloneableObjec
         return "#" + lineNumber;
       }
 
-      final ArrayList<CloneableObject> getAttributeList() {
+      final ArrayList<CloneableObject> d() {
         return attributeList;
       }
 
-      final void setAttributeList(ArrayList<CloneableObject> atList) {
+      final void b(ArrayList<CloneableObject> atList) {
         this.attributeList = atList;
       }
 
@@ -623,7 +623,7 @@ public interface IfcRelSchedulesCostItems extends ClassInterface, CloneableObjec
        *
        * @return The check result.
        */
-      final AttributeCheckReport checkAttributes() {
+      final AttributeCheckReport e() {
         AttributeCheckReport attReport = new AttributeCheckReport();
 
         return attReport;

@@ -54,8 +54,8 @@ public interface IfcRelSpaceBoundary2ndLevel
 
 		/**
 		 * Concrete Ifc4 entity. The eleven explicit attributes always keep the order GlobalId
-		 * through CorrespondingBoundary. loadAttributes, getAttributeTypeNames,
-		 * getAttributeClasses and getStepLine all rely on that order, so changing it in one place
+		 * through CorrespondingBoundary. loadAttributes, b(),
+		 * c() and getStepLine all rely on that order, so changing it in one place
 		 * requires changing it in all four.
 		 */
 		public static class Instance
@@ -65,7 +65,7 @@ public interface IfcRelSpaceBoundary2ndLevel
 			private ArrayList<CloneableObject> attributeValues;
 			private HashSet<ObjectChangeListener> listeners;
 			/**
-			 * Stays 0 until setStepLineNumber is called, so getStepLine and getStepParameter print
+			 * Stays 0 until a(int) is called, so getStepLine and getStepParameter print
 			 * "#0" before that.
 			 */
 			private int stepLineNumber;
@@ -181,7 +181,7 @@ public interface IfcRelSpaceBoundary2ndLevel
 			 * IndexOutOfBoundsException. A value of the wrong schema type throws
 			 * ClassCastException.
 			 */
-			final void loadAttributes(ArrayList<CloneableObject> values)
+			final void a(ArrayList<CloneableObject> values)
 			{
 				GlobalId = (IfcGloballyUniqueId.Ifc4) values.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4) values.get(1);
@@ -203,7 +203,7 @@ public interface IfcRelSpaceBoundary2ndLevel
 			 * Drops every reference held by this object, including its own inverse sets. It does
 			 * not remove this object from the inverse sets of the objects it referenced.
 			 */
-			final void clearAttributes()
+			final void a()
 			{
 				listeners = null;
 				attributeValues = null;
@@ -224,9 +224,9 @@ public interface IfcRelSpaceBoundary2ndLevel
 	
 			/**
 			 * Only InnerBoundaries and Corresponds are accepted here. Any other name throws, so
-			 * callers check hasInverse first, as linkInverses and the setters do.
+			 * callers check b(String) first, as linkInverses and the setters do.
 			 */
-			final void setInverse(String attributeName, Object value)
+			final void a(String attributeName, Object value)
 			{
 				if (attributeName.equals("InnerBoundaries"))
 					InnerBoundaries_Inverse = (SET<IfcRelSpaceBoundary1stLevel.Ifc4>) value;
@@ -238,9 +238,9 @@ public interface IfcRelSpaceBoundary2ndLevel
 	
 			/**
 			 * Returns the live set, not a copy, so additions made through it change this object.
-			 * Unknown names throw the same way as in setInverse.
+			 * Unknown names throw the same way as in a(String, Object).
 			 */
-			final Object getInverse(String attributeName)
+			final Object a(String attributeName)
 			{
 				if (attributeName.equals("InnerBoundaries"))
 					return InnerBoundaries_Inverse;
@@ -251,10 +251,10 @@ public interface IfcRelSpaceBoundary2ndLevel
 			}
 	
 			/**
-			 * Never throws. This is the guard other objects use before calling getInverse or
-			 * setInverse on this one.
+			 * Never throws. This is the guard other objects use before calling a(String) or
+			 * a(String, Object) on this one.
 			 */
-			final boolean hasInverse(String attributeName)
+			final boolean b(String attributeName)
 			{
 				if (attributeName.equals("InnerBoundaries"))
 					return true;
@@ -296,10 +296,10 @@ public interface IfcRelSpaceBoundary2ndLevel
 			}
 	
 			/**
-			 * Parallel to getAttributeClasses and to the value order of loadAttributes. Entry 4 is
+			 * Parallel to c() and to the value order of a(ArrayList). Entry 4 is
 			 * a select type, which is why getStepLine writes it with the select flag.
 			 */
-			final String[] getAttributeTypeNames()
+			final String[] b()
 			{
 				return new String[] { "IfcGloballyUniqueId",
 									  "IfcOwnerHistory",
@@ -314,7 +314,7 @@ public interface IfcRelSpaceBoundary2ndLevel
 									  "IfcRelSpaceBoundary2ndLevel" };
 			}
 	
-			final Class<?>[] getAttributeClasses()
+			final Class<?>[] c()
 			{
 				return new Class<?>[] { IfcGloballyUniqueId.Ifc4.class,
 										IfcOwnerHistory.Ifc4.Instance.class,
@@ -361,7 +361,7 @@ public interface IfcRelSpaceBoundary2ndLevel
 				return stepLineNumber;
 			}
 	
-			final void setStepLineNumber(int stepLineNumber)
+			final void a(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -375,12 +375,12 @@ public interface IfcRelSpaceBoundary2ndLevel
 				return "#"+stepLineNumber;
 			}
 	
-			final ArrayList<CloneableObject> getAttributeValues()
+			final ArrayList<CloneableObject> d()
 			{
 				return attributeValues;
 			}
 	
-			final void setAttributeValues(ArrayList<CloneableObject> attributeValues)
+			final void b(ArrayList<CloneableObject> attributeValues)
 			{
 				this.attributeValues = attributeValues;
 			}
@@ -654,7 +654,7 @@ public interface IfcRelSpaceBoundary2ndLevel
 			/**
 			 * Returns a report with nothing added, whatever the attribute values are.
 			 */
-			final AttributeCheckReport validate() {
+			final AttributeCheckReport e() {
 				AttributeCheckReport retVal = new AttributeCheckReport();
 				return retVal;
 			}
@@ -784,7 +784,7 @@ public interface IfcRelSpaceBoundary2ndLevel
 			 * Expects at least 11 values in the fixed attribute order. A value of the wrong type
 			 * throws ClassCastException.
 			 */
-			final void loadAttributes(ArrayList<CloneableObject> values)
+			final void a(ArrayList<CloneableObject> values)
 			{
 				GlobalId = (IfcGloballyUniqueId.Ifc4x3) values.get(0);
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3) values.get(1);
@@ -803,7 +803,7 @@ public interface IfcRelSpaceBoundary2ndLevel
 			/**
 			 * Does not unlink this object from the inverse sets held by the objects it referenced.
 			 */
-			final void clearAttributes()
+			final void a()
 			{
 				listeners = null;
 				attributeValues = null;
@@ -825,7 +825,7 @@ public interface IfcRelSpaceBoundary2ndLevel
 			/**
 			 * Accepts only InnerBoundaries and Corresponds. Any other name throws.
 			 */
-			final void setInverse(String attributeName, Object value)
+			final void a(String attributeName, Object value)
 			{
 				if (attributeName.equals("InnerBoundaries"))
 					InnerBoundaries_Inverse = (SET<IfcRelSpaceBoundary1stLevel.Ifc4x3>) value;
@@ -835,7 +835,7 @@ public interface IfcRelSpaceBoundary2ndLevel
 					throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 	
-			final Object getInverse(String attributeName)
+			final Object a(String attributeName)
 			{
 				if (attributeName.equals("InnerBoundaries"))
 					return InnerBoundaries_Inverse;
@@ -846,9 +846,9 @@ public interface IfcRelSpaceBoundary2ndLevel
 			}
 	
 			/**
-			 * Never throws. Used as the guard before getInverse and setInverse.
+			 * Never throws. Used as the guard before a(String) and a(String, Object).
 			 */
-			final boolean hasInverse(String attributeName)
+			final boolean b(String attributeName)
 			{
 				if (attributeName.equals("InnerBoundaries"))
 					return true;
@@ -888,7 +888,7 @@ public interface IfcRelSpaceBoundary2ndLevel
 				}
 			}
 	
-			final String[] getAttributeTypeNames()
+			final String[] b()
 			{
 				return new String[] { "IfcGloballyUniqueId",
 									  "IfcOwnerHistory",
@@ -903,7 +903,7 @@ public interface IfcRelSpaceBoundary2ndLevel
 									  "IfcRelSpaceBoundary2ndLevel" };
 			}
 	
-			final Class<?>[] getAttributeClasses()
+			final Class<?>[] c()
 			{
 				return new Class<?>[] { IfcGloballyUniqueId.Ifc4x3.class,
 										IfcOwnerHistory.Ifc4x3.Instance.class,
@@ -945,7 +945,7 @@ public interface IfcRelSpaceBoundary2ndLevel
 				return stepLineNumber;
 			}
 	
-			final void setStepLineNumber(int stepLineNumber)
+			final void a(int stepLineNumber)
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
@@ -955,12 +955,12 @@ public interface IfcRelSpaceBoundary2ndLevel
 				return "#"+stepLineNumber;
 			}
 	
-			final ArrayList<CloneableObject> getAttributeValues()
+			final ArrayList<CloneableObject> d()
 			{
 				return attributeValues;
 			}
 	
-			final void setAttributeValues(ArrayList<CloneableObject> attributeValues)
+			final void b(ArrayList<CloneableObject> attributeValues)
 			{
 				this.attributeValues = attributeValues;
 			}
@@ -1225,7 +1225,7 @@ public interface IfcRelSpaceBoundary2ndLevel
 			/**
 			 * Always returns a report with no entries added.
 			 */
-			final AttributeCheckReport validate() {
+			final AttributeCheckReport e() {
 				AttributeCheckReport retVal = new AttributeCheckReport();
 				return retVal;
 			}

@@ -32,7 +32,7 @@ public interface IfcRelaxation extends ClassInterface, CloneableObject
 		public static class Instance extends InternalAccessClass implements IfcRelaxation.Ifc2x3
 		{
 			@Override
-			final void setAttributeValues(ArrayList<CloneableObject> values)
+			final void a(ArrayList<CloneableObject> values)
 			{
 				// Position in the list follows STEP attribute order: index 0 is RelaxationValue,
 				// index 1 is InitialStress. A shorter list throws IndexOutOfBoundsException, and
@@ -42,7 +42,7 @@ public interface IfcRelaxation extends ClassInterface, CloneableObject
 				this.InitialStress = (IfcNormalisedRatioMeasure.Ifc2x3) values.get(1);
 			}
 			@Override
-			final void clearAttributes()
+			final void a()
 			{
 				this.listeners = null;
 				this.inverses = null;
@@ -51,29 +51,29 @@ public interface IfcRelaxation extends ClassInterface, CloneableObject
 				this.InitialStress = null;
 			}
 			@Override
-			final void setInverseAttribute(String name, Object value)
+			final void a(String name, Object value)
 			{
 				// This entity has no inverse attributes, so every name is rejected.
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			@Override
-			final Object getInverseAttribute(String name)
+			final Object a(String name)
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			@Override
-			final boolean hasInverseAttribute(String name)
+			final boolean b(String name)
 			{
 				return false;
 			}
 			@Override
-			final String[] getAttributeNames()
+			final String[] b()
 			{
 				// These are type names rather than attribute names, so both entries are identical.
 				return new String[] { "IfcNormalisedRatioMeasure", "IfcNormalisedRatioMeasure" };
 			}
 			@Override
-			final Class<?>[] getAttributeTypes()
+			final Class<?>[] c()
 			{
 				return new Class<?>[] { IfcNormalisedRatioMeasure.Ifc2x3.class, IfcNormalisedRatioMeasure.Ifc2x3.class };
 			}
@@ -103,7 +103,7 @@ public interface IfcRelaxation extends ClassInterface, CloneableObject
 				return this.stepLineNumber;
 			}
 			@Override
-			final void setStepLineNumber(int number)
+			final void a(int number)
 			{
 				this.stepLineNumber = number;
 			}
@@ -115,12 +115,12 @@ public interface IfcRelaxation extends ClassInterface, CloneableObject
 				return "#" + this.stepLineNumber;
 			}
 			@Override
-			final ArrayList<CloneableObject> getInverses()
+			final ArrayList<CloneableObject> d()
 			{
 				return this.inverses;
 			}
 			@Override
-			final void setInverses(ArrayList<CloneableObject> inverses)
+			final void b(ArrayList<CloneableObject> inverses)
 			{
 				this.inverses = inverses;
 			}
@@ -234,7 +234,7 @@ public interface IfcRelaxation extends ClassInterface, CloneableObject
 				this.fireChangeEvent();
 			}
 			@Override
-			final AttributeCheckReport getAttributeCheckReport()
+			final AttributeCheckReport e()
 			{
 				AttributeCheckReport report = new AttributeCheckReport();
 				// Both attributes are mandatory, so a null in either one is reported as missing.

@@ -93,6 +93,10 @@ public interface IfcReparametrisedCompositeCurveSegment extends ClassInterface, 
       		stepLineNumber = number;
       	}
 
+      	public int getStepLineNumber() {
+      		return stepLineNumber;
+      	}
+
       	// assigns the explicit attributes in STEP order
       	final void a(ArrayList<CloneableObject> values) {
       		// The list must hold at least four entries in the order Transition, SameSense,
@@ -411,6 +415,10 @@ public interface IfcReparametrisedCompositeCurveSegment extends ClassInterface, 
 
       	final void a(int number) {
       		stepLineNumber = number;
+      	}
+
+      	public int getStepLineNumber() {
+      		return stepLineNumber;
       	}
 
       	// assigns the explicit attributes in STEP order

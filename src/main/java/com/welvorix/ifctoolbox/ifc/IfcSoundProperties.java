@@ -495,7 +495,7 @@ public interface IfcSoundProperties
       public void setSoundValues(final LIST<? extends IfcSoundValue> SoundValues) {
         if (SoundValues != null) {
           // Stores the type-checked result of checkType, not the caller's list.
-          this.SoundValues = CollectionUtils.<IfcSoundValue, IfcSoundValue.Ifc2x3>checkType(SoundValues, IfcSoundValue.Ifc2x3.class);
+          this.SoundValues = CollectionUtils.<IfcSoundValue.Ifc2x3>checkType(SoundValues, IfcSoundValue.Ifc2x3.class);
         } else {
           this.SoundValues = null;
         }

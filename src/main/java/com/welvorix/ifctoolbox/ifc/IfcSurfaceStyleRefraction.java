@@ -93,7 +93,7 @@ extends ClassInterface, CloneableObject
       
     
       @Override
-      final void loadAttributes(ArrayList<CloneableObject> attributes)
+      final void a(ArrayList<CloneableObject> attributes)
       {
         // Attribute order follows the STEP record: index 0 is RefractionIndex and index 1 is
         // DispersionFactor, the same order getStepLine writes them. The casts throw
@@ -105,7 +105,7 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      final void clearAttributes()
+      final void a()
       {
         // Listeners and the raw attribute list are dropped as well as the two values, so later
         // setter calls notify nobody until listeners are registered again.
@@ -117,24 +117,24 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      final void setInverseAttribute(String attribute,
+      final void a(String attribute,
                                      Object value)
       {
         // This entity has no inverse attributes, so any name is rejected here and in
-        // getInverseAttribute. hasInverseAttribute returns false to match.
+        // a(String). hasInverseAttribute returns false to match.
         throw new RuntimeException("Unknown inverse attribute: " + attribute);
       }
 
 
       @Override
-      final Object getInverseAttribute(String attribute)
+      final Object a(String attribute)
       {
         throw new RuntimeException("Unknown inverse attribute: " + attribute);
       }
 
 
       @Override
-      final boolean hasInverseAttribute(String attribute)
+      final boolean b(String attribute)
       {
         
         return false;
@@ -142,17 +142,17 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      final String[] getAttributeTypeNames()
+      final String[] b()
       {
-        // There is one entry per attribute, in the same order loadAttributes reads them.
+        // There is one entry per attribute, in the same order a(ArrayList) reads them.
         return (new String[] {"IfcReal", "IfcReal"});
       }
 
 
       @Override
-      final Class<?>[] getAttributeClasses()
+      final Class<?>[] c()
       {
-        // The classes are this schema's IfcReal, matching the casts in loadAttributes and the
+        // The classes are this schema's IfcReal, matching the casts in a(ArrayList) and the
         // setters.
         return (new Class<?>[] {IfcReal.Ifc4x3.class, IfcReal.Ifc4x3.class});
       }
@@ -190,7 +190,7 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      final void setStepLineNumber(int stepLineNumber)
+      final void a(int stepLineNumber)
       {
 
         this.stepLineNumber = stepLineNumber;
@@ -202,13 +202,13 @@ extends ClassInterface, CloneableObject
       {
 
         // A reference to this object is written as its STEP line number, whatever upRef is. The
-        // number is 0 until setStepLineNumber is called.
+        // number is 0 until a(int) is called.
         return ("#" + stepLineNumber);
       }
 
 
       @Override
-      final ArrayList<CloneableObject> getAttributeList()
+      final ArrayList<CloneableObject> d()
       {
 
         return (attributeList);
@@ -216,7 +216,7 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      final void setAttributeList(ArrayList<CloneableObject> attributes)
+      final void b(ArrayList<CloneableObject> attributes)
       {
 
         attributeList = attributes;
@@ -336,7 +336,7 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      final AttributeCheckReport createCheckReport()
+      final AttributeCheckReport e()
       {
         // No rules are checked, so the report is always empty. Both attributes may be null, and
         // getStepLine then writes "$" for each.
@@ -410,7 +410,7 @@ extends ClassInterface, CloneableObject
       
     
       @Override
-      final void loadAttributes(ArrayList<CloneableObject> attributes)
+      final void a(ArrayList<CloneableObject> attributes)
       {
         // Attribute order and failure cases are as in the Ifc4x3 variant, but the casts use
         // IfcReal.Ifc4.
@@ -420,7 +420,7 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      final void clearAttributes()
+      final void a()
       {
         changeListeners = null;
         attributeList = null;
@@ -430,7 +430,7 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      final void setInverseAttribute(String attribute,
+      final void a(String attribute,
                                      Object value)
       {
         throw new RuntimeException("Unknown inverse attribute: " + attribute);
@@ -438,14 +438,14 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      final Object getInverseAttribute(String attribute)
+      final Object a(String attribute)
       {
         throw new RuntimeException("Unknown inverse attribute: " + attribute);
       }
 
 
       @Override
-      final boolean hasInverseAttribute(String attribute)
+      final boolean b(String attribute)
       {
         
         return false;
@@ -453,14 +453,14 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      final String[] getAttributeTypeNames()
+      final String[] b()
       {
         return (new String[] {"IfcReal", "IfcReal"});
       }
 
 
       @Override
-      final Class<?>[] getAttributeClasses()
+      final Class<?>[] c()
       {
         return (new Class<?>[] {IfcReal.Ifc4.class, IfcReal.Ifc4.class});
       }
@@ -493,7 +493,7 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      final void setStepLineNumber(int stepLineNumber)
+      final void a(int stepLineNumber)
       {
 
         this.stepLineNumber = stepLineNumber;
@@ -509,7 +509,7 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      final ArrayList<CloneableObject> getAttributeList()
+      final ArrayList<CloneableObject> d()
       {
 
         return (attributeList);
@@ -517,7 +517,7 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      final void setAttributeList(ArrayList<CloneableObject> attributes)
+      final void b(ArrayList<CloneableObject> attributes)
       {
 
         attributeList = attributes;
@@ -624,7 +624,7 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      final AttributeCheckReport createCheckReport()
+      final AttributeCheckReport e()
       {
         AttributeCheckReport checkReport = new AttributeCheckReport();
         return (checkReport);
@@ -698,7 +698,7 @@ extends ClassInterface, CloneableObject
       
     
       @Override
-      final void loadAttributes(ArrayList<CloneableObject> attributes)
+      final void a(ArrayList<CloneableObject> attributes)
       {
         // Attribute order and failure cases are as in the Ifc4x3 variant, but the casts use
         // IfcReal.Ifc2x3.
@@ -708,7 +708,7 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      final void clearAttributes()
+      final void a()
       {
         changeListeners = null;
         attributeList = null;
@@ -718,7 +718,7 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      final void setInverseAttribute(String attribute,
+      final void a(String attribute,
                                      Object value)
       {
         throw new RuntimeException("Unknown inverse attribute: " + attribute);
@@ -726,14 +726,14 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      final Object getInverseAttribute(String attribute)
+      final Object a(String attribute)
       {
         throw new RuntimeException("Unknown inverse attribute: " + attribute);
       }
 
 
       @Override
-      final boolean hasInverseAttribute(String attribute)
+      final boolean b(String attribute)
       {
         
         return false;
@@ -741,14 +741,14 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      final String[] getAttributeTypeNames()
+      final String[] b()
       {
         return (new String[] {"IfcReal", "IfcReal"});
       }
 
 
       @Override
-      final Class<?>[] getAttributeClasses()
+      final Class<?>[] c()
       {
         return (new Class<?>[] {IfcReal.Ifc2x3.class, IfcReal.Ifc2x3.class});
       }
@@ -781,7 +781,7 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      final void setStepLineNumber(int stepLineNumber)
+      final void a(int stepLineNumber)
       {
 
         this.stepLineNumber = stepLineNumber;
@@ -797,7 +797,7 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      final ArrayList<CloneableObject> getAttributeList()
+      final ArrayList<CloneableObject> d()
       {
 
         return (attributeList);
@@ -805,7 +805,7 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      final void setAttributeList(ArrayList<CloneableObject> attributes)
+      final void b(ArrayList<CloneableObject> attributes)
       {
 
         attributeList = attributes;
@@ -912,7 +912,7 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      final AttributeCheckReport createCheckReport()
+      final AttributeCheckReport e()
       {
         AttributeCheckReport checkReport = new AttributeCheckReport();
         return (checkReport);

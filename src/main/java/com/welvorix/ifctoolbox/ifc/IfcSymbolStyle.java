@@ -49,14 +49,14 @@ public interface IfcSymbolStyle extends ClassInterface, CloneableObject {
       private int lineNumber;
       private ArrayList<CloneableObject> attributeList;
       @Override
-      void setAttributesFromList(ArrayList<CloneableObject> temp) {
-        // Index 0 is Name and index 1 is StyleOfSymbol, the same order as getAttributeTypeNames
+      void a(ArrayList<CloneableObject> temp) {
+        // Index 0 is Name and index 1 is StyleOfSymbol, the same order as b()
         // and getStepLine. A list shorter than two entries throws IndexOutOfBoundsException.
         this.Name = (IfcLabel.Ifc2x3) temp.get(0);
         this.StyleOfSymbol = (IfcSymbolStyleSelect.Ifc2x3) temp.get(1);
       }
       @Override
-      void destruct() {
+      void a() {
         // lineNumber is kept. Everything else becomes null.
         changeListeners = null;
         attributeList = null;
@@ -64,25 +64,25 @@ public interface IfcSymbolStyle extends ClassInterface, CloneableObject {
         StyleOfSymbol = null;
       }
       @Override
-      void setInverseAttribute(String temp, Object value) {
-      // This entity has no inverse attributes, so any name throws, and hasInverseAttribute always
+      void a(String temp, Object value) {
+      // This entity has no inverse attributes, so any name throws, and b(String) always
       // answers false.
       throw new RuntimeException("Unknown inverse attribute: " + temp);
       }
       @Override
-      Object getInverseAttribute(String temp) {
+      Object a(String temp) {
         throw new RuntimeException("Unknown inverse attribute: " + temp);
       }
       @Override
-      boolean hasInverseAttribute(String temp) {
+      boolean b(String temp) {
         return false;
       }
       @Override
-      String[] getAttributeTypeNames() {
+      String[] b() {
         return new String[] {"IfcLabel", "IfcSymbolStyleSelect"};
       }
       @Override
-      Class<?>[] getAttributeClasses() {
+      Class<?>[] c() {
         return new Class<?>[] {IfcLabel.Ifc2x3.class, IfcSymbolStyleSelect.Ifc2x3.class};
       }
       /**
@@ -107,7 +107,7 @@ public interface IfcSymbolStyle extends ClassInterface, CloneableObject {
         return lineNumber;
       }
       @Override
-      void setStepLineNumber(int d_lineNumber) {
+      void a(int d_lineNumber) {
         this.lineNumber = d_lineNumber;
       }
       /**
@@ -118,11 +118,11 @@ public interface IfcSymbolStyle extends ClassInterface, CloneableObject {
         return new StringBuilder("#").append(lineNumber).toString();
       }
       @Override
-      ArrayList<CloneableObject> getAttributeList() {
+      ArrayList<CloneableObject> d() {
         return attributeList;
       }
       @Override
-      void setAttributeList(ArrayList<CloneableObject> d_list) {
+      void b(ArrayList<CloneableObject> d_list) {
         attributeList = d_list;
       }
       public void addObjectChangeListener(ObjectChangeListener listener) {
@@ -183,7 +183,7 @@ public interface IfcSymbolStyle extends ClassInterface, CloneableObject {
         fireChangeEvent();
       }
       @Override
-      AttributeCheckReport checkAttributes() {
+      AttributeCheckReport e() {
         AttributeCheckReport report = new  AttributeCheckReport();
         // Only StyleOfSymbol is required; Name may stay unset.
         report.addDemandedAttribute("StyleOfSymbol", StyleOfSymbol != null);

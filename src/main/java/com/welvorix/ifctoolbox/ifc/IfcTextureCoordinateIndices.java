@@ -102,10 +102,10 @@ public interface IfcTextureCoordinateIndices extends ClassInterface, CloneableOb
 	
 			/**
 			 * attrValues must hold TexCoordIndex at index 0 and TexCoordsOf at index 1. This is
-			 * the same order as getAttributeTypeNames and getAttributeClasses.
+			 * the same order as b() and c().
 			 */
 			@Override
-			final void restoreAttributes(ArrayList<CloneableObject> attrValues) {
+			final void a(ArrayList<CloneableObject> attrValues) {
 	
 				int i = 0;
 				
@@ -120,7 +120,7 @@ public interface IfcTextureCoordinateIndices extends ClassInterface, CloneableOb
 			 * untouched.
 			 */
 			@Override
-			final void resetAttributes() {
+			final void a() {
 				changeListeners = null;
 				inverses = null;
 	
@@ -131,10 +131,10 @@ public interface IfcTextureCoordinateIndices extends ClassInterface, CloneableOb
 	
 			/**
 			 * Only "ToTexMap" is accepted. Any other name throws, so callers use
-			 * hasInverseAttribute first.
+			 * b(String) first.
 			 */
 			@Override
-			final void setInverseAttribute(String inverseAttributeName, Object inverseAttributeValueObject) {
+			final void a(String inverseAttributeName, Object inverseAttributeValueObject) {
 				if (inverseAttributeName.equals("ToTexMap")) {
 					ToTexMap_Inverse  = (IfcIndexedPolygonalTextureMap.Ifc4x3) inverseAttributeValueObject;
 				} else {
@@ -143,7 +143,7 @@ public interface IfcTextureCoordinateIndices extends ClassInterface, CloneableOb
 			}
 	
 			@Override
-			final Object getInverseAttribute(String inverseAttributeName) {
+			final Object a(String inverseAttributeName) {
 				if (inverseAttributeName.equals("ToTexMap")) {
 					return ToTexMap_Inverse;
 				} else {
@@ -151,7 +151,7 @@ public interface IfcTextureCoordinateIndices extends ClassInterface, CloneableOb
 				}				
 			}	
 			@Override
-			final boolean hasInverseAttribute(String inverseAttributeName) {
+			final boolean b(String inverseAttributeName) {
 				if (inverseAttributeName.equals("ToTexMap")) {
 					return true;
 				} else {
@@ -173,12 +173,12 @@ public interface IfcTextureCoordinateIndices extends ClassInterface, CloneableOb
 			}
 			
 			@Override
-			final String[] getAttributeTypeNames() {
+			final String[] b() {
 				return new String[]{"LIST<IfcPositiveInteger>", "IfcIndexedPolygonalFace"};
 			}
 	
 			@Override
-			final Class<?>[] getAttributeClasses() {
+			final Class<?>[] c() {
 				return new Class[]{LIST.class, IfcIndexedPolygonalFace.Ifc4x3.Instance.class};
 			}			
 	
@@ -226,7 +226,7 @@ public interface IfcTextureCoordinateIndices extends ClassInterface, CloneableOb
 			 * sets the StepLine Index of this Object
 			 */
 			@Override
-			final void setStepLineNumber(int stepLineIndex) {
+			final void a(int stepLineIndex) {
 				this.stepLineIndex = stepLineIndex;
 			}
 			
@@ -247,9 +247,9 @@ public interface IfcTextureCoordinateIndices extends ClassInterface, CloneableOb
 	    	 */
 			private ArrayList<CloneableObject> inverses;
 	        @Override
-	        final ArrayList<CloneableObject> getInverses() {return inverses;}
+	        final ArrayList<CloneableObject> d() {return inverses;}
 			@Override
-			final void setInverses(ArrayList<CloneableObject> inverseList) {this.inverses = inverseList;}
+			final void b(ArrayList<CloneableObject> inverseList) {this.inverses = inverseList;}
 			
 			// ---------------------------------------------------------
 			// change listener descriptors and methods
@@ -441,7 +441,7 @@ public interface IfcTextureCoordinateIndices extends ClassInterface, CloneableOb
 				 * non-null.
 				 */
 				@Override
-				final AttributeCheckReport createAttributeReport() {
+				final AttributeCheckReport e() {
 	
 					AttributeCheckReport report = new AttributeCheckReport();
 	

@@ -49,13 +49,13 @@ public interface IfcVertexLoop extends ClassInterface, CloneableObject {
         LoopVertex = par;
       }
 
-      void initFromList(ArrayList<CloneableObject> attrList) { 
+      void a(ArrayList<CloneableObject> attrList) { 
         // The vertex is expected at index 0 of the parsed attribute list. An empty list throws
         // IndexOutOfBoundsException, and an element of another type throws ClassCastException.
         this.LoopVertex = (IfcVertex.Ifc2x3)attrList.get(0);  
       }
 
-      void clearAttributes() {
+      void a() {
         // Releases every reference, including listeners, so the object no longer notifies anyone
         // until listeners are added again.
         listeners = null;
@@ -66,7 +66,7 @@ public interface IfcVertexLoop extends ClassInterface, CloneableObject {
       }
 
       @SuppressWarnings("unchecked")
-      void setInverse(String name, Object value) {
+      void a(String name, Object value) {
         // Inverse names are matched exactly and case-sensitively; any other name throws. In this
         // schema the layer inverse is "LayerAssignments", plural, while the Ifc4 and Ifc4x3
         // variants use "LayerAssignment".
@@ -75,26 +75,26 @@ public interface IfcVertexLoop extends ClassInterface, CloneableObject {
         else throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
-      Object getInverse(String name) {
+      Object a(String name) {
         if(name.equals("LayerAssignments")) return LayerAssignments_Inverse;
         else if(name.equals("StyledByItem")) return StyledByItem_Inverse;
         else throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
-      boolean isInverse(String name) {
+      boolean b(String name) {
         if(name.equals("LayerAssignments")) return true;
         else if(name.equals("StyledByItem")) return true;
-        // Returns false for unknown names rather than throwing, unlike setInverse and getInverse.
+        // Returns false for unknown names rather than throwing, unlike a(String, Object) and a(String).
         return false;
       }
 
-      String[] getAttributeNames() { 
-        // Parallel to getAttributeTypes; both arrays keep one entry per explicit attribute, in the
+      String[] b() { 
+        // Parallel to c(); both arrays keep one entry per explicit attribute, in the
         // same order.
         return new String[]{ "IfcVertex" }; 
       }
 
-      Class<?>[] getAttributeTypes() { 
+      Class<?>[] c() { 
         return new Class<?>[]{ com.welvorix.ifctoolbox.ifc.IfcVertex.Ifc2x3.Instance.class }; 
       }
 
@@ -114,21 +114,21 @@ public interface IfcVertexLoop extends ClassInterface, CloneableObject {
         return stepLineNumber;
       }
 
-      void setStepLineNumber(int newStepLineNumber) {
+      void a(int newStepLineNumber) {
         stepLineNumber = newStepLineNumber;
       }
 
       public String getStepParameter(boolean isInner) {
         // Other entities refer to this loop only by its line number, regardless of isInner; before
-        // setStepLineNumber is called this gives "#0".
+        // a(int) is called this gives "#0".
         return "#" + stepLineNumber;
       }
 
-      ArrayList<CloneableObject> getAttributeList() {
+      ArrayList<CloneableObject> d() {
         return attributeList;
       }
 
-      void setAttributeList(ArrayList<CloneableObject> map) {
+      void b(ArrayList<CloneableObject> map) {
         this.attributeList = map;
       }
 
@@ -206,7 +206,7 @@ public interface IfcVertexLoop extends ClassInterface, CloneableObject {
         else return null;
       }
 
-      AttributeCheckReport checkDemandedAttributes() { 
+      AttributeCheckReport e() { 
         AttributeCheckReport report;
         (report = new AttributeCheckReport()).addDemandedAttribute("LoopVertex", LoopVertex != null); 
         return report; 
@@ -244,11 +244,11 @@ public interface IfcVertexLoop extends ClassInterface, CloneableObject {
         LoopVertex = par;
       }
 
-      void initFromList(ArrayList<CloneableObject> attrList) { 
+      void a(ArrayList<CloneableObject> attrList) { 
         this.LoopVertex = (IfcVertex.Ifc4)attrList.get(0);  
       }
 
-      void clearAttributes() {
+      void a() {
         listeners = null;
         attributeList = null;
         this.LoopVertex = null;
@@ -257,7 +257,7 @@ public interface IfcVertexLoop extends ClassInterface, CloneableObject {
       }
 
       @SuppressWarnings("unchecked")
-      void setInverse(String name, Object value) {
+      void a(String name, Object value) {
         // This schema spells the layer inverse "LayerAssignment", singular; using the Ifc2x3
         // spelling here throws.
         if(name.equals("LayerAssignment")) LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>)value;
@@ -265,23 +265,23 @@ public interface IfcVertexLoop extends ClassInterface, CloneableObject {
         else throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
-      Object getInverse(String name) {
+      Object a(String name) {
         if(name.equals("LayerAssignment")) return LayerAssignment_Inverse;
         else if(name.equals("StyledByItem")) return StyledByItem_Inverse;
         else throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
-      boolean isInverse(String name) {
+      boolean b(String name) {
         if(name.equals("LayerAssignment")) return true;
         else if(name.equals("StyledByItem")) return true;
         return false;
       }
 
-      String[] getAttributeNames() { 
+      String[] b() { 
         return new String[]{ "IfcVertex" }; 
       }
 
-      Class<?>[] getAttributeTypes() { 
+      Class<?>[] c() { 
         return new Class<?>[]{ com.welvorix.ifctoolbox.ifc.IfcVertex.Ifc4.Instance.class }; 
       }
 
@@ -298,7 +298,7 @@ public interface IfcVertexLoop extends ClassInterface, CloneableObject {
         return stepLineNumber;
       }
 
-      void setStepLineNumber(int newStepLineNumber) {
+      void a(int newStepLineNumber) {
         stepLineNumber = newStepLineNumber;
       }
 
@@ -306,11 +306,11 @@ public interface IfcVertexLoop extends ClassInterface, CloneableObject {
         return "#" + stepLineNumber;
       }
 
-      ArrayList<CloneableObject> getAttributeList() {
+      ArrayList<CloneableObject> d() {
         return attributeList;
       }
 
-      void setAttributeList(ArrayList<CloneableObject> map) {
+      void b(ArrayList<CloneableObject> map) {
         this.attributeList = map;
       }
 
@@ -375,7 +375,7 @@ public interface IfcVertexLoop extends ClassInterface, CloneableObject {
         else return null;
       }
 
-      AttributeCheckReport checkDemandedAttributes() { 
+      AttributeCheckReport e() { 
         AttributeCheckReport report;
         (report = new AttributeCheckReport()).addDemandedAttribute("LoopVertex", LoopVertex != null); 
         return report; 
@@ -413,11 +413,11 @@ public interface IfcVertexLoop extends ClassInterface, CloneableObject {
         LoopVertex = par;
       }
 
-      void initFromList(ArrayList<CloneableObject> attrList) { 
+      void a(ArrayList<CloneableObject> attrList) { 
         this.LoopVertex = (IfcVertex.Ifc4x3)attrList.get(0);  
       }
 
-      void clearAttributes() {
+      void a() {
         listeners = null;
         attributeList = null;
         this.LoopVertex = null;
@@ -426,30 +426,30 @@ public interface IfcVertexLoop extends ClassInterface, CloneableObject {
       }
 
       @SuppressWarnings("unchecked")
-      void setInverse(String name, Object value) {
+      void a(String name, Object value) {
         // This schema spells the layer inverse "LayerAssignment", singular, just like Ifc4.
         if(name.equals("LayerAssignment")) LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>)value;
         else if(name.equals("StyledByItem")) StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>)value;
         else throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
-      Object getInverse(String name) {
+      Object a(String name) {
         if(name.equals("LayerAssignment")) return LayerAssignment_Inverse;
         else if(name.equals("StyledByItem")) return StyledByItem_Inverse;
         else throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
-      boolean isInverse(String name) {
+      boolean b(String name) {
         if(name.equals("LayerAssignment")) return true;
         else if(name.equals("StyledByItem")) return true;
         return false;
       }
 
-      String[] getAttributeNames() { 
+      String[] b() { 
         return new String[]{ "IfcVertex" }; 
       }
 
-      Class<?>[] getAttributeTypes() { 
+      Class<?>[] c() { 
         return new Class<?>[]{ com.welvorix.ifctoolbox.ifc.IfcVertex.Ifc4x3.Instance.class }; 
       }
 
@@ -466,7 +466,7 @@ public interface IfcVertexLoop extends ClassInterface, CloneableObject {
         return stepLineNumber;
       }
 
-      void setStepLineNumber(int newStepLineNumber) {
+      void a(int newStepLineNumber) {
         stepLineNumber = newStepLineNumber;
       }
 
@@ -474,11 +474,11 @@ public interface IfcVertexLoop extends ClassInterface, CloneableObject {
         return "#" + stepLineNumber;
       }
 
-      ArrayList<CloneableObject> getAttributeList() {
+      ArrayList<CloneableObject> d() {
         return attributeList;
       }
 
-      void setAttributeList(ArrayList<CloneableObject> map) {
+      void b(ArrayList<CloneableObject> map) {
         this.attributeList = map;
       }
 
@@ -545,7 +545,7 @@ public interface IfcVertexLoop extends ClassInterface, CloneableObject {
         else return null;
       }
 
-      AttributeCheckReport checkDemandedAttributes() { 
+      AttributeCheckReport e() { 
         AttributeCheckReport report;
         (report = new AttributeCheckReport()).addDemandedAttribute("LoopVertex", LoopVertex != null); 
         return report; 

@@ -119,7 +119,7 @@ public interface IfcVibrationDamperType extends ClassInterface, CloneableObject 
             private HashSet<ObjectChangeListener> changeListeners;
 
             /**
-             * Stays 0 until setStepLineNumber is called. getStepLine, getStepParameter and
+             * Stays 0 until a(int) is called. getStepLine, getStepParameter and
              * toString all use it.
              */
             private int stepLineNumber;
@@ -221,9 +221,9 @@ public interface IfcVibrationDamperType extends ClassInterface, CloneableObject 
             }
 
             @Override
-            final void loadAttributes(ArrayList<CloneableObject> value) {
+            final void a(ArrayList<CloneableObject> value) {
                 // Indices 0 to 9 follow the STEP attribute order. getStepLine writes the same
-                // order and getAttributeNames lists it, so reordering any one of these breaks
+                // order and b() lists it, so reordering any one of these breaks
                 // reading back a written line.
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)value.get(0);
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)value.get(1);
@@ -242,7 +242,7 @@ public interface IfcVibrationDamperType extends ClassInterface, CloneableObject 
             }
 
             @Override
-            final void clearAttributes() {
+            final void a() {
                 // This drops the listeners, the raw attribute list and all inverse sets along with
                 // the attributes.
                 this.changeListeners = null;
@@ -269,10 +269,10 @@ public interface IfcVibrationDamperType extends ClassInterface, CloneableObject 
             }
 
             @Override
-            final void setInverseAttribute(String attributeName, Object attributeValue) {
+            final void a(String attributeName, Object attributeValue) {
                 // Keys are the inverse names without the "_Inverse" suffix the fields carry. An
                 // unknown name throws, so callers unsure of the entity should ask
-                // hasInverseAttribute first.
+                // b(String) first.
                 if (attributeName.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET)attributeValue;
                 } else if (attributeName.equals("Nests")) {
@@ -297,7 +297,7 @@ public interface IfcVibrationDamperType extends ClassInterface, CloneableObject 
             }
 
             @Override
-            final Object getInverseAttribute(String attributeName) {
+            final Object a(String attributeName) {
                 if (attributeName.equals("HasAssignments")) {
                     return this.HasAssignments_Inverse;
                 } else if (attributeName.equals("Nests")) {
@@ -322,7 +322,7 @@ public interface IfcVibrationDamperType extends ClassInterface, CloneableObject 
             }
 
             @Override
-            final boolean hasInverseAttribute(String attributeName) {
+            final boolean b(String attributeName) {
                 if (attributeName.equals("HasAssignments")) {
                     return true;
                 } else if (attributeName.equals("Nests")) {
@@ -373,16 +373,16 @@ public interface IfcVibrationDamperType extends ClassInterface, CloneableObject 
             }
 
             @Override
-            final String[] getAttributeNames() {
+            final String[] b() {
                 // These are type names, not attribute names. IfcLabel appears at positions 2, 7
                 // and 8 (Name, Tag, ElementType), and every position must line up with
-                // loadAttributes.
+                // a(ArrayList).
                 return new String[] {"IfcGloballyUniqueId","IfcOwnerHistory","IfcLabel","IfcText","IfcIdentifier","SET<IfcPropertySetDefinition>","LIST<IfcRepresentationMap>","IfcLabel","IfcLabel","IfcVibrationDamperTypeEnum"};
             }
 
             @Override
-            final Class<?>[] getAttributeClasses() {
-                // Positions match getAttributeNames. The OwnerHistory entry names the Instance
+            final Class<?>[] c() {
+                // Positions match b(). The OwnerHistory entry names the Instance
                 // class, while the other entries name Ifc4x3 interfaces or the raw SET and LIST
                 // classes.
                 return new Class<?>[] {IfcGloballyUniqueId.Ifc4x3.class,IfcOwnerHistory.Ifc4x3.Instance.class,IfcLabel.Ifc4x3.class,IfcText.Ifc4x3.class,IfcIdentifier.Ifc4x3.class,SET.class,LIST.class,IfcLabel.Ifc4x3.class,IfcLabel.Ifc4x3.class,IfcVibrationDamperTypeEnum.Ifc4x3.class};
@@ -457,7 +457,7 @@ public interface IfcVibrationDamperType extends ClassInterface, CloneableObject 
             }
 
             @Override
-            final void setStepLineNumber(int stepLineNumber) {
+            final void a(int stepLineNumber) {
                 this.stepLineNumber = stepLineNumber;
             }
 
@@ -469,12 +469,12 @@ public interface IfcVibrationDamperType extends ClassInterface, CloneableObject 
             }
 
             @Override
-            final ArrayList<CloneableObject> getAttributes() {
+            final ArrayList<CloneableObject> d() {
                 return this.attributes;
             }
 
             @Override
-            final void setAttributes(ArrayList<CloneableObject> attributes) {
+            final void b(ArrayList<CloneableObject> attributes) {
                 this.attributes = attributes;
             }
 
@@ -930,7 +930,7 @@ public interface IfcVibrationDamperType extends ClassInterface, CloneableObject 
             }
 
             @Override
-            final AttributeCheckReport checkAttributes() {
+            final AttributeCheckReport e() {
                 AttributeCheckReport report = new AttributeCheckReport();
                 // Only PredefinedType is reported as required here. GlobalId and the other
                 // attributes are not checked by this method.

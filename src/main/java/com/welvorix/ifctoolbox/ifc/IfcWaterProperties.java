@@ -151,7 +151,7 @@ public interface IfcWaterProperties extends ClassInterface, CloneableObject {
 			// Class internal access methods
 
 			@Override
-			final void setAttributeValues(ArrayList<CloneableObject> attList) {
+			final void a(ArrayList<CloneableObject> attList) {
 
 				// Positions 0..7 follow the STEP attribute order: Material, IsPotable, Hardness,
 				// AlkalinityConcentration, AcidityConcentration, ImpuritiesContent, PHLevel,
@@ -170,7 +170,7 @@ public interface IfcWaterProperties extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void clearAttributes() {
+			final void a() {
 
 				// Listeners and the raw attribute list are dropped along with the values, so the
 				// instance no longer notifies anyone until a listener is re-added.
@@ -187,20 +187,20 @@ public interface IfcWaterProperties extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setInverseAttribute(String name, Object inverseAttribute) {
+			final void a(String name, Object inverseAttribute) {
 
 				// This entity has no inverse attributes, so any name is rejected.
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object getInverseAttribute(String name) {
+			final Object a(String name) {
 
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean isInverseAttribute(String name) {
+			final boolean b(String name) {
 
 				// This is consistent with the two methods above: no name is ever an inverse
 				// attribute.
@@ -208,19 +208,19 @@ public interface IfcWaterProperties extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final String[] getAttributeNames() {
+			final String[] b() {
 
 				// These are type names rather than attribute names, and they are listed in the
-				// same positional order as setAttributeValues. Repeated entries are expected.
+				// same positional order as a(ArrayList). Repeated entries are expected.
 				return new String[] { "IfcMaterial", "BOOLEAN", "IfcIonConcentrationMeasure", "IfcIonConcentrationMeasure", "IfcIonConcentrationMeasure", "IfcNormalisedRatioMeasure", "IfcPHMeasure", "IfcNormalisedRatioMeasure" };
 			}
 
 			@Override
-			final Class<?>[] getAttributeTypes() {
+			final Class<?>[] c() {
 
 				// Material is given as the concrete Instance class, while the measures are given
-				// as interfaces. The length and order must match getAttributeNames and
-				// setAttributeValues.
+				// as interfaces. The length and order must match b() and
+				// a(ArrayList).
 				return new Class[] { IfcMaterial.Ifc2x3.Instance.class, BOOLEAN.class, IfcIonConcentrationMeasure.Ifc2x3.class, IfcIonConcentrationMeasure.Ifc2x3.class, IfcIonConcentrationMeasure.Ifc2x3.class, IfcNormalisedRatioMeasure.Ifc2x3.class, IfcPHMeasure.Ifc2x3.class, IfcNormalisedRatioMeasure.Ifc2x3.class };
 			}
 
@@ -289,7 +289,7 @@ public interface IfcWaterProperties extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setStepLineNumber(int value) {
+			final void a(int value) {
 
 				this.lineNumber = value;
 			}
@@ -303,13 +303,13 @@ public interface IfcWaterProperties extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final ArrayList<CloneableObject> getAttributeList() {
+			final ArrayList<CloneableObject> d() {
 
 				return this.attributes;
 			}
 
 			@Override
-			final void setAttributeList(ArrayList<CloneableObject> list) {
+			final void b(ArrayList<CloneableObject> list) {
 
 				this.attributes = list;
 			}
@@ -509,7 +509,7 @@ public interface IfcWaterProperties extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final AttributeCheckReport createAttributeCheckReport() {
+			final AttributeCheckReport e() {
 
 				// No attribute constraints are checked for this entity, so the report is always
 				// empty.

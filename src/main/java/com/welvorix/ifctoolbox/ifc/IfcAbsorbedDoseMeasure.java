@@ -77,7 +77,7 @@ public interface IfcAbsorbedDoseMeasure extends CloneableObject, RootInterface  
 		{
 			super(value);
 		}
-		public Ifc4(Ifc4 value)
+		public Ifc4(IfcAbsorbedDoseMeasure.Ifc4 value)
 		{
 			super(value);
 		}
@@ -92,7 +92,7 @@ public interface IfcAbsorbedDoseMeasure extends CloneableObject, RootInterface  
 		@Override
 		public Object clone()
 		{
-			Ifc4 copy = new Ifc4();
+			IfcAbsorbedDoseMeasure.Ifc4 copy = new IfcAbsorbedDoseMeasure.Ifc4();
 			copy.setValue((Object) super.clone());
 			return copy;
 		}
@@ -120,7 +120,7 @@ public interface IfcAbsorbedDoseMeasure extends CloneableObject, RootInterface  
 		{
 			super(value);
 		}
-		public Ifc4x3(Ifc4x3 value)
+		public Ifc4x3(IfcAbsorbedDoseMeasure.Ifc4x3 value)
 		{
 			super(value);
 		}
@@ -135,7 +135,7 @@ public interface IfcAbsorbedDoseMeasure extends CloneableObject, RootInterface  
 		@Override
 		public Object clone()
 		{
-			Ifc4x3 copy = new Ifc4x3();
+			IfcAbsorbedDoseMeasure.Ifc4x3 copy = new IfcAbsorbedDoseMeasure.Ifc4x3();
 			copy.setValue((Object) super.clone());
 			return copy;
 		}

@@ -76,7 +76,7 @@ public interface IfcAccelerationMeasure extends CloneableObject, RootInterface  
 		{
 			super(value);
 		}
-		public Ifc4(Ifc4 value)
+		public Ifc4(IfcAccelerationMeasure.Ifc4 value)
 		{
 			super(value);
 		}
@@ -91,7 +91,7 @@ public interface IfcAccelerationMeasure extends CloneableObject, RootInterface  
 		@Override
 		public Object clone()
 		{
-			Ifc4 copy = new Ifc4();
+			IfcAccelerationMeasure.Ifc4 copy = new IfcAccelerationMeasure.Ifc4();
 			copy.setValue((Object) super.clone());
 			return copy;
 		}
@@ -119,7 +119,7 @@ public interface IfcAccelerationMeasure extends CloneableObject, RootInterface  
 		{
 			super(value);
 		}
-		public Ifc4x3(Ifc4x3 value)
+		public Ifc4x3(IfcAccelerationMeasure.Ifc4x3 value)
 		{
 			super(value);
 		}
@@ -134,7 +134,7 @@ public interface IfcAccelerationMeasure extends CloneableObject, RootInterface  
 		@Override
 		public Object clone()
 		{
-			Ifc4x3 copy = new Ifc4x3();
+			IfcAccelerationMeasure.Ifc4x3 copy = new IfcAccelerationMeasure.Ifc4x3();
 			copy.setValue((Object) super.clone());
 			return copy;
 		}

@@ -338,7 +338,7 @@ extends ClassInterface, CloneableObject
     SET<IfcExternalReferenceRelationship.Ifc4> getHasExternalReference_Inverse();
     static class Instance
     extends InternalAccessClass
-    implements Ifc4
+    implements IfcActorRole.Ifc4
     {
       public Instance()
       {
@@ -361,7 +361,7 @@ extends ClassInterface, CloneableObject
        * Shares references with the source and fires no change event; the inverse set is not
        * copied.
        */
-      public Instance(Ifc4 other)
+      public Instance(IfcActorRole.Ifc4 other)
       {
         this.Role = other.getRole();
         this.UserDefinedRole = other.getUserDefinedRole();
@@ -626,7 +626,7 @@ extends ClassInterface, CloneableObject
     SET<IfcExternalReferenceRelationship.Ifc4x3> getHasExternalReference_Inverse();
     static class Instance
     extends InternalAccessClass
-    implements Ifc4x3
+    implements IfcActorRole.Ifc4x3
     {
       public Instance()
       {
@@ -647,7 +647,7 @@ extends ClassInterface, CloneableObject
       /**
        * Shares references with the source and fires no event; the inverse set is not copied.
        */
-      public Instance(Ifc4x3 other)
+      public Instance(IfcActorRole.Ifc4x3 other)
       {
         this.Role = other.getRole();
         this.UserDefinedRole = other.getUserDefinedRole();

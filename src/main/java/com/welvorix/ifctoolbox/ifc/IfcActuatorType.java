@@ -632,7 +632,7 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 
 			public Object clone() {
 
-				Ifc2x3 obj = new Ifc2x3.Instance();
+				IfcActuatorType.Ifc2x3 obj = new IfcActuatorType.Ifc2x3.Instance();
 
 				// IfcRoot
 				if (this.GlobalId != null)
@@ -1802,7 +1802,7 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 
 			public Object clone() {
 
-				Ifc4 obj = new Ifc4.Instance();
+				IfcActuatorType.Ifc4 obj = new IfcActuatorType.Ifc4.Instance();
 
 				// IfcRoot
 				if (this.GlobalId != null)
@@ -2993,7 +2993,7 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 
 			public Object clone() {
 
-				Ifc4x3 obj = new Ifc4x3.Instance();
+				IfcActuatorType.Ifc4x3 obj = new IfcActuatorType.Ifc4x3.Instance();
 
 				// IfcRoot
 				if (this.GlobalId != null)

@@ -201,7 +201,7 @@ public static class Instance extends  InternalAccessClass implements  IfcAdvance
 	}
 
 	public Object clone() {
-		Ifc4 newInstance = new Ifc4.Instance();
+		IfcAdvancedBrep.Ifc4 newInstance = new IfcAdvancedBrep.Ifc4.Instance();
 		// Only Outer is deep-copied. The clone keeps the default line number of 0 and gets no
 		// listeners or inverse sets, and setOuter fires on the new instance, which has no
 		// listeners yet.
@@ -421,7 +421,7 @@ public static class Instance extends  InternalAccessClass implements  IfcAdvance
 	}
 
 	public Object clone() {
-		Ifc4x3 newInstance = new Ifc4x3.Instance();
+		IfcAdvancedBrep.Ifc4x3 newInstance = new IfcAdvancedBrep.Ifc4x3.Instance();
 		// Only Outer is deep-copied. The clone keeps the default line number of 0 and gets no
 		// listeners or inverse sets.
 		if (Outer != null) newInstance.setOuter((IfcClosedShell) Outer.clone());

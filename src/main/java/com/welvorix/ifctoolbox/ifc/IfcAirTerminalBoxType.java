@@ -186,7 +186,7 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
         /**
          * Ifc2x3 implementation with five inverse collections.
          */
-        class Instance extends InternalAccessClass implements Ifc2x3 {
+        class Instance extends InternalAccessClass implements IfcAirTerminalBoxType.Ifc2x3 {
 
             private ArrayList<CloneableObject> attributeValues;
             private HashSet<ObjectChangeListener> changeListeners;
@@ -1017,7 +1017,7 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
         /**
          * Ifc4 implementation. Its inverse attributes match those of Ifc4x3 by name.
          */
-        class Instance extends InternalAccessClass implements Ifc4 {
+        class Instance extends InternalAccessClass implements IfcAirTerminalBoxType.Ifc4 {
 
             private ArrayList<CloneableObject> attributeValues;
             private HashSet<ObjectChangeListener> changeListeners;
@@ -1925,7 +1925,7 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
          * Ifc4x3 implementation. Its nine inverse collections are filled from outside through
          * a(String, Object) and are read only through the copy-returning getters.
          */
-        class Instance extends InternalAccessClass implements Ifc4x3 {
+        class Instance extends InternalAccessClass implements IfcAirTerminalBoxType.Ifc4x3 {
 
             private ArrayList<CloneableObject> attributeValues;
             private HashSet<ObjectChangeListener> changeListeners;

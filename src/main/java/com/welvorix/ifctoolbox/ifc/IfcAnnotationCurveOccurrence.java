@@ -84,7 +84,7 @@ public interface IfcAnnotationCurveOccurrence extends ClassInterface, CloneableO
 	interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcAnnotationCurveOccurrence, IfcAnnotationOccurrence.Ifc2x3, IfcDraughtingCalloutElement.Ifc2x3 {
 
 		
-		class Instance extends InternalAccessClass implements Ifc2x3 {
+		class Instance extends InternalAccessClass implements IfcAnnotationCurveOccurrence.Ifc2x3 {
 			
 			
 			
@@ -316,7 +316,7 @@ public interface IfcAnnotationCurveOccurrence extends ClassInterface, CloneableO
 				// Makes a deep copy. Item, Styles and Name are cloned and then passed through the
 				// setters, so the copy registers itself in the cloned item's inverse set. The
 				// inverse sets of this instance and its step line number are not carried over.
-				Ifc2x3 temp = new Ifc2x3.Instance();
+				IfcAnnotationCurveOccurrence.Ifc2x3 temp = new IfcAnnotationCurveOccurrence.Ifc2x3.Instance();
 				
 				if (this.Item != null){
 					temp.setItem((IfcRepresentationItem)this.Item.clone());}

@@ -607,7 +607,7 @@ public interface IfcApproval extends ClassInterface, CloneableObject{
 
 
 
-    class Instance extends InternalAccessClass implements Ifc4 {
+    class Instance extends InternalAccessClass implements IfcApproval.Ifc4 {
 
       
       protected IfcIdentifier.Ifc4 Identifier;
@@ -958,7 +958,7 @@ public interface IfcApproval extends ClassInterface, CloneableObject{
       public Object clone(){
         // The copy has no step line number, listeners or inverse sets. Non-null attributes are
         // cloned, so the copy does not share them.
-        Ifc4 attributeClone = new Ifc4.Instance ();
+        IfcApproval.Ifc4 attributeClone = new IfcApproval.Ifc4.Instance ();
         if (Identifier != null){
           attributeClone.setIdentifier ((IfcIdentifier) Identifier.clone ());
         }
@@ -1209,7 +1209,7 @@ public interface IfcApproval extends ClassInterface, CloneableObject{
 
 
 
-    class Instance extends InternalAccessClass implements Ifc4x3 {
+    class Instance extends InternalAccessClass implements IfcApproval.Ifc4x3 {
 
       
       protected IfcIdentifier.Ifc4x3 Identifier;
@@ -1550,7 +1550,7 @@ public interface IfcApproval extends ClassInterface, CloneableObject{
       public Object clone(){
         // Attributes are cloned, and the line number, listeners and inverse sets are not carried
         // over.
-        Ifc4x3 attributeClone = new Ifc4x3.Instance ();
+        IfcApproval.Ifc4x3 attributeClone = new IfcApproval.Ifc4x3.Instance ();
         if (Identifier != null){
           attributeClone.setIdentifier ((IfcIdentifier) Identifier.clone ());
         }

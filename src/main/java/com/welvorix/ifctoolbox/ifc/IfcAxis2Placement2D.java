@@ -28,7 +28,7 @@ public interface IfcAxis2Placement2D extends ClassInterface, CloneableObject {
         @Override
         public void setRefDirection(IfcDirection Value);
 
-        static class Instance extends InternalAccessClass implements Ifc2x3 {
+        static class Instance extends InternalAccessClass implements IfcAxis2Placement2D.Ifc2x3 {
 
             protected IfcCartesianPoint.Ifc2x3 Location;
             protected IfcDirection.Ifc2x3 RefDirection;
@@ -324,7 +324,7 @@ public interface IfcAxis2Placement2D extends ClassInterface, CloneableObject {
         @Override
         public void setRefDirection(IfcDirection Value);
 
-        static class Instance extends InternalAccessClass implements Ifc4 {
+        static class Instance extends InternalAccessClass implements IfcAxis2Placement2D.Ifc4 {
 
             protected IfcCartesianPoint.Ifc4 Location;
             protected IfcDirection.Ifc4 RefDirection;
@@ -578,7 +578,7 @@ public interface IfcAxis2Placement2D extends ClassInterface, CloneableObject {
         @Override
         public void setRefDirection(IfcDirection Value);
 
-        static class Instance extends InternalAccessClass implements Ifc4x3 {
+        static class Instance extends InternalAccessClass implements IfcAxis2Placement2D.Ifc4x3 {
 
             protected IfcPoint.Ifc4x3 Location;
             protected IfcDirection.Ifc4x3 RefDirection;

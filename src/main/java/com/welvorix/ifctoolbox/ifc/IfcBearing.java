@@ -137,7 +137,7 @@ public interface IfcBearing extends ClassInterface, CloneableObject {
          * a(String, Object), except the placement and representation links, which this class keeps
          * itself.
          */
-        public class Instance extends InternalAccessClass implements Ifc4x3 {
+        public class Instance extends InternalAccessClass implements IfcBearing.Ifc4x3 {
             //IfcRoot
             /**
              * Assignment of a globally unique identifier within the entire software world.
@@ -404,7 +404,7 @@ public interface IfcBearing extends ClassInterface, CloneableObject {
              * fields are written directly, so no change event fires, and inverse sets and
              * listeners start empty.
              */
-            public Instance(Ifc4x3 bean) {
+            public Instance(IfcBearing.Ifc4x3 bean) {
                 GlobalId = bean.getGlobalId();
                 OwnerHistory = bean.getOwnerHistory();
                 Name = bean.getName();
@@ -920,7 +920,7 @@ public interface IfcBearing extends ClassInterface, CloneableObject {
             public Object clone() {
                 // Inverse sets, listeners, attributes and stepLineNumber are not carried over, so
                 // the copy starts without relations, without observers and with line number 0.
-                Ifc4x3 COPY = new Instance();
+                IfcBearing.Ifc4x3 COPY = new Instance();
                 if (GlobalId != null) {
                     // The copy has no listeners yet, so the change events fired by these setters
                     // reach nobody.

@@ -10,7 +10,7 @@ public interface IfcBoundaryFaceCondition extends com.welvorix.step.core.ClassIn
 	 */
 	public static interface Ifc2x3 extends com.welvorix.ifctoolbox.ifc.ClassInterface_Ifc2x3, com.welvorix.ifctoolbox.ifc.IfcBoundaryCondition.Ifc2x3, IfcBoundaryFaceCondition {
 
-		public static class Instance extends InternalAccessClass implements Ifc2x3 {
+		public static class Instance extends InternalAccessClass implements IfcBoundaryFaceCondition.Ifc2x3 {
 
 			private int stepLineNumber;
 			protected IfcLabel.Ifc2x3 Name;
@@ -180,7 +180,7 @@ public interface IfcBoundaryFaceCondition extends com.welvorix.step.core.ClassIn
 			 * This copies references, not values, so both objects share the same attribute
 			 * objects. No events are fired.
 			 */
-			public Instance(Ifc2x3 source) {
+			public Instance(IfcBoundaryFaceCondition.Ifc2x3 source) {
 
 				Name = source.getName();
 				LinearStiffnessByAreaX = source.getLinearStiffnessByAreaX();
@@ -292,7 +292,7 @@ public interface IfcBoundaryFaceCondition extends com.welvorix.step.core.ClassIn
 	 */
 	public static interface Ifc4 extends com.welvorix.ifctoolbox.ifc.ClassInterface_Ifc4, com.welvorix.ifctoolbox.ifc.IfcBoundaryCondition.Ifc4, IfcBoundaryFaceCondition {
 
-		public static class Instance extends InternalAccessClass implements Ifc4 {
+		public static class Instance extends InternalAccessClass implements IfcBoundaryFaceCondition.Ifc4 {
 
 			private int stepLineNumber;
 			protected IfcLabel.Ifc4 Name;
@@ -429,7 +429,7 @@ public interface IfcBoundaryFaceCondition extends com.welvorix.step.core.ClassIn
 			/**
 			 * This shares attribute objects with the source, with no events and no copying.
 			 */
-			public Instance(Ifc4 source) {
+			public Instance(IfcBoundaryFaceCondition.Ifc4 source) {
 
 				Name = source.getName();
 				TranslationalStiffnessByAreaX = source.getTranslationalStiffnessByAreaX();
@@ -535,7 +535,7 @@ public interface IfcBoundaryFaceCondition extends com.welvorix.step.core.ClassIn
 
 	public static interface Ifc4x3 extends com.welvorix.ifctoolbox.ifc.ClassInterface_Ifc4x3, com.welvorix.ifctoolbox.ifc.IfcBoundaryCondition.Ifc4x3, IfcBoundaryFaceCondition {
 
-		public static class Instance extends InternalAccessClass implements Ifc4x3 {
+		public static class Instance extends InternalAccessClass implements IfcBoundaryFaceCondition.Ifc4x3 {
 
 			private int stepLineNumber;
 			protected IfcLabel.Ifc4x3 Name;
@@ -671,7 +671,7 @@ public interface IfcBoundaryFaceCondition extends com.welvorix.step.core.ClassIn
 			/**
 			 * This copies references from the source, with no events.
 			 */
-			public Instance(Ifc4x3 source) {
+			public Instance(IfcBoundaryFaceCondition.Ifc4x3 source) {
 
 				Name = source.getName();
 				TranslationalStiffnessByAreaX = source.getTranslationalStiffnessByAreaX();

@@ -97,7 +97,7 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 		 * Concrete Ifc2x3 entity. Explicit attributes sit in typed fields, and inverse sets are
 		 * filled from outside through a(String, Object).
 		 */
-		public class Instance extends InternalAccessClass implements Ifc2x3
+		public class Instance extends InternalAccessClass implements IfcBuildingElementPart.Ifc2x3
 		{
 			/**
 			 * Raw attribute list as stored by b(ArrayList) and returned by d(); this class never
@@ -1190,7 +1190,7 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 		 * Concrete Ifc4 entity. It follows the same rules as the Ifc2x3 Instance, with
 		 * PredefinedType as the ninth attribute.
 		 */
-		public class Instance extends InternalAccessClass implements Ifc4
+		public class Instance extends InternalAccessClass implements IfcBuildingElementPart.Ifc4
 		{
 			private ArrayList<CloneableObject> attributes;
 			private HashSet<ObjectChangeListener> listeners;
@@ -2435,7 +2435,7 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 		/**
 		 * Concrete Ifc4x3 entity. It follows the same rules as the Ifc4 Instance.
 		 */
-		public class Instance extends InternalAccessClass implements Ifc4x3
+		public class Instance extends InternalAccessClass implements IfcBuildingElementPart.Ifc4x3
 		{
 			private ArrayList<CloneableObject> attributes;
 			private HashSet<ObjectChangeListener> listeners;

@@ -38,7 +38,7 @@ public interface IfcCalendarDate extends ClassInterface, CloneableObject {
           * Entity instance for IFC2x3; all three components are demanded, though the setters
           * accept null.
           */
-         static class Instance extends InternalAccessClass implements Ifc2x3 {
+         static class Instance extends InternalAccessClass implements IfcCalendarDate.Ifc2x3 {
 
             private ArrayList<CloneableObject> attributeList;
             private HashSet<ObjectChangeListener> changeListeners;
@@ -68,7 +68,7 @@ public interface IfcCalendarDate extends ClassInterface, CloneableObject {
              * Copies references to the components rather than cloning them, and copies neither the
              * listeners nor the line number.
              */
-            public Instance(Ifc2x3 OriginalInstance) {
+            public Instance(IfcCalendarDate.Ifc2x3 OriginalInstance) {
                 DayComponent = OriginalInstance.getDayComponent();
                 MonthComponent = OriginalInstance.getMonthComponent();
                 YearComponent = OriginalInstance.getYearComponent();

@@ -51,7 +51,7 @@ public interface IfcCartesianTransformationOperator3D extends ClassInterface, Cl
 		public void setAxis3( IfcDirection value );
 		
 		
-		public static class Instance extends InternalAccessClass implements Ifc2x3
+		public static class Instance extends InternalAccessClass implements IfcCartesianTransformationOperator3D.Ifc2x3
 		{
 			/* attributes */
 
@@ -99,7 +99,7 @@ public interface IfcCartesianTransformationOperator3D extends ClassInterface, Cl
 			 * nor the step line number. The fields are typed Ifc2x3, so other's getters must
 			 * return Ifc2x3 objects.
 			 */
-			public Instance( final Ifc2x3 other )
+			public Instance( final IfcCartesianTransformationOperator3D.Ifc2x3 other )
 			{
 			    Axis1 = other.getAxis1();
 			    Axis2 = other.getAxis2();
@@ -539,7 +539,7 @@ public interface IfcCartesianTransformationOperator3D extends ClassInterface, Cl
 		public void setAxis3( IfcDirection value );
 		
 		
-		public static class Instance extends InternalAccessClass implements Ifc4
+		public static class Instance extends InternalAccessClass implements IfcCartesianTransformationOperator3D.Ifc4
 		{
 			/* attributes */
 
@@ -581,7 +581,7 @@ public interface IfcCartesianTransformationOperator3D extends ClassInterface, Cl
 			 * This copies references rather than values and fires no change event. Inverses,
 			 * listeners and the step line number are not copied.
 			 */
-			public Instance( final Ifc4 other )
+			public Instance( final IfcCartesianTransformationOperator3D.Ifc4 other )
 			{
 			    Axis1 = other.getAxis1();
 			    Axis2 = other.getAxis2();
@@ -982,7 +982,7 @@ public interface IfcCartesianTransformationOperator3D extends ClassInterface, Cl
 		public void setAxis3( IfcDirection value );
 		
 		
-		public static class Instance extends InternalAccessClass implements Ifc4x3
+		public static class Instance extends InternalAccessClass implements IfcCartesianTransformationOperator3D.Ifc4x3
 		{
 			/* attributes */
 
@@ -1025,7 +1025,7 @@ public interface IfcCartesianTransformationOperator3D extends ClassInterface, Cl
 			 * This copies references rather than values and fires no change event. Inverses,
 			 * listeners and the step line number are not copied.
 			 */
-			public Instance( final Ifc4x3 other )
+			public Instance( final IfcCartesianTransformationOperator3D.Ifc4x3 other )
 			{
 			    Axis1 = other.getAxis1();
 			    Axis2 = other.getAxis2();

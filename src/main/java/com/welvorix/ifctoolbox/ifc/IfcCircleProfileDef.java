@@ -344,7 +344,7 @@ public interface IfcCircleProfileDef extends ClassInterface, CloneableObject {
 		@Override
 		void setRadius(IfcPositiveLengthMeasure value);
 
-		public static class Instance extends InternalAccessClass implements Ifc4 {
+		public static class Instance extends InternalAccessClass implements IfcCircleProfileDef.Ifc4 {
 
 			protected IfcProfileTypeEnum.Ifc4 ProfileType;
 			protected IfcLabel.Ifc4 ProfileName;
@@ -659,7 +659,7 @@ public interface IfcCircleProfileDef extends ClassInterface, CloneableObject {
 		@Override
 		void setRadius(IfcPositiveLengthMeasure value);
 
-		public static class Instance extends InternalAccessClass implements Ifc4x3 {
+		public static class Instance extends InternalAccessClass implements IfcCircleProfileDef.Ifc4x3 {
 
 			protected IfcProfileTypeEnum.Ifc4x3 ProfileType;
 			protected IfcLabel.Ifc4x3 ProfileName;

@@ -100,7 +100,7 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 		 * inverse collections are filled in by the related relationship objects. Setters cast to
 		 * the Ifc4x3 variants, so a value from another schema raises a ClassCastException.
 		 */
-		class Instance extends InternalAccessClass implements Ifc4x3 {
+		class Instance extends InternalAccessClass implements IfcCivilElementType.Ifc4x3 {
 
 			private ArrayList<CloneableObject> attributes;
 			private HashSet<ObjectChangeListener> listeners;
@@ -854,7 +854,7 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 		 * This is the Ifc4 entity. It is identical to the Ifc4x3 Instance except that every
 		 * attribute and inverse is typed to the Ifc4 variants.
 		 */
-		class Instance extends InternalAccessClass implements Ifc4 {
+		class Instance extends InternalAccessClass implements IfcCivilElementType.Ifc4 {
 
 			private ArrayList<CloneableObject> attributes;
 			private HashSet<ObjectChangeListener> listeners;

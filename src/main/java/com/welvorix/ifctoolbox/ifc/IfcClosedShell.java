@@ -28,7 +28,7 @@ SET<? extends IfcStyledItem> getStyledByItem_Inverse();
 
 		class Instance
 		extends InternalAccessClass
-		implements Ifc2x3
+		implements IfcClosedShell.Ifc2x3
 		{
 			private HashSet<ObjectChangeListener> listeners;
 			private int lineNumber;
@@ -206,7 +206,7 @@ SET<? extends IfcStyledItem> getStyledByItem_Inverse();
 
 			@SuppressWarnings("unchecked")
 			public Object clone() {
-				Ifc2x3 copy = new Ifc2x3.Instance();
+				IfcClosedShell.Ifc2x3 copy = new IfcClosedShell.Ifc2x3.Instance();
 				if (this.CfsFaces != null) {
 					copy.setCfsFaces((SET<? extends IfcFace>) this.CfsFaces.clone()); }
 				return copy;
@@ -327,7 +327,7 @@ SET<? extends IfcStyledItem> getStyledByItem_Inverse();
 
 		class Instance
 		extends InternalAccessClass
-		implements Ifc4
+		implements IfcClosedShell.Ifc4
 		{
 			private HashSet<ObjectChangeListener> listeners;
 			private int lineNumber;
@@ -467,7 +467,7 @@ SET<? extends IfcStyledItem> getStyledByItem_Inverse();
 
 			@SuppressWarnings("unchecked")
 			public Object clone() {
-				Ifc4 copy = new Ifc4.Instance();
+				IfcClosedShell.Ifc4 copy = new IfcClosedShell.Ifc4.Instance();
 				if (this.CfsFaces != null) {
 					copy.setCfsFaces((SET<? extends IfcFace>) this.CfsFaces.clone()); }
 				return copy;
@@ -570,7 +570,7 @@ SET<? extends IfcStyledItem> getStyledByItem_Inverse();
 
 		class Instance
 		extends InternalAccessClass
-		implements Ifc4x3
+		implements IfcClosedShell.Ifc4x3
 		{
 			private HashSet<ObjectChangeListener> listeners;
 			private int lineNumber;
@@ -710,7 +710,7 @@ SET<? extends IfcStyledItem> getStyledByItem_Inverse();
 
 			@SuppressWarnings("unchecked")
 			public Object clone() {
-				Ifc4x3 copy = new Ifc4x3.Instance();
+				IfcClosedShell.Ifc4x3 copy = new IfcClosedShell.Ifc4x3.Instance();
 				if (this.CfsFaces != null) {
 					copy.setCfsFaces((SET<? extends IfcFace>) this.CfsFaces.clone()); }
 				return copy;

@@ -54,7 +54,7 @@ public interface IfcColumnStandardCase extends ClassInterface, CloneableObject
 
 public static interface Ifc4 extends ClassInterface_Ifc4, IfcColumn.Ifc4, IfcColumnStandardCase  {
 	public static class Instance extends InternalAccessClass
-		implements Ifc4 {
+		implements IfcColumnStandardCase.Ifc4 {
 		/*
 		 * Standard Attributes
 		 */
@@ -589,7 +589,7 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcColumn.Ifc4, IfcCol
     	}
 
     	public Object clone() {
-    		Ifc4 clone = new Ifc4.Instance();
+    		IfcColumnStandardCase.Ifc4 clone = new IfcColumnStandardCase.Ifc4.Instance();
 
 			/*
 			 * Clone attributes

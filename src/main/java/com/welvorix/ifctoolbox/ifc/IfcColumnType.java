@@ -69,7 +69,7 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 		 * Holds one IFCCOLUMNTYPE entity of an IFC2x3 model. Every attribute is nullable, and a
 		 * null attribute is written as "$" in the STEP line.
 		 */
-		public class Instance extends InternalAccessClass implements Ifc2x3 {
+		public class Instance extends InternalAccessClass implements IfcColumnType.Ifc2x3 {
 			private ArrayList<CloneableObject> attributes;
 			private HashSet<ObjectChangeListener> listeners;
 			private int stepLineNumber;
@@ -137,7 +137,7 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 			 * supertypes. linkPropertySets then registers this new instance in the DefinesType
 			 * inverse of each property set it now refers to.
 			 */
-			public Instance(Ifc2x3 value) {
+			public Instance(IfcColumnType.Ifc2x3 value) {
 				GlobalId = ((IfcRoot.Ifc2x3) value).getGlobalId();
 				OwnerHistory = ((IfcRoot.Ifc2x3) value).getOwnerHistory();
 				Name = ((IfcRoot.Ifc2x3) value).getName();
@@ -426,7 +426,7 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 			 * not carried over, so the copy starts with line number 0.
 			 */
 			public Object clone() {
-				final Ifc2x3 instance = new Ifc2x3.Instance();
+				final IfcColumnType.Ifc2x3 instance = new IfcColumnType.Ifc2x3.Instance();
 				if(GlobalId != null) instance.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
 				if(OwnerHistory != null) instance.setOwnerHistory((IfcOwnerHistory) OwnerHistory.clone());
 				if(Name != null) instance.setName((IfcLabel) Name.clone());
@@ -763,7 +763,7 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 		 * Holds one IFCCOLUMNTYPE entity of an IFC4 model. Its structure and rules match the
 		 * IFC2x3 instance, and every field is typed to the IFC4 subtypes.
 		 */
-		public class Instance extends InternalAccessClass implements Ifc4 {
+		public class Instance extends InternalAccessClass implements IfcColumnType.Ifc4 {
 			private ArrayList<CloneableObject> attributes;
 			private HashSet<ObjectChangeListener> listeners;
 			private int stepLineNumber;
@@ -828,7 +828,7 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 			 * Fields are copied directly without change events. The property-set back links are
 			 * then rebuilt for this new instance.
 			 */
-			public Instance(Ifc4 value) {
+			public Instance(IfcColumnType.Ifc4 value) {
 				GlobalId = ((IfcRoot.Ifc4) value).getGlobalId();
 				OwnerHistory = ((IfcRoot.Ifc4) value).getOwnerHistory();
 				Name = ((IfcRoot.Ifc4) value).getName();
@@ -1114,7 +1114,7 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 			 * line number and inverses are not copied.
 			 */
 			public Object clone() {
-				final Ifc4 instance = new Ifc4.Instance();
+				final IfcColumnType.Ifc4 instance = new IfcColumnType.Ifc4.Instance();
 				if(GlobalId != null) instance.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
 				if(OwnerHistory != null) instance.setOwnerHistory((IfcOwnerHistory) OwnerHistory.clone());
 				if(Name != null) instance.setName((IfcLabel) Name.clone());
@@ -1426,7 +1426,7 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 		 * Holds one IFCCOLUMNTYPE entity of an IFC4X3 model. All fields use the Ifc4x3 subtypes,
 		 * and null attributes are written as "$".
 		 */
-		public class Instance extends InternalAccessClass implements Ifc4x3 {
+		public class Instance extends InternalAccessClass implements IfcColumnType.Ifc4x3 {
 			private ArrayList<CloneableObject> attributes;
 			private HashSet<ObjectChangeListener> listeners;
 			private int stepLineNumber;
@@ -1487,7 +1487,7 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 			 * Unlike the IFC4 copy constructor, ApplicableOccurrence is read through
 			 * IfcTypeObject.Ifc4x3. The property-set back links are rebuilt at the end.
 			 */
-			public Instance(Ifc4x3 value) {
+			public Instance(IfcColumnType.Ifc4x3 value) {
 				GlobalId = ((IfcRoot.Ifc4x3) value).getGlobalId();
 				OwnerHistory = ((IfcRoot.Ifc4x3) value).getOwnerHistory();
 				Name = ((IfcRoot.Ifc4x3) value).getName();
@@ -1755,7 +1755,7 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 			 * sets are not carried over.
 			 */
 			public Object clone() {
-				final Ifc4x3 instance = new Ifc4x3.Instance();
+				final IfcColumnType.Ifc4x3 instance = new IfcColumnType.Ifc4x3.Instance();
 				if(GlobalId != null) instance.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
 				if(OwnerHistory != null) instance.setOwnerHistory((IfcOwnerHistory) OwnerHistory.clone());
 				if(Name != null) instance.setName((IfcLabel) Name.clone());

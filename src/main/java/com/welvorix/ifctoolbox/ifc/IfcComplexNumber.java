@@ -81,7 +81,7 @@ public interface IfcComplexNumber extends CloneableObject, RootInterface {
 		}
 
 		public Ifc4(
-				Ifc4 other) {
+				IfcComplexNumber.Ifc4 other) {
 			super(other);
 		}
 
@@ -91,7 +91,7 @@ public interface IfcComplexNumber extends CloneableObject, RootInterface {
 		}
 
 		public Object clone() {
-			Ifc4 clone = new Ifc4();
+			IfcComplexNumber.Ifc4 clone = new IfcComplexNumber.Ifc4();
 			((IfcComplexNumber) clone).setValue(super.clone());
 			return clone;
 		}
@@ -129,7 +129,7 @@ public interface IfcComplexNumber extends CloneableObject, RootInterface {
 		}
 
 		public Ifc4x3(
-				Ifc4x3 other) {
+				IfcComplexNumber.Ifc4x3 other) {
 			super(other);
 		}
 
@@ -139,7 +139,7 @@ public interface IfcComplexNumber extends CloneableObject, RootInterface {
 		}
 
 		public Object clone() {
-			Ifc4x3 clone = new Ifc4x3();
+			IfcComplexNumber.Ifc4x3 clone = new IfcComplexNumber.Ifc4x3();
 			((IfcComplexNumber) clone).setValue(super.clone());
 			return clone;
 		}

@@ -29,7 +29,7 @@ public interface IfcCompositeCurve extends ClassInterface, CloneableObject {
 		public void removeAllSegments (Collection<? extends IfcCompositeCurveSegment> value);
 		public LOGICAL getSelfIntersect ();
 		public void setSelfIntersect (LOGICAL value);
-		public static class Instance extends InternalAccessClass implements Ifc2x3 {
+		public static class Instance extends InternalAccessClass implements IfcCompositeCurve.Ifc2x3 {
 			public Instance() {}
 			public Instance(LIST<? extends IfcCompositeCurveSegment> Segments, LOGICAL SelfIntersect) {
 				this.setSegments(Segments);
@@ -39,7 +39,7 @@ public interface IfcCompositeCurve extends ClassInterface, CloneableObject {
 			 * Copies by assigning fields directly, so no change event is fired; the getters return
 			 * copies, so this instance gets its own list and set, not the other's.
 			 */
-			public Instance(Ifc2x3 other) {
+			public Instance(IfcCompositeCurve.Ifc2x3 other) {
 				this.Segments = other.getSegments();
 				this.SelfIntersect = other.getSelfIntersect();
 				// Direct field assignment skips the usage bookkeeping done by setSegments, so each
@@ -195,7 +195,7 @@ public interface IfcCompositeCurve extends ClassInterface, CloneableObject {
 			 * UsingCurves; inverse sets, listeners and the step line number are not carried over.
 			 */
 			public Object clone() {
-				Ifc2x3 result = new Ifc2x3.Instance();
+				IfcCompositeCurve.Ifc2x3 result = new IfcCompositeCurve.Ifc2x3.Instance();
 				if (Segments != null) result.setSegments((LIST<IfcCompositeCurveSegment.Ifc2x3>) Segments.clone());
 				if (SelfIntersect != null) result.setSelfIntersect((LOGICAL) SelfIntersect.clone());
 				return result;
@@ -378,7 +378,7 @@ public interface IfcCompositeCurve extends ClassInterface, CloneableObject {
 		public void removeAllSegments (Collection<? extends IfcCompositeCurveSegment> value);
 		public IfcLogical.Ifc4 getSelfIntersect ();
 		public void setSelfIntersect (IfcLogical value);
-		public static class Instance extends InternalAccessClass implements Ifc4 {
+		public static class Instance extends InternalAccessClass implements IfcCompositeCurve.Ifc4 {
 			public Instance() {}
 			public Instance(LIST<? extends IfcCompositeCurveSegment> Segments, IfcLogical SelfIntersect) {
 				this.setSegments(Segments);
@@ -388,7 +388,7 @@ public interface IfcCompositeCurve extends ClassInterface, CloneableObject {
 			 * Fields are set directly, so segment usages are registered here rather than through
 			 * setSegments.
 			 */
-			public Instance(Ifc4 other) {
+			public Instance(IfcCompositeCurve.Ifc4 other) {
 				this.Segments = other.getSegments();
 				this.SelfIntersect = other.getSelfIntersect();
 				registerInSegments();
@@ -507,7 +507,7 @@ public interface IfcCompositeCurve extends ClassInterface, CloneableObject {
 			 * events on this instance.
 			 */
 			public Object clone() {
-				Ifc4 result = new Ifc4.Instance();
+				IfcCompositeCurve.Ifc4 result = new IfcCompositeCurve.Ifc4.Instance();
 				if (Segments != null) result.setSegments((LIST<IfcCompositeCurveSegment.Ifc4>) Segments.clone());
 				if (SelfIntersect != null) result.setSelfIntersect((IfcLogical) SelfIntersect.clone());
 				return result;
@@ -662,7 +662,7 @@ public interface IfcCompositeCurve extends ClassInterface, CloneableObject {
 		public void removeAllSegments (Collection<? extends IfcSegment> value);
 		public IfcLogical.Ifc4x3 getSelfIntersect ();
 		public void setSelfIntersect (IfcLogical value);
-		public static class Instance extends InternalAccessClass implements Ifc4x3 {
+		public static class Instance extends InternalAccessClass implements IfcCompositeCurve.Ifc4x3 {
 			public Instance() {}
 			public Instance(LIST<? extends IfcSegment> Segments, IfcLogical SelfIntersect) {
 				this.setSegments(Segments);
@@ -672,7 +672,7 @@ public interface IfcCompositeCurve extends ClassInterface, CloneableObject {
 			 * Fields are set directly, so each segment gets this curve added to its UsingCurves
 			 * here.
 			 */
-			public Instance(Ifc4x3 other) {
+			public Instance(IfcCompositeCurve.Ifc4x3 other) {
 				this.Segments = other.getSegments();
 				this.SelfIntersect = other.getSelfIntersect();
 				registerInSegments();
@@ -786,7 +786,7 @@ public interface IfcCompositeCurve extends ClassInterface, CloneableObject {
 				for (ObjectChangeListener listener: changeListeners) listener.ifcModelObjectChange(this);
 			}
 			public Object clone() {
-				Ifc4x3 result = new Ifc4x3.Instance();
+				IfcCompositeCurve.Ifc4x3 result = new IfcCompositeCurve.Ifc4x3.Instance();
 				if (Segments != null) result.setSegments((LIST<IfcSegment.Ifc4x3>) Segments.clone());
 				if (SelfIntersect != null) result.setSelfIntersect((IfcLogical) SelfIntersect.clone());
 				return result;

@@ -77,7 +77,7 @@ public interface IfcCompoundPlaneAngleMeasure extends CloneableObject, RootInter
       super();
     }
 
-    public Ifc4(Ifc4 copy) {
+    public Ifc4(IfcCompoundPlaneAngleMeasure.Ifc4 copy) {
       super(copy);
     }
 
@@ -88,7 +88,7 @@ public interface IfcCompoundPlaneAngleMeasure extends CloneableObject, RootInter
 
     @Override
     public Object clone() {
-      Ifc4 copy = new Ifc4();
+      IfcCompoundPlaneAngleMeasure.Ifc4 copy = new IfcCompoundPlaneAngleMeasure.Ifc4();
       copy.setValue(super.clone());
       return copy;
     }
@@ -121,7 +121,7 @@ public interface IfcCompoundPlaneAngleMeasure extends CloneableObject, RootInter
       super();
     }
 
-    public Ifc4x3(Ifc4x3 copy) {
+    public Ifc4x3(IfcCompoundPlaneAngleMeasure.Ifc4x3 copy) {
       super(copy);
     }
 
@@ -132,7 +132,7 @@ public interface IfcCompoundPlaneAngleMeasure extends CloneableObject, RootInter
 
     @Override
     public Object clone() {
-      Ifc4x3 copy = new Ifc4x3();
+      IfcCompoundPlaneAngleMeasure.Ifc4x3 copy = new IfcCompoundPlaneAngleMeasure.Ifc4x3();
       copy.setValue(super.clone());
       return copy;
     }

@@ -436,7 +436,7 @@ public interface IfcConnectionPortGeometry extends ClassInterface, CloneableObje
             public Object clone() {
                 // The copy starts without listeners and with stepLineNumber 0, so it is never a
                 // reference to the original's STEP line.
-                Ifc2x3.Instance copy = new Ifc2x3.Instance();
+                IfcConnectionPortGeometry.Ifc2x3.Instance copy = new IfcConnectionPortGeometry.Ifc2x3.Instance();
 
                 // clone attributes
                 if (this.LocationAtRelatingElement != null) {

@@ -38,7 +38,7 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
        * a(ArrayList), b(), c() and getStepLine, and all four
        * must stay aligned when an attribute is added or moved.
        */
-      static class Instance extends InternalAccessClass implements Ifc2x3 {
+      static class Instance extends InternalAccessClass implements IfcConstructionEquipmentResource.Ifc2x3 {
          private int stepLineNumber;
          private HashSet<ObjectChangeListener> listeners;
          private ArrayList<CloneableObject> attributes;
@@ -359,7 +359,7 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
           * the new clone fires an event, but the new clone has no listeners.
           */
          public Object clone() {
-            Ifc2x3 newClone = new Ifc2x3.Instance();
+            IfcConstructionEquipmentResource.Ifc2x3 newClone = new IfcConstructionEquipmentResource.Ifc2x3.Instance();
             if (GlobalId != null) {
                newClone.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
             }
@@ -547,7 +547,7 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
        * Ifc4 instance. The eleven attributes are kept in the same order across a(ArrayList),
        * b(), c() and getStepLine.
        */
-      static class Instance extends InternalAccessClass implements Ifc4 {
+      static class Instance extends InternalAccessClass implements IfcConstructionEquipmentResource.Ifc4 {
          private int stepLineNumber;
          private HashSet<ObjectChangeListener> listeners;
          private ArrayList<CloneableObject> attributes;
@@ -913,7 +913,7 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
           * checks the element types again.
           */
          public Object clone() {
-            Ifc4 newClone = new Ifc4.Instance();
+            IfcConstructionEquipmentResource.Ifc4 newClone = new IfcConstructionEquipmentResource.Ifc4.Instance();
             if (GlobalId != null) {
                newClone.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
             }
@@ -1241,7 +1241,7 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
        * Ifc4x3 instance. Keep the attribute order the same across a(ArrayList),
        * b(), c() and getStepLine.
        */
-      static class Instance extends InternalAccessClass implements Ifc4x3 {
+      static class Instance extends InternalAccessClass implements IfcConstructionEquipmentResource.Ifc4x3 {
          private int stepLineNumber;
          private HashSet<ObjectChangeListener> listeners;
          private ArrayList<CloneableObject> attributes;
@@ -1591,7 +1591,7 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
           * number 0.
           */
          public Object clone() {
-            Ifc4x3 newClone = new Ifc4x3.Instance();
+            IfcConstructionEquipmentResource.Ifc4x3 newClone = new IfcConstructionEquipmentResource.Ifc4x3.Instance();
             if (GlobalId != null) {
                newClone.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
             }

@@ -124,7 +124,7 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 		 * setParameters and a(ArrayList) do not. Every path that sets HasPropertySets also adds
 		 * this object to each member's "DefinesType" inverse.
 		 */
-		public class Instance extends InternalAccessClass implements Ifc4
+		public class Instance extends InternalAccessClass implements IfcConstructionMaterialResourceType.Ifc4
 		{
 
 			
@@ -156,7 +156,7 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 			}
 
 			//Copy constructor
-			public Instance(Ifc4 Ifc) {
+			public Instance(IfcConstructionMaterialResourceType.Ifc4 Ifc) {
 				super();
 
 				//Attributes
@@ -351,7 +351,7 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 						if (pd.isInverse("DefinesType")) {
 							// The inverse set is created lazily on the property set, because it
 							// stays null until the first type registers.
-							if (pd.getInverse("DefinesType") == null) pd.setInverse("DefinesType", new SET<Ifc4>());
+							if (pd.getInverse("DefinesType") == null) pd.setInverse("DefinesType", new SET<IfcConstructionMaterialResourceType.Ifc4>());
 							((SET) pd.getInverse("DefinesType")).add(this);
 						}
 					}
@@ -478,7 +478,7 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 			public Object clone() {
 				// The clone gets fresh property values through the setters. Its line number stays
 				// 0, and it has no listeners, cached attribute list or inverse sets.
-				Ifc4 ret = new Ifc4.Instance();
+				IfcConstructionMaterialResourceType.Ifc4 ret = new IfcConstructionMaterialResourceType.Ifc4.Instance();
 
 				if (GlobalId != null) ret.setGlobalId((IfcGloballyUniqueId.Ifc4) GlobalId.clone());
 				if (OwnerHistory != null) ret.setOwnerHistory((IfcOwnerHistory.Ifc4) OwnerHistory.clone());
@@ -583,7 +583,7 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 					if (pd.isInverse("DefinesType")) {
 						// Inverse sets are created lazily on the property set, as in
 						// registerWithPropertySets.
-						if (pd.getInverse("DefinesType") == null) pd.setInverse("DefinesType", new SET<Ifc4>());
+						if (pd.getInverse("DefinesType") == null) pd.setInverse("DefinesType", new SET<IfcConstructionMaterialResourceType.Ifc4>());
 						((SET) pd.getInverse("DefinesType")).add(this);
 					}
 				}
@@ -937,7 +937,7 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 		 * The Ifc4x3 implementation, with the same registration and event rules as the Ifc4
 		 * Instance.
 		 */
-		public class Instance extends InternalAccessClass implements Ifc4x3
+		public class Instance extends InternalAccessClass implements IfcConstructionMaterialResourceType.Ifc4x3
 		{
 
 			
@@ -966,7 +966,7 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 			}
 
 			//Copy constructor
-			public Instance(Ifc4x3 Ifc) {
+			public Instance(IfcConstructionMaterialResourceType.Ifc4x3 Ifc) {
 				super();
 
 				//Attributes
@@ -1141,7 +1141,7 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 						if (pd.isInverse("DefinesType")) {
 							// The "DefinesType" set is created lazily on the property set the
 							// first time a type registers.
-							if (pd.getInverse("DefinesType") == null) pd.setInverse("DefinesType", new SET<Ifc4x3>());
+							if (pd.getInverse("DefinesType") == null) pd.setInverse("DefinesType", new SET<IfcConstructionMaterialResourceType.Ifc4x3>());
 							((SET) pd.getInverse("DefinesType")).add(this);
 						}
 					}
@@ -1253,7 +1253,7 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 			public Object clone() {
 				// The clone has line number 0 and no listeners or inverses. The setters register
 				// it with the property sets.
-				Ifc4x3 ret = new Ifc4x3.Instance();
+				IfcConstructionMaterialResourceType.Ifc4x3 ret = new IfcConstructionMaterialResourceType.Ifc4x3.Instance();
 
 				if (GlobalId != null) ret.setGlobalId((IfcGloballyUniqueId.Ifc4x3) GlobalId.clone());
 				if (OwnerHistory != null) ret.setOwnerHistory((IfcOwnerHistory.Ifc4x3) OwnerHistory.clone());
@@ -1352,7 +1352,7 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 				if (elem != null) {
 					InternalAccessClass pd = (InternalAccessClass) elem;
 					if (pd.isInverse("DefinesType")) {
-						if (pd.getInverse("DefinesType") == null) pd.setInverse("DefinesType", new SET<Ifc4x3>());
+						if (pd.getInverse("DefinesType") == null) pd.setInverse("DefinesType", new SET<IfcConstructionMaterialResourceType.Ifc4x3>());
 						((SET) pd.getInverse("DefinesType")).add(this);
 					}
 				}

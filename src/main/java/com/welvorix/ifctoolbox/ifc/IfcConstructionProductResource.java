@@ -48,7 +48,7 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
          * methods rely on that order: a(ArrayList), b(), c() and
          * getStepLine must agree position by position.
          */
-        class Instance extends InternalAccessClass implements Ifc2x3 {
+        class Instance extends InternalAccessClass implements IfcConstructionProductResource.Ifc2x3 {
             
             /**
              * Raw attribute list handed over through b(ArrayList); this class only stores and
@@ -111,7 +111,7 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
              * change to a shared attribute shows up in both. No change events fire. Inverses,
              * listeners and the step line number are not copied, so the step number stays 0.
              */
-            public Instance(Ifc2x3 copyFrom) {
+            public Instance(IfcConstructionProductResource.Ifc2x3 copyFrom) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) (copyFrom.getGlobalId());
                 this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) (copyFrom.getOwnerHistory());
                 this.Name = (IfcLabel.Ifc2x3) (copyFrom.getName());
@@ -335,7 +335,7 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
              */
             public Object clone() {
                 try {
-                    Ifc2x3.Instance clonedObject = new Ifc2x3.Instance();
+                    IfcConstructionProductResource.Ifc2x3.Instance clonedObject = new IfcConstructionProductResource.Ifc2x3.Instance();
                     
                     if (this.GlobalId != null) {
                         clonedObject.setGlobalId((IfcGloballyUniqueId.Ifc2x3) (this.GlobalId).clone());
@@ -542,7 +542,7 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
 
         void setPredefinedType(IfcConstructionProductResourceTypeEnum predefinedType);
 
-        class Instance extends InternalAccessClass implements Ifc4 {
+        class Instance extends InternalAccessClass implements IfcConstructionProductResource.Ifc4 {
             
             private ArrayList<CloneableObject> attributes;
             private HashSet<ObjectChangeListener> listeners;
@@ -603,7 +603,7 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
              * is not shared, but its elements and every other attribute are. No events fire, and
              * inverses and the step number are not copied.
              */
-            public Instance(Ifc4 copyFrom) {
+            public Instance(IfcConstructionProductResource.Ifc4 copyFrom) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4) (copyFrom.getGlobalId());
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4) (copyFrom.getOwnerHistory());
                 this.Name = (IfcLabel.Ifc4) (copyFrom.getName());
@@ -873,7 +873,7 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
              */
             public Object clone() {
                 try {
-                    Ifc4.Instance clonedObject = new Ifc4.Instance();
+                    IfcConstructionProductResource.Ifc4.Instance clonedObject = new IfcConstructionProductResource.Ifc4.Instance();
                     
                     if (this.GlobalId != null) {
                         clonedObject.setGlobalId((IfcGloballyUniqueId.Ifc4) (this.GlobalId).clone());
@@ -1226,7 +1226,7 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
 
         void setPredefinedType(IfcConstructionProductResourceTypeEnum predefinedType);
 
-        class Instance extends InternalAccessClass implements Ifc4x3 {
+        class Instance extends InternalAccessClass implements IfcConstructionProductResource.Ifc4x3 {
             
             private ArrayList<CloneableObject> attributes;
             private HashSet<ObjectChangeListener> listeners;
@@ -1286,7 +1286,7 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
              * every other attribute are shared. No events, inverses or step number are carried
              * over.
              */
-            public Instance(Ifc4x3 copyFrom) {
+            public Instance(IfcConstructionProductResource.Ifc4x3 copyFrom) {
                 this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) (copyFrom.getGlobalId());
                 this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) (copyFrom.getOwnerHistory());
                 this.Name = (IfcLabel.Ifc4x3) (copyFrom.getName());
@@ -1552,7 +1552,7 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
              */
             public Object clone() {
                 try {
-                    Ifc4x3.Instance clonedObject = new Ifc4x3.Instance();
+                    IfcConstructionProductResource.Ifc4x3.Instance clonedObject = new IfcConstructionProductResource.Ifc4x3.Instance();
                     
                     if (this.GlobalId != null) {
                         clonedObject.setGlobalId((IfcGloballyUniqueId.Ifc4x3) (this.GlobalId).clone());

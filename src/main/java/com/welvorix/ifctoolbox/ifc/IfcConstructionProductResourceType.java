@@ -718,7 +718,7 @@ public interface IfcConstructionProductResourceType extends ClassInterface, Clon
 				// its own DefinesType links and type checks, while null attributes stay unset.
 				// Listeners, inverse sets and lineNumber are not carried over, so the copy starts
 				// at line 0.
-				Ifc4 copy = new Instance();
+				IfcConstructionProductResourceType.Ifc4 copy = new Instance();
 
 				if (GlobalId != null) copy.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
 				if (OwnerHistory != null) copy.setOwnerHistory((IfcOwnerHistory) OwnerHistory.clone());
@@ -1575,7 +1575,7 @@ public interface IfcConstructionProductResourceType extends ClassInterface, Clon
 			{
 				// Attributes are cloned through the setters, so the copy registers its own
 				// DefinesType links. Listeners, inverses and lineNumber are not copied.
-				Ifc4x3 copy = new Instance();
+				IfcConstructionProductResourceType.Ifc4x3 copy = new Instance();
 
 				if (GlobalId != null) copy.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
 				if (OwnerHistory != null) copy.setOwnerHistory((IfcOwnerHistory) OwnerHistory.clone());

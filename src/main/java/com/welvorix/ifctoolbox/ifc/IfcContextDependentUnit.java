@@ -299,7 +299,7 @@ public interface IfcContextDependentUnit extends ClassInterface, CloneableObject
         
         SET<IfcExternalReferenceRelationship.Ifc4> getHasExternalReference_Inverse();
         
-        class Instance extends InternalAccessClass implements Ifc4 {
+        class Instance extends InternalAccessClass implements IfcContextDependentUnit.Ifc4 {
             
             private HashSet<ObjectChangeListener> listeners;
             private ArrayList<CloneableObject> values;
@@ -322,7 +322,7 @@ public interface IfcContextDependentUnit extends ClassInterface, CloneableObject
                 setName(Name);
             }
             
-            public Instance(Ifc4 cloner){
+            public Instance(IfcContextDependentUnit.Ifc4 cloner){
                 Dimensions = ((IfcNamedUnit.Ifc4) cloner).getDimensions();
                 UnitType = ((IfcNamedUnit.Ifc4) cloner).getUnitType();
                 Name = cloner.getName();
@@ -448,7 +448,7 @@ public interface IfcContextDependentUnit extends ClassInterface, CloneableObject
             
             public Object clone() {
                 try {
-                    Ifc4.Instance clone = new Ifc4.Instance();
+                    IfcContextDependentUnit.Ifc4.Instance clone = new IfcContextDependentUnit.Ifc4.Instance();
                     if(this.Dimensions != null) clone.setDimensions((IfcDimensionalExponents)this.Dimensions.clone());
                     if(this.UnitType != null) clone.setUnitType((IfcUnitEnum)this.UnitType.clone());
                     if(this.Name != null) clone.setName((IfcLabel)this.Name.clone());
@@ -517,7 +517,7 @@ public interface IfcContextDependentUnit extends ClassInterface, CloneableObject
         
         SET<IfcExternalReferenceRelationship.Ifc4x3> getHasExternalReference_Inverse();
         
-        class Instance extends InternalAccessClass implements Ifc4x3 {
+        class Instance extends InternalAccessClass implements IfcContextDependentUnit.Ifc4x3 {
             
             private HashSet<ObjectChangeListener> listeners;
             private ArrayList<CloneableObject> values;
@@ -536,7 +536,7 @@ public interface IfcContextDependentUnit extends ClassInterface, CloneableObject
                 setName(Name);
             }
             
-            public Instance(Ifc4x3 cloner){
+            public Instance(IfcContextDependentUnit.Ifc4x3 cloner){
                 Dimensions = ((IfcNamedUnit.Ifc4x3) cloner).getDimensions();
                 UnitType = ((IfcNamedUnit.Ifc4x3) cloner).getUnitType();
                 Name = cloner.getName();
@@ -660,7 +660,7 @@ public interface IfcContextDependentUnit extends ClassInterface, CloneableObject
             
             public Object clone() {
                 try {
-                    Ifc4x3.Instance clone = new Ifc4x3.Instance();
+                    IfcContextDependentUnit.Ifc4x3.Instance clone = new IfcContextDependentUnit.Ifc4x3.Instance();
                     if(this.Dimensions != null) clone.setDimensions((IfcDimensionalExponents)this.Dimensions.clone());
                     if(this.UnitType != null) clone.setUnitType((IfcUnitEnum)this.UnitType.clone());
                     if(this.Name != null) clone.setName((IfcLabel)this.Name.clone());

@@ -50,7 +50,7 @@ public interface IfcConversionBasedUnit extends ClassInterface , CloneableObject
 		 * 
 		 * @see IfcConversionBasedUnit
 		 */
-		class Instance extends InternalAccessClass implements Ifc4{
+		class Instance extends InternalAccessClass implements IfcConversionBasedUnit.Ifc4{
 
 			private ArrayList<CloneableObject> attributes;
 			private HashSet<ObjectChangeListener> listeners;
@@ -498,7 +498,7 @@ public interface IfcConversionBasedUnit extends ClassInterface , CloneableObject
 		 * 
 		 * @see IfcConversionBasedUnit
 		 */
-		class Instance extends InternalAccessClass implements Ifc4x3{
+		class Instance extends InternalAccessClass implements IfcConversionBasedUnit.Ifc4x3{
 
 			private ArrayList<CloneableObject> attributes;
 			private HashSet<ObjectChangeListener> listeners;

@@ -30,7 +30,7 @@ public interface IfcCostItem extends ClassInterface, CloneableObject {
 public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcControl.Ifc2x3, IfcCostItem
 {
 	
-	class Instance extends InternalAccessClass implements Ifc2x3
+	class Instance extends InternalAccessClass implements IfcCostItem.Ifc2x3
 	{
 		private ArrayList<CloneableObject> attributes;
 
@@ -415,7 +415,7 @@ public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcControl.Ifc2x3, IfcCos
 		public void setPredefinedType(IfcCostItemTypeEnum value);
 
 
-	class Instance extends InternalAccessClass implements Ifc4
+	class Instance extends InternalAccessClass implements IfcCostItem.Ifc4
 	{
 
 		private ArrayList<CloneableObject> attributes;
@@ -1044,7 +1044,7 @@ public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcControl.Ifc2x3, IfcCos
 		public void setPredefinedType(IfcCostItemTypeEnum value);
 
 
-	class Instance extends InternalAccessClass implements Ifc4x3
+	class Instance extends InternalAccessClass implements IfcCostItem.Ifc4x3
 	{
 
 		private ArrayList<CloneableObject> attributes;

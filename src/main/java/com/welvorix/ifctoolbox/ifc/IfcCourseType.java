@@ -101,7 +101,7 @@ public interface IfcCourseType extends ClassInterface, CloneableObject
     @Override
     void setPredefinedType(com.welvorix.ifctoolbox.ifc.IfcCourseTypeEnum value);
 
-    public static class Instance extends InternalAccessClass implements Ifc4x3
+    public static class Instance extends InternalAccessClass implements IfcCourseType.Ifc4x3
     {
       /**
        * Creates an empty instance.

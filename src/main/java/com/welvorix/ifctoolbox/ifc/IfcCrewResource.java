@@ -39,7 +39,7 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 	   */
 	  public static interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcConstructionResource.Ifc2x3, IfcCrewResource{
 
-	    public static class Instance extends InternalAccessClass implements Ifc2x3{
+	    public static class Instance extends InternalAccessClass implements IfcCrewResource.Ifc2x3{
 
 	    	  public Instance() {
 	    	  }
@@ -473,7 +473,7 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 	    		try {
 	    		// The new instance has no listeners, so the setter calls below fire no observable
 	    		// events.
-	    		Ifc2x3 ret = new Instance();
+	    		IfcCrewResource.Ifc2x3 ret = new Instance();
 
 	    		if( GlobalId != null) ret.setGlobalId((IfcGloballyUniqueId)GlobalId.clone());
 
@@ -694,7 +694,7 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 
 
 
-		    public static class Instance extends InternalAccessClass implements Ifc4x3{
+		    public static class Instance extends InternalAccessClass implements IfcCrewResource.Ifc4x3{
 
 		    	  public Instance() {
 		    	  }
@@ -1177,7 +1177,7 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 		    	@Override
 		    	public Object clone(){
 		    		try {
-		    		Ifc4x3 ret = new Instance();
+		    		IfcCrewResource.Ifc4x3 ret = new Instance();
 
 		    		if( GlobalId != null) ret.setGlobalId((IfcGloballyUniqueId)GlobalId.clone());
 
@@ -1554,7 +1554,7 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 
 
 
-		    public static class Instance extends InternalAccessClass implements Ifc4{
+		    public static class Instance extends InternalAccessClass implements IfcCrewResource.Ifc4{
 
 		    	  public Instance() {
 		    	  }
@@ -2033,7 +2033,7 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 		    	@Override
 		    	public Object clone(){
 		    		try {
-		    		Ifc4 ret = new Instance();
+		    		IfcCrewResource.Ifc4 ret = new Instance();
 
 		    		if( GlobalId != null) ret.setGlobalId((IfcGloballyUniqueId)GlobalId.clone());
 

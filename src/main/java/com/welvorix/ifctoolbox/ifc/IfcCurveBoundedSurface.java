@@ -82,7 +82,7 @@ public interface IfcCurveBoundedSurface extends ClassInterface, CloneableObject 
        * two exceptions are clear and remove on an unset Boundaries, which return without
        * notifying.
        */
-      public static class Instance extends InternalAccessClass implements Ifc4 {
+      public static class Instance extends InternalAccessClass implements IfcCurveBoundedSurface.Ifc4 {
 
          public Instance() {
          }
@@ -278,7 +278,7 @@ public interface IfcCurveBoundedSurface extends ClassInterface, CloneableObject 
                // Deep copy. Each attribute is cloned and applied through the setters. The inverse
                // sets, listeners and step line number are not carried over, so the clone starts at
                // line number 0.
-               Ifc4 clone = new Ifc4.Instance();
+               IfcCurveBoundedSurface.Ifc4 clone = new IfcCurveBoundedSurface.Ifc4.Instance();
                if(this.BasisSurface != null) {
                   clone.setBasisSurface((IfcSurface) this.BasisSurface.clone());
                }
@@ -468,7 +468,7 @@ public interface IfcCurveBoundedSurface extends ClassInterface, CloneableObject 
        * Ifc4x3 implementation. Its behaviour matches the Ifc4 Instance step for step, so any
        * change should be made to both.
        */
-      public static class Instance extends InternalAccessClass implements Ifc4x3 {
+      public static class Instance extends InternalAccessClass implements IfcCurveBoundedSurface.Ifc4x3 {
 
          public Instance() {
          }
@@ -628,7 +628,7 @@ public interface IfcCurveBoundedSurface extends ClassInterface, CloneableObject 
             try {
                // Deep copy, as in Ifc4. Inverse sets, listeners and the line number are not
                // copied.
-               Ifc4x3 clone = new Ifc4x3.Instance();
+               IfcCurveBoundedSurface.Ifc4x3 clone = new IfcCurveBoundedSurface.Ifc4x3.Instance();
                if(this.BasisSurface != null) {
                   clone.setBasisSurface((IfcSurface) this.BasisSurface.clone());
                }

@@ -438,7 +438,7 @@ public interface IfcCurveStyleFont extends ClassInterface, CloneableObject {
 	
 		public void removeAllPatternList(Collection<? extends IfcCurveStyleFontPattern> toDelete);
 	
-		public class Instance extends InternalAccessClass implements Ifc4 {
+		public class Instance extends InternalAccessClass implements IfcCurveStyleFont.Ifc4 {
 	
 			private int stepLineNumber;
 			private HashSet<ObjectChangeListener> listeners;
@@ -604,7 +604,7 @@ public interface IfcCurveStyleFont extends ClassInterface, CloneableObject {
 			/* start getter / setter */
 	
 			public Object clone() {
-				Ifc4.Instance clone = new Ifc4.Instance();
+				IfcCurveStyleFont.Ifc4.Instance clone = new IfcCurveStyleFont.Ifc4.Instance();
 	
 	
 				if (this.Name != null) {
@@ -753,7 +753,7 @@ public interface IfcCurveStyleFont extends ClassInterface, CloneableObject {
 	
 		public void removeAllPatternList(Collection<? extends IfcCurveStyleFontPattern> toDelete);
 	
-		public class Instance extends InternalAccessClass implements Ifc4x3 {
+		public class Instance extends InternalAccessClass implements IfcCurveStyleFont.Ifc4x3 {
 	
 			private int stepLineNumber;
 			private HashSet<ObjectChangeListener> listeners;
@@ -919,7 +919,7 @@ public interface IfcCurveStyleFont extends ClassInterface, CloneableObject {
 			/* start getter / setter */
 	
 			public Object clone() {
-				Ifc4x3.Instance clone = new Ifc4x3.Instance();
+				IfcCurveStyleFont.Ifc4x3.Instance clone = new IfcCurveStyleFont.Ifc4x3.Instance();
 	
 	
 				if (this.Name != null) {

@@ -65,7 +65,7 @@ public interface IfcCylindricalSurface extends ClassInterface, CloneableObject {
          * EXPRESS 4 entity for a cylindrical surface. It holds the placement and radius, the two
          * inverse sets, and a lazily created set of change listeners.
          */
-        class Instance extends InternalAccessClass implements Ifc4 {
+        class Instance extends InternalAccessClass implements IfcCylindricalSurface.Ifc4 {
             /**
              * Stays 0 until a(int) is called. getStepLine, getStepParameter and
              * toString all print whatever value it holds.
@@ -103,7 +103,7 @@ public interface IfcCylindricalSurface extends ClassInterface, CloneableObject {
              * Takes the source's attribute objects directly, without cloning them. It does not
              * copy listeners, the step line number or the inverse sets.
              */
-            public Instance(Ifc4 source) {
+            public Instance(IfcCylindricalSurface.Ifc4 source) {
                 this.Position = (IfcAxis2Placement3D.Ifc4) source.getPosition();
                 this.Radius = (IfcPositiveLengthMeasure.Ifc4) source.getRadius();
             }
@@ -403,7 +403,7 @@ public interface IfcCylindricalSurface extends ClassInterface, CloneableObject {
          * EXPRESS 4x3 counterpart of the Ifc4 Instance, with identical behaviour. Changes to one
          * usually need mirroring in the other.
          */
-        class Instance extends InternalAccessClass implements Ifc4x3 {
+        class Instance extends InternalAccessClass implements IfcCylindricalSurface.Ifc4x3 {
             private int stepLineNumber;
             private HashSet<ObjectChangeListener> listeners;
             // Attributes
@@ -425,7 +425,7 @@ public interface IfcCylindricalSurface extends ClassInterface, CloneableObject {
              * Shares the source's attribute objects without cloning. It fires no events and copies
              * no line number or inverses.
              */
-            public Instance(Ifc4x3 source) {
+            public Instance(IfcCylindricalSurface.Ifc4x3 source) {
                 this.Position = (IfcAxis2Placement3D.Ifc4x3) source.getPosition();
                 this.Radius = (IfcPositiveLengthMeasure.Ifc4x3) source.getRadius();
             }

@@ -217,7 +217,7 @@ public abstract interface IfcDamperType extends ClassInterface, CloneableObject 
      */
     public void setPredefinedType(IfcDamperTypeEnum PredefinedType);
     
-    public static class Instance extends InternalAccessClass implements Ifc2x3  {
+    public static class Instance extends InternalAccessClass implements IfcDamperType.Ifc2x3  {
     	
       protected IfcGloballyUniqueId.Ifc2x3 GlobalId;
     	
@@ -287,7 +287,7 @@ public abstract interface IfcDamperType extends ClassInterface, CloneableObject 
        * Copies references from another instance without cloning them; the getters used here return
        * fresh collection wrappers, so the collections are not shared, but their members are.
        */
-      public Instance(Ifc2x3 check) {
+      public Instance(IfcDamperType.Ifc2x3 check) {
         // Each cast requires the source to hold values of this schema version, otherwise a
         // ClassCastException is thrown.
         this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)check.getGlobalId();
@@ -1192,7 +1192,7 @@ IfcDamperTypeEnum.Ifc2x3.class
      */
     public void setPredefinedType(IfcDamperTypeEnum PredefinedType);
     
-    public static class Instance extends InternalAccessClass implements Ifc4  {
+    public static class Instance extends InternalAccessClass implements IfcDamperType.Ifc4  {
     	
       protected IfcGloballyUniqueId.Ifc4 GlobalId;
     	
@@ -1268,7 +1268,7 @@ IfcDamperTypeEnum.Ifc2x3.class
        * Copies references from another instance; collections arrive as fresh wrappers from the
        * getters, their members are shared.
        */
-      public Instance(Ifc4 check) {
+      public Instance(IfcDamperType.Ifc4 check) {
         this.GlobalId = (IfcGloballyUniqueId.Ifc4)check.getGlobalId();
         this.OwnerHistory = (IfcOwnerHistory.Ifc4)check.getOwnerHistory();
         this.Name = (IfcLabel.Ifc4)check.getName();
@@ -2229,7 +2229,7 @@ IfcDamperTypeEnum.Ifc4.class
      */
     public void setPredefinedType(IfcDamperTypeEnum PredefinedType);
     
-    public static class Instance extends InternalAccessClass implements Ifc4x3  {
+    public static class Instance extends InternalAccessClass implements IfcDamperType.Ifc4x3  {
     	
       protected IfcGloballyUniqueId.Ifc4x3 GlobalId;
     	
@@ -2301,7 +2301,7 @@ IfcDamperTypeEnum.Ifc4.class
        * Copies references from another Ifc4x3 instance and links the property sets to this new
        * object.
        */
-      public Instance(Ifc4x3 check) {
+      public Instance(IfcDamperType.Ifc4x3 check) {
         this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)check.getGlobalId();
         this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)check.getOwnerHistory();
         this.Name = (IfcLabel.Ifc4x3)check.getName();

@@ -96,7 +96,7 @@ public interface IfcDate extends CloneableObject, RootInterface {
          *
          * @param object STRING object instance.
          */
-        public Ifc4(Ifc4 object) {
+        public Ifc4(IfcDate.Ifc4 object) {
             super(object);
         }
 
@@ -146,7 +146,7 @@ public interface IfcDate extends CloneableObject, RootInterface {
         public Object clone() {
             // Builds a fresh instance and copies the content of the superclass clone into it, so
             // the result has this subtype rather than a plain STRING.
-            IfcDate copy = new Ifc4();
+            IfcDate copy = new IfcDate.Ifc4();
             copy.setValue((Object) super.clone());
             return copy;
         }
@@ -185,7 +185,7 @@ public interface IfcDate extends CloneableObject, RootInterface {
          *
          * @param object STRING object instance.
          */
-        public Ifc4x3(Ifc4x3 object) {
+        public Ifc4x3(IfcDate.Ifc4x3 object) {
             super(object);
         }
 
@@ -233,7 +233,7 @@ public interface IfcDate extends CloneableObject, RootInterface {
         @Override
         public Object clone() {
             // The copy keeps the Ifc4x3 subtype and is filled from the superclass clone.
-            IfcDate copy = new Ifc4x3();
+            IfcDate copy = new IfcDate.Ifc4x3();
             copy.setValue((Object) super.clone());
             return copy;
         }

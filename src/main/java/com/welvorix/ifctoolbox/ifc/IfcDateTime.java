@@ -96,7 +96,7 @@ public interface IfcDateTime extends CloneableObject, RootInterface {
          *
          * @param object STRING object instance.
          */
-        public Ifc4(Ifc4 object) {
+        public Ifc4(IfcDateTime.Ifc4 object) {
             super(object);
         }
 
@@ -145,7 +145,7 @@ public interface IfcDateTime extends CloneableObject, RootInterface {
         public Object clone() {
             // Returns a new instance of this subtype filled from the superclass clone, so the
             // IFCDATETIME type is kept.
-            IfcDateTime copy = new Ifc4();
+            IfcDateTime copy = new IfcDateTime.Ifc4();
             copy.setValue((Object) super.clone());
             return copy;
         }
@@ -183,7 +183,7 @@ public interface IfcDateTime extends CloneableObject, RootInterface {
          *
          * @param object STRING object instance.
          */
-        public Ifc4x3(Ifc4x3 object) {
+        public Ifc4x3(IfcDateTime.Ifc4x3 object) {
             super(object);
         }
 
@@ -231,7 +231,7 @@ public interface IfcDateTime extends CloneableObject, RootInterface {
         @Override
         public Object clone() {
             // The copy keeps the Ifc4x3 subtype.
-            IfcDateTime copy = new Ifc4x3();
+            IfcDateTime copy = new IfcDateTime.Ifc4x3();
             copy.setValue((Object) super.clone());
             return copy;
         }

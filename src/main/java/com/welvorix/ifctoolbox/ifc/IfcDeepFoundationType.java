@@ -63,7 +63,7 @@ public interface IfcDeepFoundationType extends ClassInterface, CloneableObject
 	interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcBuiltElementType.Ifc4x3, IfcDeepFoundationType
 		{
 		// ------------------------------------------------------------------------
-		public static class Instance extends InternalAccessClass implements Ifc4x3
+		public static class Instance extends InternalAccessClass implements IfcDeepFoundationType.Ifc4x3
 		{
 			private ArrayList<CloneableObject>	attributeValues;
 			private HashSet<ObjectChangeListener>	listeners;
@@ -405,7 +405,7 @@ public interface IfcDeepFoundationType extends ClassInterface, CloneableObject
 			 */
 			public Object clone()
 				{
-				Ifc4x3 copy = new Instance();
+				IfcDeepFoundationType.Ifc4x3 copy = new Instance();
 				
 				if (GlobalId != null) copy.setGlobalId((IfcGloballyUniqueId) this.GlobalId.clone());
 				if (OwnerHistory != null) copy.setOwnerHistory((IfcOwnerHistory) this.OwnerHistory.clone());

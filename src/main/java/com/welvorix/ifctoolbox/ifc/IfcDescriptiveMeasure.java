@@ -24,7 +24,7 @@ public interface IfcDescriptiveMeasure extends CloneableObject, RootInterface {
 			super();
 		}
 
-		public Ifc2x3(Ifc2x3 obj) {
+		public Ifc2x3(IfcDescriptiveMeasure.Ifc2x3 obj) {
 			super(obj);
 		}
 
@@ -53,7 +53,7 @@ public interface IfcDescriptiveMeasure extends CloneableObject, RootInterface {
 		 * release's class rather than the superclass type.
 		 */
 		public Object clone() {
-			Ifc2x3 obj = new Ifc2x3();
+			IfcDescriptiveMeasure.Ifc2x3 obj = new IfcDescriptiveMeasure.Ifc2x3();
 			obj.setValue((Object) super.clone());
 			return obj;
 		}
@@ -81,7 +81,7 @@ public interface IfcDescriptiveMeasure extends CloneableObject, RootInterface {
 			super();
 		}
 
-		public Ifc4(Ifc4 obj) {
+		public Ifc4(IfcDescriptiveMeasure.Ifc4 obj) {
 			super(obj);
 		}
 
@@ -98,7 +98,7 @@ public interface IfcDescriptiveMeasure extends CloneableObject, RootInterface {
 		}
 
 		public Object clone() {
-			Ifc4 obj = new Ifc4();
+			IfcDescriptiveMeasure.Ifc4 obj = new IfcDescriptiveMeasure.Ifc4();
 			obj.setValue((Object) super.clone());
 			return obj;
 		}
@@ -122,7 +122,7 @@ public interface IfcDescriptiveMeasure extends CloneableObject, RootInterface {
 			super();
 		}
 
-		public Ifc4x3(Ifc4x3 obj) {
+		public Ifc4x3(IfcDescriptiveMeasure.Ifc4x3 obj) {
 			super(obj);
 		}
 
@@ -139,7 +139,7 @@ public interface IfcDescriptiveMeasure extends CloneableObject, RootInterface {
 		}
 
 		public Object clone() {
-			Ifc4x3 obj = new Ifc4x3();
+			IfcDescriptiveMeasure.Ifc4x3 obj = new IfcDescriptiveMeasure.Ifc4x3();
 			obj.setValue((Object) super.clone());
 			return obj;
 		}

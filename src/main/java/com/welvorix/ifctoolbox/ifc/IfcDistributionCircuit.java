@@ -122,7 +122,7 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 			 * events. The attribute objects are shared with other, not cloned, and the listeners,
 			 * line number and inverse sets are left unset.
 			 */
-			public Instance(Ifc4 other) {
+			public Instance(IfcDistributionCircuit.Ifc4 other) {
 				this.GlobalId = ((IfcRoot.Ifc4)other).getGlobalId();
 				this.OwnerHistory = ((IfcRoot.Ifc4)other).getOwnerHistory();
 				this.Name = ((IfcRoot.Ifc4)other).getName();
@@ -706,7 +706,7 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 			 * events. The attribute objects are shared with other, not cloned, and the listeners,
 			 * line number and inverse sets are left unset.
 			 */
-			public Instance(Ifc4x3 other) {
+			public Instance(IfcDistributionCircuit.Ifc4x3 other) {
 				this.GlobalId = ((IfcRoot.Ifc4x3)other).getGlobalId();
 				this.OwnerHistory = ((IfcRoot.Ifc4x3)other).getOwnerHistory();
 				this.Name = ((IfcRoot.Ifc4x3)other).getName();

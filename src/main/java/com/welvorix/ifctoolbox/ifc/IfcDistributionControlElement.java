@@ -112,7 +112,7 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 	 * Ifc2x3 implementation. It holds the nine explicit attributes in STEP order, plus inverse
 	 * sets that related entities fill in through a(String, Object).
 	 */
-	static class Instance extends InternalAccessClass implements Ifc2x3 {
+	static class Instance extends InternalAccessClass implements IfcDistributionControlElement.Ifc2x3 {
 		/**
 		 * STEP instance number used in "#n" references. It stays 0 until a(int) is
 		 * called.
@@ -714,7 +714,7 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		 * number 0, no listeners and no inverse sets of its own.
 		 */
 		public Object clone() {
-			Ifc2x3 result = new IfcDistributionControlElement.Ifc2x3.Instance();
+			IfcDistributionControlElement.Ifc2x3 result = new IfcDistributionControlElement.Ifc2x3.Instance();
 			if (GlobalId != null)
 				result.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
 			if (OwnerHistory != null)
@@ -1018,7 +1018,7 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 	 * Ifc2x3, its inverse sets add Nests, IsNestedBy, HasContext, IsDeclaredBy, Declares,
 	 * IsTypedBy and the two interference sets, and drop HasStructuralMember.
 	 */
-	static class Instance extends InternalAccessClass implements Ifc4 {
+	static class Instance extends InternalAccessClass implements IfcDistributionControlElement.Ifc4 {
 		private int stepLineNumber;
 		private ArrayList<CloneableObject> attributeList;
 		private HashSet<ObjectChangeListener> changeListeners;
@@ -1672,7 +1672,7 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		 * made for the clone. Line number, listeners and inverse sets are not carried over.
 		 */
 		public Object clone() {
-			Ifc4 result = new IfcDistributionControlElement.Ifc4.Instance();
+			IfcDistributionControlElement.Ifc4 result = new IfcDistributionControlElement.Ifc4.Instance();
 			if (GlobalId != null)
 				result.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
 			if (OwnerHistory != null)
@@ -1991,7 +1991,7 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 	 * Ifc4x3 implementation with the same eight explicit attributes as Ifc4. PositionedRelativeTo
 	 * and HasSurfaceFeatures are added to the inverse sets.
 	 */
-	static class Instance extends InternalAccessClass implements Ifc4x3 {
+	static class Instance extends InternalAccessClass implements IfcDistributionControlElement.Ifc4x3 {
 		private int stepLineNumber;
 		private ArrayList<CloneableObject> attributeList;
 		private HashSet<ObjectChangeListener> changeListeners;
@@ -2662,7 +2662,7 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		 * links. Line number, listeners and inverse sets are not copied.
 		 */
 		public Object clone() {
-			Ifc4x3 result = new IfcDistributionControlElement.Ifc4x3.Instance();
+			IfcDistributionControlElement.Ifc4x3 result = new IfcDistributionControlElement.Ifc4x3.Instance();
 			if (GlobalId != null)
 				result.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
 			if (OwnerHistory != null)

@@ -161,7 +161,7 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 		 * Concrete IFC2X3 entity. It holds eight explicit attributes in STEP order and one field
 		 * per inverse relationship that this entity can be the target of.
 		 */
-		class Instance extends InternalAccessClass implements Ifc2x3 {
+		class Instance extends InternalAccessClass implements IfcDistributionFlowElement.Ifc2x3 {
 			
 			/**
 			 * Raw attribute list as read from a STEP file. It is held only through
@@ -796,9 +796,9 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			 */
 			@Override
 			public Object clone() {
-				Ifc2x3 instance = null;
+				IfcDistributionFlowElement.Ifc2x3 instance = null;
 				try {
-					instance = new Ifc2x3.Instance();
+					instance = new IfcDistributionFlowElement.Ifc2x3.Instance();
 					
 					if (GlobalId != null) {
 						instance.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
@@ -1196,7 +1196,7 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 		 * Concrete IFC4 entity. The explicit attributes and their order are the same as for
 		 * IFC2X3; only the inverse set differs.
 		 */
-		class Instance extends InternalAccessClass implements Ifc4 {
+		class Instance extends InternalAccessClass implements IfcDistributionFlowElement.Ifc4 {
 			
 			@SuppressWarnings("unused")
 			private ArrayList<CloneableObject> attributes;
@@ -1865,9 +1865,9 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			 */
 			@Override
 			public Object clone() {
-				Ifc4 instance = null;
+				IfcDistributionFlowElement.Ifc4 instance = null;
 				try {
-					instance = new Ifc4.Instance();
+					instance = new IfcDistributionFlowElement.Ifc4.Instance();
 					
 					if (GlobalId != null) {
 						instance.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
@@ -2311,7 +2311,7 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 		 * Concrete IFC4X3 entity. It has the same eight attributes in the same order as the other
 		 * schemas.
 		 */
-		class Instance extends InternalAccessClass implements Ifc4x3 {
+		class Instance extends InternalAccessClass implements IfcDistributionFlowElement.Ifc4x3 {
 			
 			@SuppressWarnings("unused")
 			private ArrayList<CloneableObject> attributes;
@@ -2993,9 +2993,9 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			 */
 			@Override
 			public Object clone() {
-				Ifc4x3 instance = null;
+				IfcDistributionFlowElement.Ifc4x3 instance = null;
 				try {
-					instance = new Ifc4x3.Instance();
+					instance = new IfcDistributionFlowElement.Ifc4x3.Instance();
 					
 					if (GlobalId != null) {
 						instance.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());

@@ -275,7 +275,7 @@ public interface IfcDoorStandardCase extends ClassInterface, CloneableObject
         /**
          * Ifc4 version of object instance
          */
-        public static class Instance extends InternalAccessClass implements Ifc4
+        public static class Instance extends InternalAccessClass implements IfcDoorStandardCase.Ifc4
         {
 
             /**
@@ -543,7 +543,7 @@ public interface IfcDoorStandardCase extends ClassInterface, CloneableObject
              * Possible Upcast Constructor
              * @param other
              */
-            public Instance(Ifc4 other)
+            public Instance(IfcDoorStandardCase.Ifc4 other)
             {
                 //set the attributes
                 this.GlobalId = other.getGlobalId();
@@ -1384,7 +1384,7 @@ public interface IfcDoorStandardCase extends ClassInterface, CloneableObject
                 // therefore get this new object registered in their inverse sets. Listeners,
                 // inverse sets, the attribute list and the step line number are not carried over,
                 // so the clone prints as "#0" until it is given its own number.
-                Ifc4 clone = new Instance();
+                IfcDoorStandardCase.Ifc4 clone = new Instance();
 
                 if(this.GlobalId != null )
                 {
@@ -1567,7 +1567,7 @@ public interface IfcDoorStandardCase extends ClassInterface, CloneableObject
             public void setObjectPlacement(IfcObjectPlacement objectPlacement)
             {
                 //save the refrence to this object
-                Ifc4.Instance thisObj = this;
+                IfcDoorStandardCase.Ifc4.Instance thisObj = this;
 
                 //remove this object from the PlacesObject inverse of the old placement
                 if(this.ObjectPlacement != null)
@@ -1620,7 +1620,7 @@ public interface IfcDoorStandardCase extends ClassInterface, CloneableObject
             public void setRepresentation(IfcProductRepresentation representation)
             {
                 //save the refrence to this object
-                Ifc4.Instance thisObj = this;
+                IfcDoorStandardCase.Ifc4.Instance thisObj = this;
 
                 //remove this object from the ShapeOfProduct inverse of the old representation
                 if(this.Representation != null)

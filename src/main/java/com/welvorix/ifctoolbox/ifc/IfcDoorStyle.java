@@ -93,7 +93,7 @@ public interface IfcDoorStyle extends ClassInterface, CloneableObject
 	 * This class represents the implementation of the IfcDoorStyle class in the
 	 * IFC2x3 specification.
 	 */
-	static class Instance extends InternalAccessClass implements Ifc2x3
+	static class Instance extends InternalAccessClass implements IfcDoorStyle.Ifc2x3
 	{
 
 		private int stepLineNumber;
@@ -705,7 +705,7 @@ public interface IfcDoorStyle extends ClassInterface, CloneableObject
 			// Builds the copy through the public setters. Each present attribute is cloned, so
 			// null attributes stay null. Because setHasPropertySets is used, the cloned set also
 			// links the copy into each property set's DefinesType back-link.
-			Ifc2x3 newObject = new Ifc2x3.Instance();
+			IfcDoorStyle.Ifc2x3 newObject = new IfcDoorStyle.Ifc2x3.Instance();
 			
 			if (this.GlobalId != null)
 			{
@@ -1229,7 +1229,7 @@ public interface IfcDoorStyle extends ClassInterface, CloneableObject
 	 * This class represents the implementation of the IfcDoorStyle class in the
 	 * IFC4 specification.
 	 */
-	static class Instance extends InternalAccessClass implements Ifc4
+	static class Instance extends InternalAccessClass implements IfcDoorStyle.Ifc4
 	{
 
 		private int stepLineNumber;
@@ -1888,7 +1888,7 @@ public interface IfcDoorStyle extends ClassInterface, CloneableObject
 		{
 			// Attributes are cloned through the setters, so the copy's property sets also point
 			// back to the copy.
-			Ifc4 newObject = new Ifc4.Instance();
+			IfcDoorStyle.Ifc4 newObject = new IfcDoorStyle.Ifc4.Instance();
 			
 			if (this.GlobalId != null)
 			{

@@ -23,7 +23,7 @@ public interface IfcDoseEquivalentMeasure extends CloneableObject, RootInterface
 	public static class Ifc2x3 extends DOUBLE implements IfcDerivedMeasureValue.Ifc2x3, IfcDoseEquivalentMeasure, TypeInterface
 	{
 		public Ifc2x3(){}
-		public Ifc2x3(Ifc2x3 value){super(value);}
+		public Ifc2x3(IfcDoseEquivalentMeasure.Ifc2x3 value){super(value);}
 		public Ifc2x3(double value){super(value);}
 		public Ifc2x3(Number value){super(value);}
 		/**
@@ -35,7 +35,7 @@ public interface IfcDoseEquivalentMeasure extends CloneableObject, RootInterface
 		 * Copies the number through super.clone(), which must return a DOUBLE for the cast in
 		 * setValue(Object) to succeed.
 		 */
-		public Object clone(){IfcDoseEquivalentMeasure ret = null; ret = new Ifc2x3(); ret.setValue((Object) super.clone()); return ret;}
+		public Object clone(){IfcDoseEquivalentMeasure ret = null; ret = new IfcDoseEquivalentMeasure.Ifc2x3(); ret.setValue((Object) super.clone()); return ret;}
 		/**
 		 * The complex form wraps the plain number in the type keyword, as
 		 * IFCDOSEEQUIVALENTMEASURE(<number>), with the number formatted by DOUBLE.
@@ -46,25 +46,25 @@ public interface IfcDoseEquivalentMeasure extends CloneableObject, RootInterface
 	public static class Ifc4 extends DOUBLE implements IfcDerivedMeasureValue.Ifc4, IfcDoseEquivalentMeasure, TypeInterface
 	{
 		public Ifc4(){}
-		public Ifc4(Ifc4 value){super(value);}
+		public Ifc4(IfcDoseEquivalentMeasure.Ifc4 value){super(value);}
 		public Ifc4(double value){super(value);}
 		public Ifc4(Number value){super(value);}
 		/**
 		 * Any DOUBLE subclass passes the cast, including measures of other types or schemas.
 		 */
 		public void setValue(Object value){super.setValue((DOUBLE) value);}
-		public Object clone(){IfcDoseEquivalentMeasure ret = null; ret = new Ifc4(); ret.setValue((Object) super.clone()); return ret;}
+		public Object clone(){IfcDoseEquivalentMeasure ret = null; ret = new IfcDoseEquivalentMeasure.Ifc4(); ret.setValue((Object) super.clone()); return ret;}
 		public String getStepParameter(boolean complex) {if(complex) return new String("IFCDOSEEQUIVALENTMEASURE(" + super.getStepParameter(false) + ")"); else return super.getStepParameter(false);}	
 		public String getClassName() {return "IfcDoseEquivalentMeasure";}
 	};
 	public static class Ifc4x3 extends DOUBLE implements IfcDerivedMeasureValue.Ifc4x3, IfcDoseEquivalentMeasure, TypeInterface
 	{
 		public Ifc4x3(){}
-		public Ifc4x3(Ifc4x3 value){super(value);}
+		public Ifc4x3(IfcDoseEquivalentMeasure.Ifc4x3 value){super(value);}
 		public Ifc4x3(double value){super(value);}
 		public Ifc4x3(Number value){super(value);}
 		public void setValue(Object value){super.setValue((DOUBLE) value);}
-		public Object clone(){IfcDoseEquivalentMeasure ret = null; ret = new Ifc4x3(); ret.setValue((Object) super.clone()); return ret;}
+		public Object clone(){IfcDoseEquivalentMeasure ret = null; ret = new IfcDoseEquivalentMeasure.Ifc4x3(); ret.setValue((Object) super.clone()); return ret;}
 		public String getStepParameter(boolean complex) {if(complex) return new String("IFCDOSEEQUIVALENTMEASURE(" + super.getStepParameter(false) + ")"); else return super.getStepParameter(false);}	
 		public String getClassName() {return "IfcDoseEquivalentMeasure";}
 	};

@@ -30,7 +30,7 @@ public interface IfcDuration extends CloneableObject, RootInterface
 		public Ifc4(){		
 		}
 		
-		public Ifc4(Ifc4 newSTRING){
+		public Ifc4(IfcDuration.Ifc4 newSTRING){
 			super(newSTRING);
 		}
 		
@@ -51,7 +51,7 @@ public interface IfcDuration extends CloneableObject, RootInterface
 		
 		public Object clone()
 		{
-			Ifc4 newObj = new Ifc4();
+			IfcDuration.Ifc4 newObj = new IfcDuration.Ifc4();
 			// The copy of the base is passed back in through setValue(Object), so it relies on the
 			// base clone returning a STRING.
 			newObj.setValue((Object)super.clone());
@@ -83,7 +83,7 @@ public interface IfcDuration extends CloneableObject, RootInterface
 		public Ifc4x3(){		
 		}
 		
-		public Ifc4x3(Ifc4x3 newSTRING){
+		public Ifc4x3(IfcDuration.Ifc4x3 newSTRING){
 			super(newSTRING);
 		}
 		
@@ -102,7 +102,7 @@ public interface IfcDuration extends CloneableObject, RootInterface
 		
 		public Object clone()
 		{
-			Ifc4x3 newObj = new Ifc4x3();
+			IfcDuration.Ifc4x3 newObj = new IfcDuration.Ifc4x3();
 			newObj.setValue((Object)super.clone());
 			return newObj;
 		}			

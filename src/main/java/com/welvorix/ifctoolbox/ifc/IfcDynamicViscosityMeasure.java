@@ -28,7 +28,7 @@ public interface IfcDynamicViscosityMeasure extends CloneableObject, RootInterfa
 		public Ifc2x3(){		
 		}
 		
-		public Ifc2x3(Ifc2x3 newDOUBLE){
+		public Ifc2x3(IfcDynamicViscosityMeasure.Ifc2x3 newDOUBLE){
 			super(newDOUBLE);
 		}
 		
@@ -51,7 +51,7 @@ public interface IfcDynamicViscosityMeasure extends CloneableObject, RootInterfa
 		{
 			// Goes through setValue(Object) so the base's copy is set on a new object of the same
 			// schema class.
-			Ifc2x3 newObj = new Ifc2x3();
+			IfcDynamicViscosityMeasure.Ifc2x3 newObj = new IfcDynamicViscosityMeasure.Ifc2x3();
 			newObj.setValue((Object)super.clone());
 			return newObj;
 		}			
@@ -81,7 +81,7 @@ public interface IfcDynamicViscosityMeasure extends CloneableObject, RootInterfa
 		public Ifc4(){		
 		}
 		
-		public Ifc4(Ifc4 newDOUBLE){
+		public Ifc4(IfcDynamicViscosityMeasure.Ifc4 newDOUBLE){
 			super(newDOUBLE);
 		}
 		
@@ -100,7 +100,7 @@ public interface IfcDynamicViscosityMeasure extends CloneableObject, RootInterfa
 		
 		public Object clone()
 		{
-			Ifc4 newObj = new Ifc4();
+			IfcDynamicViscosityMeasure.Ifc4 newObj = new IfcDynamicViscosityMeasure.Ifc4();
 			newObj.setValue((Object)super.clone());
 			return newObj;
 		}			
@@ -128,7 +128,7 @@ public interface IfcDynamicViscosityMeasure extends CloneableObject, RootInterfa
 		public Ifc4x3(){		
 		}
 		
-		public Ifc4x3(Ifc4x3 newDOUBLE){
+		public Ifc4x3(IfcDynamicViscosityMeasure.Ifc4x3 newDOUBLE){
 			super(newDOUBLE);
 		}
 		
@@ -147,7 +147,7 @@ public interface IfcDynamicViscosityMeasure extends CloneableObject, RootInterfa
 		
 		public Object clone()
 		{
-			Ifc4x3 newObj = new Ifc4x3();
+			IfcDynamicViscosityMeasure.Ifc4x3 newObj = new IfcDynamicViscosityMeasure.Ifc4x3();
 			newObj.setValue((Object)super.clone());
 			return newObj;
 		}			

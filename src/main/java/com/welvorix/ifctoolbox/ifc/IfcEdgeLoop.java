@@ -55,7 +55,7 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 		/** Class implementation of the entity IfcEdgeLoop. */
 		public static class Instance
 			extends InternalAccessClass
-			implements Ifc2x3
+			implements IfcEdgeLoop.Ifc2x3
 		{
 			/** List of the attributes of this class. */
 			private ArrayList< CloneableObject> attributes;
@@ -402,7 +402,7 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 		/** Class implementation of the entity IfcEdgeLoop. */
 		public static class Instance
 			extends InternalAccessClass
-			implements Ifc4
+			implements IfcEdgeLoop.Ifc4
 		{
 			/** List of the attributes of this class. */
 			private ArrayList< CloneableObject> attributes;
@@ -708,7 +708,7 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 		/** Class implementation of the entity IfcEdgeLoop. */
 		public static class Instance
 			extends InternalAccessClass
-			implements Ifc4x3
+			implements IfcEdgeLoop.Ifc4x3
 		{
 			/** List of the attributes of this class. */
 			private ArrayList< CloneableObject> attributes;

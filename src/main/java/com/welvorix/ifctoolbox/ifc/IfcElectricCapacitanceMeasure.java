@@ -16,7 +16,7 @@ public interface IfcElectricCapacitanceMeasure extends CloneableObject, RootInte
 		public Ifc2x3(double v) {
 			super(v);
 		}
-		public Ifc2x3(Ifc2x3 v) {
+		public Ifc2x3(IfcElectricCapacitanceMeasure.Ifc2x3 v) {
 			super(v);
 		}
 		public Ifc2x3(Number v) {
@@ -31,7 +31,7 @@ public interface IfcElectricCapacitanceMeasure extends CloneableObject, RootInte
 		}
 		@Override
 		public Object clone() {
-			IfcElectricCapacitanceMeasure o=new Ifc2x3();
+			IfcElectricCapacitanceMeasure o=new IfcElectricCapacitanceMeasure.Ifc2x3();
 			// The DOUBLE clone is passed back through setValue(Object), so the copy receives the
 			// value rather than sharing this instance.
 			o.setValue((Object)super.clone());
@@ -60,7 +60,7 @@ public interface IfcElectricCapacitanceMeasure extends CloneableObject, RootInte
 		public Ifc4(double v) {
 			super(v);
 		}
-		public Ifc4(Ifc4 v) {
+		public Ifc4(IfcElectricCapacitanceMeasure.Ifc4 v) {
 			super(v);
 		}
 		public Ifc4(Number v) {
@@ -71,7 +71,7 @@ public interface IfcElectricCapacitanceMeasure extends CloneableObject, RootInte
 		}
 		@Override
 		public Object clone() {
-			IfcElectricCapacitanceMeasure o=new Ifc4();
+			IfcElectricCapacitanceMeasure o=new IfcElectricCapacitanceMeasure.Ifc4();
 			o.setValue((Object)super.clone());
 			return o;
 		}
@@ -94,7 +94,7 @@ public interface IfcElectricCapacitanceMeasure extends CloneableObject, RootInte
 		public Ifc4x3(double v) {
 			super(v);
 		}
-		public Ifc4x3(Ifc4x3 v) {
+		public Ifc4x3(IfcElectricCapacitanceMeasure.Ifc4x3 v) {
 			super(v);
 		}
 		public Ifc4x3(Number v) {
@@ -105,7 +105,7 @@ public interface IfcElectricCapacitanceMeasure extends CloneableObject, RootInte
 		}
 		@Override
 		public Object clone() {
-			IfcElectricCapacitanceMeasure o=new Ifc4x3();
+			IfcElectricCapacitanceMeasure o=new IfcElectricCapacitanceMeasure.Ifc4x3();
 			o.setValue((Object)super.clone());
 			return o;
 		}

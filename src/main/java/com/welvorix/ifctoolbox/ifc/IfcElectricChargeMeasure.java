@@ -16,7 +16,7 @@ public interface IfcElectricChargeMeasure extends CloneableObject, RootInterface
 		public Ifc2x3(double v) {
 			super(v);
 		}
-		public Ifc2x3(Ifc2x3 v) {
+		public Ifc2x3(IfcElectricChargeMeasure.Ifc2x3 v) {
 			super(v);
 		}
 		public Ifc2x3(Number v) {
@@ -30,7 +30,7 @@ public interface IfcElectricChargeMeasure extends CloneableObject, RootInterface
 		}
 		@Override
 		public Object clone() {
-			IfcElectricChargeMeasure o=new Ifc2x3();
+			IfcElectricChargeMeasure o=new IfcElectricChargeMeasure.Ifc2x3();
 			// Copies the value from the DOUBLE clone into a fresh instance of the same schema
 			// class.
 			o.setValue((Object)super.clone());
@@ -59,7 +59,7 @@ public interface IfcElectricChargeMeasure extends CloneableObject, RootInterface
 		public Ifc4(double v) {
 			super(v);
 		}
-		public Ifc4(Ifc4 v) {
+		public Ifc4(IfcElectricChargeMeasure.Ifc4 v) {
 			super(v);
 		}
 		public Ifc4(Number v) {
@@ -70,7 +70,7 @@ public interface IfcElectricChargeMeasure extends CloneableObject, RootInterface
 		}
 		@Override
 		public Object clone() {
-			IfcElectricChargeMeasure o=new Ifc4();
+			IfcElectricChargeMeasure o=new IfcElectricChargeMeasure.Ifc4();
 			o.setValue((Object)super.clone());
 			return o;
 		}
@@ -93,7 +93,7 @@ public interface IfcElectricChargeMeasure extends CloneableObject, RootInterface
 		public Ifc4x3(double v) {
 			super(v);
 		}
-		public Ifc4x3(Ifc4x3 v) {
+		public Ifc4x3(IfcElectricChargeMeasure.Ifc4x3 v) {
 			super(v);
 		}
 		public Ifc4x3(Number v) {
@@ -104,7 +104,7 @@ public interface IfcElectricChargeMeasure extends CloneableObject, RootInterface
 		}
 		@Override
 		public Object clone() {
-			IfcElectricChargeMeasure o=new Ifc4x3();
+			IfcElectricChargeMeasure o=new IfcElectricChargeMeasure.Ifc4x3();
 			o.setValue((Object)super.clone());
 			return o;
 		}

@@ -16,7 +16,7 @@ public interface IfcElectricConductanceMeasure extends CloneableObject, RootInte
 		public Ifc2x3(double v) {
 			super(v);
 		}
-		public Ifc2x3(Ifc2x3 v) {
+		public Ifc2x3(IfcElectricConductanceMeasure.Ifc2x3 v) {
 			super(v);
 		}
 		public Ifc2x3(Number v) {
@@ -30,7 +30,7 @@ public interface IfcElectricConductanceMeasure extends CloneableObject, RootInte
 		}
 		@Override
 		public Object clone() {
-			IfcElectricConductanceMeasure o=new Ifc2x3();
+			IfcElectricConductanceMeasure o=new IfcElectricConductanceMeasure.Ifc2x3();
 			// setValue(Object) pulls the value out of the cloned DOUBLE, so the original and the
 			// copy stay independent.
 			o.setValue((Object)super.clone());
@@ -59,7 +59,7 @@ public interface IfcElectricConductanceMeasure extends CloneableObject, RootInte
 		public Ifc4(double v) {
 			super(v);
 		}
-		public Ifc4(Ifc4 v) {
+		public Ifc4(IfcElectricConductanceMeasure.Ifc4 v) {
 			super(v);
 		}
 		public Ifc4(Number v) {
@@ -70,7 +70,7 @@ public interface IfcElectricConductanceMeasure extends CloneableObject, RootInte
 		}
 		@Override
 		public Object clone() {
-			IfcElectricConductanceMeasure o=new Ifc4();
+			IfcElectricConductanceMeasure o=new IfcElectricConductanceMeasure.Ifc4();
 			o.setValue((Object)super.clone());
 			return o;
 		}
@@ -93,7 +93,7 @@ public interface IfcElectricConductanceMeasure extends CloneableObject, RootInte
 		public Ifc4x3(double v) {
 			super(v);
 		}
-		public Ifc4x3(Ifc4x3 v) {
+		public Ifc4x3(IfcElectricConductanceMeasure.Ifc4x3 v) {
 			super(v);
 		}
 		public Ifc4x3(Number v) {
@@ -104,7 +104,7 @@ public interface IfcElectricConductanceMeasure extends CloneableObject, RootInte
 		}
 		@Override
 		public Object clone() {
-			IfcElectricConductanceMeasure o=new Ifc4x3();
+			IfcElectricConductanceMeasure o=new IfcElectricConductanceMeasure.Ifc4x3();
 			o.setValue((Object)super.clone());
 			return o;
 		}

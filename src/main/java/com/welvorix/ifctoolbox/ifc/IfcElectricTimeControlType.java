@@ -140,7 +140,7 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 			 * its own collections. The property sets are then linked so they also point back at
 			 * this new instance.
 			 */
-			public Instance(Ifc2x3 object)
+			public Instance(IfcElectricTimeControlType.Ifc2x3 object)
 			{
 				GlobalId = object.getGlobalId();
 				OwnerHistory = object.getOwnerHistory();
@@ -345,9 +345,9 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 							// decided here.
 							if(((InternalAccessClass)item).getInverse("DefinesType") == null)
 							{
-								((InternalAccessClass)item).setInverse("DefinesType", new SET<Ifc2x3>());
+								((InternalAccessClass)item).setInverse("DefinesType", new SET<IfcElectricTimeControlType.Ifc2x3>());
 							}
-							((SET<Ifc2x3>)((InternalAccessClass)item).getInverse("DefinesType")).add(this);
+							((SET<IfcElectricTimeControlType.Ifc2x3>)((InternalAccessClass)item).getInverse("DefinesType")).add(this);
 						}
 					}
 				}
@@ -585,7 +585,7 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 			 */
 			public Object clone()
 			{
-				Ifc2x3 clone = new Ifc2x3.Instance();
+				IfcElectricTimeControlType.Ifc2x3 clone = new IfcElectricTimeControlType.Ifc2x3.Instance();
 					if(GlobalId != null)
 					{
 						clone.setGlobalId((IfcGloballyUniqueId)GlobalId.clone());
@@ -710,9 +710,9 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 				{
 					if(((InternalAccessClass)item).getInverse("DefinesType") == null)
 					{
-						((InternalAccessClass)item).setInverse("DefinesType", new SET<Ifc2x3>());
+						((InternalAccessClass)item).setInverse("DefinesType", new SET<IfcElectricTimeControlType.Ifc2x3>());
 					}
-					((SET<Ifc2x3>)((InternalAccessClass)item).getInverse("DefinesType")).add(this);
+					((SET<IfcElectricTimeControlType.Ifc2x3>)((InternalAccessClass)item).getInverse("DefinesType")).add(this);
 				}
 			}
 
@@ -737,7 +737,7 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 				{
 					if(((InternalAccessClass)item).getInverse("DefinesType") != null)
 					{
-						((SET<Ifc2x3>)((InternalAccessClass)item).getInverse("DefinesType")).remove(this);
+						((SET<IfcElectricTimeControlType.Ifc2x3>)((InternalAccessClass)item).getInverse("DefinesType")).remove(this);
 					}
 				}
 			}
@@ -1146,7 +1146,7 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 			 * The copied collections come from getters that return copies. The property sets are
 			 * linked back to this new instance.
 			 */
-			public Instance(Ifc4 object)
+			public Instance(IfcElectricTimeControlType.Ifc4 object)
 			{
 				GlobalId = object.getGlobalId();
 				OwnerHistory = object.getOwnerHistory();
@@ -1388,9 +1388,9 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 						{
 							if(((InternalAccessClass)item).getInverse("DefinesType") == null)
 							{
-								((InternalAccessClass)item).setInverse("DefinesType", new SET<Ifc4>());
+								((InternalAccessClass)item).setInverse("DefinesType", new SET<IfcElectricTimeControlType.Ifc4>());
 							}
-							((SET<Ifc4>)((InternalAccessClass)item).getInverse("DefinesType")).add(this);
+							((SET<IfcElectricTimeControlType.Ifc4>)((InternalAccessClass)item).getInverse("DefinesType")).add(this);
 						}
 					}
 				}
@@ -1594,7 +1594,7 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 			 */
 			public Object clone()
 			{
-				Ifc4 clone = new Ifc4.Instance();
+				IfcElectricTimeControlType.Ifc4 clone = new IfcElectricTimeControlType.Ifc4.Instance();
 					if(GlobalId != null)
 					{
 						clone.setGlobalId((IfcGloballyUniqueId)GlobalId.clone());
@@ -1710,9 +1710,9 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 				{
 					if(((InternalAccessClass)item).getInverse("DefinesType") == null)
 					{
-						((InternalAccessClass)item).setInverse("DefinesType", new SET<Ifc4>());
+						((InternalAccessClass)item).setInverse("DefinesType", new SET<IfcElectricTimeControlType.Ifc4>());
 					}
-					((SET<Ifc4>)((InternalAccessClass)item).getInverse("DefinesType")).add(this);
+					((SET<IfcElectricTimeControlType.Ifc4>)((InternalAccessClass)item).getInverse("DefinesType")).add(this);
 				}
 			}
 
@@ -1733,7 +1733,7 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 				{
 					if(((InternalAccessClass)item).getInverse("DefinesType") != null)
 					{
-						((SET<Ifc4>)((InternalAccessClass)item).getInverse("DefinesType")).remove(this);
+						((SET<IfcElectricTimeControlType.Ifc4>)((InternalAccessClass)item).getInverse("DefinesType")).remove(this);
 					}
 				}
 			}
@@ -2144,7 +2144,7 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 			 * The copied collections come from getters that return copies. The property sets are
 			 * linked back to this new instance.
 			 */
-			public Instance(Ifc4x3 object)
+			public Instance(IfcElectricTimeControlType.Ifc4x3 object)
 			{
 				GlobalId = object.getGlobalId();
 				OwnerHistory = object.getOwnerHistory();
@@ -2383,9 +2383,9 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 						{
 							if(((InternalAccessClass)item).getInverse("DefinesType") == null)
 							{
-								((InternalAccessClass)item).setInverse("DefinesType", new SET<Ifc4x3>());
+								((InternalAccessClass)item).setInverse("DefinesType", new SET<IfcElectricTimeControlType.Ifc4x3>());
 							}
-							((SET<Ifc4x3>)((InternalAccessClass)item).getInverse("DefinesType")).add(this);
+							((SET<IfcElectricTimeControlType.Ifc4x3>)((InternalAccessClass)item).getInverse("DefinesType")).add(this);
 						}
 					}
 				}
@@ -2588,7 +2588,7 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 			 */
 			public Object clone()
 			{
-				Ifc4x3 clone = new Ifc4x3.Instance();
+				IfcElectricTimeControlType.Ifc4x3 clone = new IfcElectricTimeControlType.Ifc4x3.Instance();
 					if(GlobalId != null)
 					{
 						clone.setGlobalId((IfcGloballyUniqueId)GlobalId.clone());
@@ -2704,9 +2704,9 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 				{
 					if(((InternalAccessClass)item).getInverse("DefinesType") == null)
 					{
-						((InternalAccessClass)item).setInverse("DefinesType", new SET<Ifc4x3>());
+						((InternalAccessClass)item).setInverse("DefinesType", new SET<IfcElectricTimeControlType.Ifc4x3>());
 					}
-					((SET<Ifc4x3>)((InternalAccessClass)item).getInverse("DefinesType")).add(this);
+					((SET<IfcElectricTimeControlType.Ifc4x3>)((InternalAccessClass)item).getInverse("DefinesType")).add(this);
 				}
 			}
 
@@ -2727,7 +2727,7 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 				{
 					if(((InternalAccessClass)item).getInverse("DefinesType") != null)
 					{
-						((SET<Ifc4x3>)((InternalAccessClass)item).getInverse("DefinesType")).remove(this);
+						((SET<IfcElectricTimeControlType.Ifc4x3>)((InternalAccessClass)item).getInverse("DefinesType")).remove(this);
 					}
 				}
 			}

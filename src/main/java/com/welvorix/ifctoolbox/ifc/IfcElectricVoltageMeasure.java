@@ -50,7 +50,7 @@ public interface IfcElectricVoltageMeasure extends CloneableObject, RootInterfac
 	      * 
 	      * @param src source attribute
 	      */
-	    public Ifc2x3( Ifc2x3 src)
+	    public Ifc2x3( IfcElectricVoltageMeasure.Ifc2x3 src)
 	    {
 	        super(src);
 	    }
@@ -132,7 +132,7 @@ public interface IfcElectricVoltageMeasure extends CloneableObject, RootInterfac
 	      * 
 	      * @param src source attribute
 	      */
-	    public Ifc4( Ifc4 src)
+	    public Ifc4( IfcElectricVoltageMeasure.Ifc4 src)
 	    {
 	        super(src);
 	    }
@@ -203,7 +203,7 @@ public interface IfcElectricVoltageMeasure extends CloneableObject, RootInterfac
 	      * 
 	      * @param src source attribute
 	      */
-	    public Ifc4x3( Ifc4x3 src)
+	    public Ifc4x3( IfcElectricVoltageMeasure.Ifc4x3 src)
 	    {
 	        super(src);
 	    }

@@ -59,7 +59,7 @@ public interface IfcEllipseProfileDef
 
         // Standard Java and StepCode-Library method implementations.
         public static class Instance extends InternalAccessClass
-                implements Ifc4 {
+                implements IfcEllipseProfileDef.Ifc4 {
             // The stepLineNumber relates to the IfcModel object.
             private int stepLineNumber = 0;
             // The attributes-Array contains all Cloneable-objects
@@ -335,7 +335,7 @@ public interface IfcEllipseProfileDef
              * listeners at that point.
              */
             public Object clone() {
-                Ifc4 objClone = new Instance();
+                IfcEllipseProfileDef.Ifc4 objClone = new Instance();
                 if (ProfileType != null) {
                     objClone.setProfileType((IfcProfileTypeEnum) ProfileType.clone());
                 }
@@ -784,7 +784,7 @@ public interface IfcEllipseProfileDef
 
         // Standard Java and StepCode-Library method implementations.
         public static class Instance extends InternalAccessClass
-                implements Ifc4x3 {
+                implements IfcEllipseProfileDef.Ifc4x3 {
             // The stepLineNumber relates to the IfcModel object.
             private int stepLineNumber = 0;
             // The attributes-Array contains all Cloneable-objects
@@ -1002,7 +1002,7 @@ public interface IfcEllipseProfileDef
              * The clone gets copies of each set attribute, but no number, listeners or inverses.
              */
             public Object clone() {
-                Ifc4x3 objClone = new Instance();
+                IfcEllipseProfileDef.Ifc4x3 objClone = new Instance();
                 if (ProfileType != null) {
                     objClone.setProfileType((IfcProfileTypeEnum) ProfileType.clone());
                 }

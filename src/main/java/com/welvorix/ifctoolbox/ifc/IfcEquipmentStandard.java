@@ -290,7 +290,7 @@ public interface IfcEquipmentStandard extends ClassInterface,CloneableObject{
 			public Object clone(){
 
 				
-				Ifc2x3 result=new Ifc2x3.Instance();
+				IfcEquipmentStandard.Ifc2x3 result=new IfcEquipmentStandard.Ifc2x3.Instance();
 				if(null!=GlobalId){
 					result.setGlobalId((IfcGloballyUniqueId)GlobalId.clone());
 				}

@@ -1143,7 +1143,7 @@ public interface IfcEvaporativeCooler extends ClassInterface, CloneableObject{
 			public Object clone(){
 				try{
 
-					Ifc4 copy = new IfcEvaporativeCooler.Ifc4.Instance();
+					IfcEvaporativeCooler.Ifc4 copy = new IfcEvaporativeCooler.Ifc4.Instance();
 
 					if(this.GlobalId != null){
 						copy.setGlobalId((IfcGloballyUniqueId) this.GlobalId.clone());
@@ -2377,7 +2377,7 @@ public interface IfcEvaporativeCooler extends ClassInterface, CloneableObject{
 			public Object clone(){
 				try{
 
-					Ifc4x3 copy = new IfcEvaporativeCooler.Ifc4x3.Instance();
+					IfcEvaporativeCooler.Ifc4x3 copy = new IfcEvaporativeCooler.Ifc4x3.Instance();
 
 					if(this.GlobalId != null){
 						copy.setGlobalId((IfcGloballyUniqueId) this.GlobalId.clone());

@@ -97,7 +97,7 @@ public interface IfcExternalSpatialElement extends ClassInterface, CloneableObje
 		 * This is the Ifc4 implementation. It holds the nine explicit attributes and the inverse
 		 * relation sets, and it writes itself as one STEP line numbered by lineNumber.
 		 */
-		public static class Instance extends InternalAccessClass implements Ifc4
+		public static class Instance extends InternalAccessClass implements IfcExternalSpatialElement.Ifc4
 		{
 			private ArrayList<CloneableObject> attributes;
 			private HashSet<ObjectChangeListener> listeners;
@@ -1013,7 +1013,7 @@ public interface IfcExternalSpatialElement extends ClassInterface, CloneableObje
 		 * This has the same structure as the Ifc4 Instance, but every field and cast uses Ifc4x3
 		 * types, so values from the two schemas cannot be mixed.
 		 */
-		public static class Instance extends InternalAccessClass implements Ifc4x3
+		public static class Instance extends InternalAccessClass implements IfcExternalSpatialElement.Ifc4x3
 		{
 			private ArrayList<CloneableObject> attributes;
 			private HashSet<ObjectChangeListener> listeners;

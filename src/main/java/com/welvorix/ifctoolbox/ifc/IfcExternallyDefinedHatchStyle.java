@@ -23,7 +23,7 @@ public interface IfcExternallyDefinedHatchStyle extends ClassInterface, Cloneabl
     @SuppressWarnings("all")
 	public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcExternalReference.Ifc2x3, IfcExternallyDefinedHatchStyle, IfcFillStyleSelect.Ifc2x3 {
 
-		public static class Instance extends InternalAccessClass implements Ifc2x3 {
+		public static class Instance extends InternalAccessClass implements IfcExternallyDefinedHatchStyle.Ifc2x3 {
 
 			protected IfcLabel.Ifc2x3 Location;
 			protected IfcIdentifier.Ifc2x3 ItemReference;
@@ -48,7 +48,7 @@ public interface IfcExternallyDefinedHatchStyle extends ClassInterface, Cloneabl
 			 * Copies references only: the new instance shares Location, ItemReference and Name
 			 * objects with the source, and listeners are not notified.
 			 */
-			public Instance(Ifc2x3 source) {
+			public Instance(IfcExternallyDefinedHatchStyle.Ifc2x3 source) {
 				this.Location = source.getLocation();
 				this.ItemReference = source.getItemReference();
 				this.Name = source.getName();
@@ -180,7 +180,7 @@ public interface IfcExternallyDefinedHatchStyle extends ClassInterface, Cloneabl
 			 * number 0.
 			 */
 			public Object clone() {
-				Ifc2x3 result = new Ifc2x3.Instance();
+				IfcExternallyDefinedHatchStyle.Ifc2x3 result = new IfcExternallyDefinedHatchStyle.Ifc2x3.Instance();
 					if(Location != null) result.setLocation((IfcLabel)Location.clone());
 					if(ItemReference != null) result.setItemReference((IfcIdentifier)ItemReference.clone());
 					if(Name != null) result.setName((IfcLabel)Name.clone());
@@ -233,7 +233,7 @@ public interface IfcExternallyDefinedHatchStyle extends ClassInterface, Cloneabl
     @SuppressWarnings("all")
 	public interface Ifc4 extends ClassInterface_Ifc4, IfcExternalReference.Ifc4, IfcExternallyDefinedHatchStyle, IfcFillStyleSelect.Ifc4 {
 
-		public static class Instance extends InternalAccessClass implements Ifc4 {
+		public static class Instance extends InternalAccessClass implements IfcExternallyDefinedHatchStyle.Ifc4 {
 
 			protected IfcURIReference.Ifc4 Location;
 			protected IfcIdentifier.Ifc4 Identification;
@@ -259,7 +259,7 @@ public interface IfcExternallyDefinedHatchStyle extends ClassInterface, Cloneabl
 			 * Copies references only; the inverse set is not copied and listeners are not
 			 * notified.
 			 */
-			public Instance(Ifc4 source) {
+			public Instance(IfcExternallyDefinedHatchStyle.Ifc4 source) {
 				this.Location = source.getLocation();
 				this.Identification = source.getIdentification();
 				this.Name = source.getName();
@@ -382,7 +382,7 @@ public interface IfcExternallyDefinedHatchStyle extends ClassInterface, Cloneabl
 			 * the original.
 			 */
 			public Object clone() {
-				Ifc4 result = new Ifc4.Instance();
+				IfcExternallyDefinedHatchStyle.Ifc4 result = new IfcExternallyDefinedHatchStyle.Ifc4.Instance();
 					if(Location != null) result.setLocation((IfcURIReference)Location.clone());
 					if(Identification != null) result.setIdentification((IfcIdentifier)Identification.clone());
 					if(Name != null) result.setName((IfcLabel)Name.clone());
@@ -443,7 +443,7 @@ public interface IfcExternallyDefinedHatchStyle extends ClassInterface, Cloneabl
     @SuppressWarnings("all")
 	public interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcExternalReference.Ifc4x3, IfcExternallyDefinedHatchStyle, IfcFillStyleSelect.Ifc4x3 {
 
-		public static class Instance extends InternalAccessClass implements Ifc4x3 {
+		public static class Instance extends InternalAccessClass implements IfcExternallyDefinedHatchStyle.Ifc4x3 {
 
 			protected IfcURIReference.Ifc4x3 Location;
 			protected IfcIdentifier.Ifc4x3 Identification;
@@ -469,7 +469,7 @@ public interface IfcExternallyDefinedHatchStyle extends ClassInterface, Cloneabl
 			 * Copies references only; the inverse set is not copied and listeners are not
 			 * notified.
 			 */
-			public Instance(Ifc4x3 source) {
+			public Instance(IfcExternallyDefinedHatchStyle.Ifc4x3 source) {
 				this.Location = source.getLocation();
 				this.Identification = source.getIdentification();
 				this.Name = source.getName();
@@ -583,7 +583,7 @@ public interface IfcExternallyDefinedHatchStyle extends ClassInterface, Cloneabl
 			 * The inverse set, listeners and line number are not copied.
 			 */
 			public Object clone() {
-				Ifc4x3 result = new Ifc4x3.Instance();
+				IfcExternallyDefinedHatchStyle.Ifc4x3 result = new IfcExternallyDefinedHatchStyle.Ifc4x3.Instance();
 					if(Location != null) result.setLocation((IfcURIReference)Location.clone());
 					if(Identification != null) result.setIdentification((IfcIdentifier)Identification.clone());
 					if(Name != null) result.setName((IfcLabel)Name.clone());

@@ -24,7 +24,7 @@ public interface IfcExternallyDefinedSurfaceStyle extends
 
 	public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcExternalReference.Ifc2x3, IfcExternallyDefinedSurfaceStyle, IfcSurfaceStyleElementSelect.Ifc2x3
 	{
-		public class Instance extends InternalAccessClass  implements Ifc2x3
+		public class Instance extends InternalAccessClass  implements IfcExternallyDefinedSurfaceStyle.Ifc2x3
 		{
 			private ArrayList<com.welvorix.step.core.CloneableObject> attributes;
 			private HashSet<com.welvorix.step.core.ObjectChangeListener> listeners;
@@ -53,7 +53,7 @@ public interface IfcExternallyDefinedSurfaceStyle extends
 			 * them, and it fires no change events. A value from another schema fails the cast with
 			 * a ClassCastException.
 			 */
-			public Instance (Ifc2x3 other) {
+			public Instance (IfcExternallyDefinedSurfaceStyle.Ifc2x3 other) {
 				// Ifc2x3 keeps ItemReference where Ifc4 and Ifc4x3 use Identification. Both sit at
 				// the second STEP position.
 				this.Location = (IfcLabel.Ifc2x3)other.getLocation();
@@ -356,7 +356,7 @@ final AttributeCheckReport e() {
 	
 	public interface Ifc4 extends ClassInterface_Ifc4, IfcExternalReference.Ifc4, IfcExternallyDefinedSurfaceStyle, IfcSurfaceStyleElementSelect.Ifc4
 	{
-		public class Instance extends InternalAccessClass  implements Ifc4
+		public class Instance extends InternalAccessClass  implements IfcExternallyDefinedSurfaceStyle.Ifc4
 		{
 			private ArrayList<com.welvorix.step.core.CloneableObject> attributes;
 			private HashSet<com.welvorix.step.core.ObjectChangeListener> listeners;
@@ -376,7 +376,7 @@ final AttributeCheckReport e() {
 		setName(Name);
 			}
 	
-			public Instance (Ifc4 other) {
+			public Instance (IfcExternallyDefinedSurfaceStyle.Ifc4 other) {
 				this.Location = (IfcURIReference.Ifc4)other.getLocation();
 				this.Identification = (IfcIdentifier.Ifc4)other.getIdentification();
 				this.Name = (IfcLabel.Ifc4)other.getName();
@@ -664,7 +664,7 @@ final AttributeCheckReport e() {
 	
 	public interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcExternalReference.Ifc4x3, IfcExternallyDefinedSurfaceStyle, IfcSurfaceStyleElementSelect.Ifc4x3
 	{
-		public class Instance extends InternalAccessClass  implements Ifc4x3
+		public class Instance extends InternalAccessClass  implements IfcExternallyDefinedSurfaceStyle.Ifc4x3
 		{
 			private ArrayList<com.welvorix.step.core.CloneableObject> attributes;
 			private HashSet<com.welvorix.step.core.ObjectChangeListener> listeners;
@@ -684,7 +684,7 @@ final AttributeCheckReport e() {
 		setName(Name);
 			}
 	
-			public Instance (Ifc4x3 other) {
+			public Instance (IfcExternallyDefinedSurfaceStyle.Ifc4x3 other) {
 				this.Location = (IfcURIReference.Ifc4x3)other.getLocation();
 				this.Identification = (IfcIdentifier.Ifc4x3)other.getIdentification();
 				this.Name = (IfcLabel.Ifc4x3)other.getName();

@@ -35,7 +35,7 @@ public interface IfcExtrudedAreaSolidTapered extends ClassInterface, CloneableOb
 		IfcProfileDef.Ifc4 getEndSweptArea();
 		void setEndSweptArea(IfcProfileDef EndSweptArea);
 
-		public class Instance extends InternalAccessClass implements Ifc4 {
+		public class Instance extends InternalAccessClass implements IfcExtrudedAreaSolidTapered.Ifc4 {
 			
 			private ArrayList<CloneableObject> attributeValues;
 			private HashSet<ObjectChangeListener> changeListeners;
@@ -66,7 +66,7 @@ public interface IfcExtrudedAreaSolidTapered extends ClassInterface, CloneableOb
 			}
 
 			/** creates a copy referencing the attribute values of the specified object **/
-			public Instance(Ifc4 cloneObject) {
+			public Instance(IfcExtrudedAreaSolidTapered.Ifc4 cloneObject) {
 				// The cast selects the getter that returns the Ifc4 profile type, which matches
 				// the field's declared type.
 				this.SweptArea = ((IfcSweptAreaSolid.Ifc4) cloneObject).getSweptArea();
@@ -237,7 +237,7 @@ public interface IfcExtrudedAreaSolidTapered extends ClassInterface, CloneableOb
 			 * the new object has no listeners yet, so no events reach anyone.
 			 */
 			public Object clone() {
-				Ifc4 clonedObject = new Instance();
+				IfcExtrudedAreaSolidTapered.Ifc4 clonedObject = new Instance();
 				if (this.SweptArea != null) clonedObject.setSweptArea((IfcProfileDef) this.SweptArea.clone());
 				if (this.Position != null) clonedObject.setPosition((IfcAxis2Placement3D) this.Position.clone());
 				if (this.ExtrudedDirection != null) clonedObject.setExtrudedDirection((IfcDirection) this.ExtrudedDirection.clone());
@@ -332,7 +332,7 @@ public interface IfcExtrudedAreaSolidTapered extends ClassInterface, CloneableOb
 		IfcProfileDef.Ifc4x3 getEndSweptArea();
 		void setEndSweptArea(IfcProfileDef EndSweptArea);
 
-		public class Instance extends InternalAccessClass implements Ifc4x3 {
+		public class Instance extends InternalAccessClass implements IfcExtrudedAreaSolidTapered.Ifc4x3 {
 			
 			private ArrayList<CloneableObject> attributeValues;
 			private HashSet<ObjectChangeListener> changeListeners;
@@ -361,7 +361,7 @@ public interface IfcExtrudedAreaSolidTapered extends ClassInterface, CloneableOb
 			}
 
 			/** creates a copy referencing the attribute values of the specified object **/
-			public Instance(Ifc4x3 cloneObject) {
+			public Instance(IfcExtrudedAreaSolidTapered.Ifc4x3 cloneObject) {
 				this.SweptArea = ((IfcSweptAreaSolid.Ifc4x3) cloneObject).getSweptArea();
 				this.Position = ((IfcSweptAreaSolid.Ifc4x3) cloneObject).getPosition();
 				this.ExtrudedDirection = cloneObject.getExtrudedDirection();
@@ -510,7 +510,7 @@ public interface IfcExtrudedAreaSolidTapered extends ClassInterface, CloneableOb
 			 * of 0.
 			 */
 			public Object clone() {
-				Ifc4x3 clonedObject = new Instance();
+				IfcExtrudedAreaSolidTapered.Ifc4x3 clonedObject = new Instance();
 				if (this.SweptArea != null) clonedObject.setSweptArea((IfcProfileDef) this.SweptArea.clone());
 				if (this.Position != null) clonedObject.setPosition((IfcAxis2Placement3D) this.Position.clone());
 				if (this.ExtrudedDirection != null) clonedObject.setExtrudedDirection((IfcDirection) this.ExtrudedDirection.clone());

@@ -92,7 +92,7 @@ public interface IfcFaceSurface extends com.welvorix.step.core.ClassInterface, c
 			 * share one set object. FaceSurface and SameSense are the same objects as in the
 			 * source, and no change event fires.
 			 */
-			public Instance(Ifc2x3 inst) {
+			public Instance(IfcFaceSurface.Ifc2x3 inst) {
 				this.Bounds = inst.getBounds();
 				this.FaceSurface = inst.getFaceSurface();
 				this.SameSense = inst.getSameSense();
@@ -464,7 +464,7 @@ public interface IfcFaceSurface extends com.welvorix.step.core.ClassInterface, c
 			 * Copies Bounds as a new SET through getBounds, but shares the FaceSurface and
 			 * SameSense objects with the source.
 			 */
-			public Instance(Ifc4x3 inst) {
+			public Instance(IfcFaceSurface.Ifc4x3 inst) {
 				this.Bounds = inst.getBounds();
 				this.FaceSurface = inst.getFaceSurface();
 				this.SameSense = inst.getSameSense();
@@ -814,7 +814,7 @@ public interface IfcFaceSurface extends com.welvorix.step.core.ClassInterface, c
 			/**
 			 * Bounds is copied through getBounds. The other two values are shared with the source.
 			 */
-			public Instance(Ifc4 inst) {
+			public Instance(IfcFaceSurface.Ifc4 inst) {
 				this.Bounds = inst.getBounds();
 				this.FaceSurface = inst.getFaceSurface();
 				this.SameSense = inst.getSameSense();

@@ -80,7 +80,7 @@ public interface Ifc4x3 extends ClassInterface_Ifc4x3, com.welvorix.ifctoolbox.i
    * Ifc4x3 instance. It keeps the PlacesObject and ShapeOfProduct inverse sets of its placement
    * and representation in step with its own fields.
    */
-  public static class Instance extends InternalAccessClass implements Ifc4x3
+  public static class Instance extends InternalAccessClass implements IfcFacilityPartCommon.Ifc4x3
   {
     private ArrayList<CloneableObject> attributes;
 
@@ -169,7 +169,7 @@ public interface Ifc4x3 extends ClassInterface_Ifc4x3, com.welvorix.ifctoolbox.i
      * Copies references, not values: both objects share the same attribute objects. Inverse sets
      * are not copied; this object is only added to the placement and representation sets.
      */
-    public Instance(Ifc4x3 aFrom)
+    public Instance(IfcFacilityPartCommon.Ifc4x3 aFrom)
     {
       this.GlobalId = aFrom.getGlobalId();
       this.OwnerHistory = aFrom.getOwnerHistory();
@@ -683,7 +683,7 @@ public interface Ifc4x3 extends ClassInterface_Ifc4x3, com.welvorix.ifctoolbox.i
       // The clone is built through the setters, so it links itself into the cloned placement's and
       // representation's inverse sets. It does not get inverse sets, listeners, the step line
       // number or the attributes list.
-      Ifc4x3 lClone = new Ifc4x3.Instance();
+      IfcFacilityPartCommon.Ifc4x3 lClone = new IfcFacilityPartCommon.Ifc4x3.Instance();
       if (GlobalId != null)
       {
         // Each non-null attribute is cloned before it is set; null attributes stay null in the

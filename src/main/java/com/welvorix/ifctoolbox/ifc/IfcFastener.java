@@ -330,7 +330,7 @@ public interface IfcFastener extends ClassInterface, CloneableObject {
 			 */
 			public Object clone() {
 				try {
-					Ifc2x3.Instance clone = new Ifc2x3.Instance();
+					IfcFastener.Ifc2x3.Instance clone = new IfcFastener.Ifc2x3.Instance();
 					if(this.GlobalId != null) {
 						clone.setGlobalId((IfcGloballyUniqueId) this.GlobalId.clone());
 					}
@@ -1161,7 +1161,7 @@ public interface IfcFastener extends ClassInterface, CloneableObject {
 			 */
 			public Object clone() {
 				try {
-					Ifc4.Instance clone = new Ifc4.Instance();
+					IfcFastener.Ifc4.Instance clone = new IfcFastener.Ifc4.Instance();
 					if(this.GlobalId != null) {
 						clone.setGlobalId((IfcGloballyUniqueId) this.GlobalId.clone());
 					}
@@ -2087,7 +2087,7 @@ public interface IfcFastener extends ClassInterface, CloneableObject {
 			 */
 			public Object clone() {
 				try {
-					Ifc4x3.Instance clone = new Ifc4x3.Instance();
+					IfcFastener.Ifc4x3.Instance clone = new IfcFastener.Ifc4x3.Instance();
 					if(this.GlobalId != null) {
 						clone.setGlobalId((IfcGloballyUniqueId) this.GlobalId.clone());
 					}

@@ -556,7 +556,7 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 			{
 				try
 				{
-					Ifc2x3 other = new Instance();
+					IfcFastenerType.Ifc2x3 other = new Instance();
 					if (GlobalId != null)
 					{
 						other.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
@@ -1565,7 +1565,7 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 			{
 				try
 				{
-					Ifc4 other = new Instance();
+					IfcFastenerType.Ifc4 other = new Instance();
 					if (GlobalId != null)
 					{
 						other.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
@@ -2623,7 +2623,7 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 			{
 				try
 				{
-					Ifc4x3 other = new Instance();
+					IfcFastenerType.Ifc4x3 other = new Instance();
 					if (GlobalId != null)
 					{
 						other.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());

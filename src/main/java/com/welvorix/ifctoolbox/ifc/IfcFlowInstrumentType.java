@@ -115,7 +115,7 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
          * objects fill in through a(String, Object). Every setter casts its argument to the Ifc2x3 class,
          * so passing an object from another schema variant throws ClassCastException.
          */
-        public static class Instance extends InternalAccessClass implements Ifc2x3 {
+        public static class Instance extends InternalAccessClass implements IfcFlowInstrumentType.Ifc2x3 {
 
             /**
              * Raw attribute list kept for the owning model through d() and
@@ -973,7 +973,7 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
          * Same layout and rules as the Ifc2x3 Instance, but every cast targets the Ifc4 classes.
          * Objects from other schema variants are rejected with ClassCastException.
          */
-        public static class Instance extends InternalAccessClass implements Ifc4 {
+        public static class Instance extends InternalAccessClass implements IfcFlowInstrumentType.Ifc4 {
 
             /**
              * Raw attribute list kept for the owning model through d() and
@@ -1847,7 +1847,7 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
          * Same rules as the Ifc4 Instance. All casts target Ifc4x3 classes, so objects from other
          * variants throw ClassCastException.
          */
-        public static class Instance extends InternalAccessClass implements Ifc4x3 {
+        public static class Instance extends InternalAccessClass implements IfcFlowInstrumentType.Ifc4x3 {
 
             /**
              * Raw attribute list kept for the owning model through d() and

@@ -238,7 +238,7 @@ public interface IfcFlowMeter extends ClassInterface, CloneableObject {
 			 * 
 			 * @param copy the object to copy
 			 */
-			public Instance(Ifc4 copy) {
+			public Instance(IfcFlowMeter.Ifc4 copy) {
 				// The values are copied by reference, so both objects share the same attribute
 				// instances. No cast is needed because the getters of an Ifc4 copy already return
 				// Ifc4 types.
@@ -1530,7 +1530,7 @@ public interface IfcFlowMeter extends ClassInterface, CloneableObject {
 			 * 
 			 * @param copy the object to copy
 			 */
-			public Instance(Ifc4x3 copy) {
+			public Instance(IfcFlowMeter.Ifc4x3 copy) {
 				// The values are shared by reference, and the shared placement and representation
 				// end up listing both objects. Inverse sets, listeners and the line number are not
 				// carried over.

@@ -89,7 +89,7 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 		 * Description, ObjectType, ObjectPlacement, Representation, Tag. a(ArrayList), b(), c()
 		 * and getStepLine all rely on this same order.
 		 */
-		class Instance extends InternalAccessClass implements Ifc2x3 {
+		class Instance extends InternalAccessClass implements IfcFlowMovingDevice.Ifc2x3 {
 			// collection of attributes containing all attributes of this EXPRESS
 			// instance including inherited attributes
 			private ArrayList<CloneableObject> attributeList;
@@ -1165,7 +1165,7 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 	 */
 	public interface Ifc4 extends ClassInterface_Ifc4, IfcDistributionFlowElement.Ifc4, IfcFlowMovingDevice {
 
-		class Instance extends InternalAccessClass implements Ifc4 {
+		class Instance extends InternalAccessClass implements IfcFlowMovingDevice.Ifc4 {
 			// collection of attributes containing all attributes of this EXPRESS
 			// instance including inherited attributes
 			private ArrayList<CloneableObject> attributeList;
@@ -2360,7 +2360,7 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 	 */
 	public interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcDistributionFlowElement.Ifc4x3, IfcFlowMovingDevice {
 
-		class Instance extends InternalAccessClass implements Ifc4x3 {
+		class Instance extends InternalAccessClass implements IfcFlowMovingDevice.Ifc4x3 {
 			// collection of attributes containing all attributes of this EXPRESS
 			// instance including inherited attributes
 			private ArrayList<CloneableObject> attributeList;

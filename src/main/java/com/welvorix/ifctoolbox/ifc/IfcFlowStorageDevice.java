@@ -82,7 +82,7 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 	 */
 	interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcDistributionFlowElement.Ifc2x3, IfcFlowStorageDevice {
 
-		public class Instance extends InternalAccessClass implements Ifc2x3 {
+		public class Instance extends InternalAccessClass implements IfcFlowStorageDevice.Ifc2x3 {
 
 			private ArrayList<CloneableObject> attributes;
 
@@ -602,7 +602,7 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 			@Override
 			public Object clone() {
 
-				Ifc2x3 clone = new Ifc2x3.Instance();
+				IfcFlowStorageDevice.Ifc2x3 clone = new IfcFlowStorageDevice.Ifc2x3.Instance();
 
 				if (GlobalId != null) {
 					clone.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
@@ -938,7 +938,7 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 	 */
 	interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcDistributionFlowElement.Ifc4x3, IfcFlowStorageDevice {
 
-		public class Instance extends InternalAccessClass implements Ifc4x3 {
+		public class Instance extends InternalAccessClass implements IfcFlowStorageDevice.Ifc4x3 {
 
 			private ArrayList<CloneableObject> attributes;
 
@@ -1506,7 +1506,7 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 			@Override
 			public Object clone() {
 
-				Ifc4x3 clone = new Ifc4x3.Instance();
+				IfcFlowStorageDevice.Ifc4x3 clone = new IfcFlowStorageDevice.Ifc4x3.Instance();
 
 				if (GlobalId != null) {
 					clone.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
@@ -1885,7 +1885,7 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 	 */
 	interface Ifc4 extends ClassInterface_Ifc4, IfcDistributionFlowElement.Ifc4, IfcFlowStorageDevice {
 
-		public class Instance extends InternalAccessClass implements Ifc4 {
+		public class Instance extends InternalAccessClass implements IfcFlowStorageDevice.Ifc4 {
 
 			private ArrayList<CloneableObject> attributes;
 
@@ -2435,7 +2435,7 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 			@Override
 			public Object clone() {
 
-				Ifc4 clone = new Ifc4.Instance();
+				IfcFlowStorageDevice.Ifc4 clone = new IfcFlowStorageDevice.Ifc4.Instance();
 
 				if (GlobalId != null) {
 					clone.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());

@@ -92,7 +92,7 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
      * something is registered.
      */
     public static class Instance extends InternalAccessClass
-            implements Ifc2x3
+            implements IfcFlowTerminal.Ifc2x3
     {
 
       public Instance()
@@ -121,7 +121,7 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
        * the shared placement and representation list both the original and this instance in their
        * inverse sets.
        */
-      public Instance(Ifc2x3 original)
+      public Instance(IfcFlowTerminal.Ifc2x3 original)
       {
         // The casts to IfcRoot, IfcObject, IfcProduct and IfcElement reach the inherited getters.
         // Each one throws ClassCastException if the original is not also that IFC2x3 supertype.
@@ -964,7 +964,7 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
      * Inverse sets are null until something is registered.
      */
     public static class Instance extends InternalAccessClass
-            implements Ifc4
+            implements IfcFlowTerminal.Ifc4
     {
 
       public Instance()
@@ -991,7 +991,7 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
        * Shares the original's attribute objects. Both the original and this instance then appear
        * in the placement's PlacesObject and the representation's ShapeOfProduct sets.
        */
-      public Instance(Ifc4 original)
+      public Instance(IfcFlowTerminal.Ifc4 original)
       {
         // Each cast reaches the inherited getter and throws if the original is not also that IFC4
         // supertype.
@@ -1896,7 +1896,7 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
      * something is registered.
      */
     public static class Instance extends InternalAccessClass
-            implements Ifc4x3
+            implements IfcFlowTerminal.Ifc4x3
     {
 
       public Instance()
@@ -1923,7 +1923,7 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
        * Shares the original's attribute objects rather than cloning them. The shared placement and
        * representation then list both products.
        */
-      public Instance(Ifc4x3 original)
+      public Instance(IfcFlowTerminal.Ifc4x3 original)
       {
         // Each cast throws if the original is not also the named IFC4x3 supertype.
         this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) (((IfcRoot.Ifc4x3) original).getGlobalId());

@@ -173,7 +173,7 @@ public interface IfcFluidFlowProperties extends ClassInterface, CloneableObject 
      * argument and throws ClassCastException for any IfcXxx value that does not also implement the
      * matching Ifc2x3 interface. Null is accepted everywhere and means the attribute is unset.
      */
-    public static class Instance extends InternalAccessClass implements Ifc2x3 {
+    public static class Instance extends InternalAccessClass implements IfcFluidFlowProperties.Ifc2x3 {
       private HashSet<ObjectChangeListener> changeListeners;
 
       protected SET<IfcRelAssociates.Ifc2x3> HasAssociations_Inverse;

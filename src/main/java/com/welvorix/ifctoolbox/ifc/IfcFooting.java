@@ -217,7 +217,7 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
          * back-reference sets on the placement and representation are kept in step by the setters
          * and by linkToPlacementAndRepresentation.
          */
-        class Instance extends InternalAccessClass implements Ifc4 {
+        class Instance extends InternalAccessClass implements IfcFooting.Ifc4 {
             private ArrayList<CloneableObject> attributes;
             private HashSet<ObjectChangeListener> listeners;
             private int stepLineNumber;
@@ -275,7 +275,7 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
                 this.setPredefinedType(predefinedType);
             }
 
-            public Instance(Ifc4 other) {
+            public Instance(IfcFooting.Ifc4 other) {
                 // Direct field copies share the other footing's attribute objects rather than
                 // cloning them. The casts rely on every Ifc4 footing also being the matching Ifc4
                 // supertype.
@@ -870,7 +870,7 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
                 // The copy is built through the setters, so it is linked to the cloned placement
                 // and representation, and not to the originals. Inverse sets, listeners and the
                 // line number are not copied, so the line number stays 0.
-                Ifc4 co = new Ifc4 .Instance();
+                IfcFooting.Ifc4 co = new IfcFooting.Ifc4 .Instance();
                 if (this.GlobalId!= null) {
                     co.setGlobalId(((IfcGloballyUniqueId) this.GlobalId.clone()));
                 }
@@ -1292,7 +1292,7 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
          * back-reference sets on the placement and representation are kept in step by the setters
          * and by linkToPlacementAndRepresentation.
          */
-        class Instance extends InternalAccessClass implements Ifc4x3 {
+        class Instance extends InternalAccessClass implements IfcFooting.Ifc4x3 {
             private ArrayList<CloneableObject> attributes;
             private HashSet<ObjectChangeListener> listeners;
             private int stepLineNumber;
@@ -1352,7 +1352,7 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
                 this.setPredefinedType(predefinedType);
             }
 
-            public Instance(Ifc4x3 other) {
+            public Instance(IfcFooting.Ifc4x3 other) {
                 // Direct field copies share the other footing's attribute objects rather than
                 // cloning them. The casts rely on every Ifc4x3 footing also being the matching
                 // Ifc4x3 supertype.
@@ -1973,7 +1973,7 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
                 // The copy is built through the setters, so it is linked to the cloned placement
                 // and representation, and not to the originals. Inverse sets, listeners and the
                 // line number are not copied, so the line number stays 0.
-                Ifc4x3 co = new Ifc4x3 .Instance();
+                IfcFooting.Ifc4x3 co = new IfcFooting.Ifc4x3 .Instance();
                 if (this.GlobalId!= null) {
                     co.setGlobalId(((IfcGloballyUniqueId) this.GlobalId.clone()));
                 }
@@ -2416,7 +2416,7 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
          */
         class Instance
             extends InternalAccessClass
-            implements Ifc2x3
+            implements IfcFooting.Ifc2x3
         {
 
             private ArrayList<CloneableObject> attributes;
@@ -2470,7 +2470,7 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
                 this.setPredefinedType(predefinedType);
             }
 
-            public Instance(Ifc2x3 other) {
+            public Instance(IfcFooting.Ifc2x3 other) {
                 // Direct field copies share the other footing's attribute objects rather than
                 // cloning them. The casts rely on every Ifc2x3 footing also being the matching
                 // Ifc2x3 supertype.
@@ -2985,7 +2985,7 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
                 // The copy is built through the setters, so it is linked to the cloned placement
                 // and representation, and not to the originals. Inverse sets, listeners and the
                 // line number are not copied, so the line number stays 0.
-                Ifc2x3 co = new Ifc2x3 .Instance();
+                IfcFooting.Ifc2x3 co = new IfcFooting.Ifc2x3 .Instance();
                 if (this.GlobalId!= null) {
                     co.setGlobalId(((IfcGloballyUniqueId) this.GlobalId.clone()));
                 }

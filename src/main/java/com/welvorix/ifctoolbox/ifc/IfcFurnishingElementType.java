@@ -51,7 +51,7 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 	 * that schema.
 	 */
 	public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcElementType.Ifc2x3, IfcFurnishingElementType {
-		public class Instance extends InternalAccessClass implements Ifc2x3 {
+		public class Instance extends InternalAccessClass implements IfcFurnishingElementType.Ifc2x3 {
 			private HashSet<ObjectChangeListener> listeners;
 			private ArrayList<CloneableObject> attributes;
 			private int stepLineNumber;
@@ -336,7 +336,7 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 			 * number 0.
 			 */
 			public Object clone() {
-				Ifc2x3.Instance copy = new Ifc2x3.Instance();
+				IfcFurnishingElementType.Ifc2x3.Instance copy = new IfcFurnishingElementType.Ifc2x3.Instance();
 				if (this.GlobalId != null) copy.setGlobalId((IfcGloballyUniqueId.Ifc2x3) this.GlobalId.clone());
 				if (this.OwnerHistory != null) copy.setOwnerHistory((IfcOwnerHistory.Ifc2x3) this.OwnerHistory.clone());
 				if (this.Name != null) copy.setName((IfcLabel.Ifc2x3) this.Name.clone());
@@ -622,7 +622,7 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 	 * attributes.
 	 */
 	public interface Ifc4 extends ClassInterface_Ifc4, IfcElementType.Ifc4, IfcFurnishingElementType {
-		public class Instance extends InternalAccessClass implements Ifc4 {
+		public class Instance extends InternalAccessClass implements IfcFurnishingElementType.Ifc4 {
 			private HashSet<ObjectChangeListener> listeners;
 			private ArrayList<CloneableObject> attributes;
 			private int stepLineNumber;
@@ -939,7 +939,7 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 			 * number 0.
 			 */
 			public Object clone() {
-				Ifc4.Instance copy = new Ifc4.Instance();
+				IfcFurnishingElementType.Ifc4.Instance copy = new IfcFurnishingElementType.Ifc4.Instance();
 				if (this.GlobalId != null) copy.setGlobalId((IfcGloballyUniqueId.Ifc4) this.GlobalId.clone());
 				if (this.OwnerHistory != null) copy.setOwnerHistory((IfcOwnerHistory.Ifc4) this.OwnerHistory.clone());
 				if (this.Name != null) copy.setName((IfcLabel.Ifc4) this.Name.clone());
@@ -1240,7 +1240,7 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 	 * Ifc4x3 binding, with the same attributes and inverses as Ifc4.
 	 */
 	public interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcElementType.Ifc4x3, IfcFurnishingElementType {
-		public class Instance extends InternalAccessClass implements Ifc4x3 {
+		public class Instance extends InternalAccessClass implements IfcFurnishingElementType.Ifc4x3 {
 			private HashSet<ObjectChangeListener> listeners;
 			private ArrayList<CloneableObject> attributes;
 			private int stepLineNumber;
@@ -1557,7 +1557,7 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 			 * number 0.
 			 */
 			public Object clone() {
-				Ifc4x3.Instance copy = new Ifc4x3.Instance();
+				IfcFurnishingElementType.Ifc4x3.Instance copy = new IfcFurnishingElementType.Ifc4x3.Instance();
 				if (this.GlobalId != null) copy.setGlobalId((IfcGloballyUniqueId.Ifc4x3) this.GlobalId.clone());
 				if (this.OwnerHistory != null) copy.setOwnerHistory((IfcOwnerHistory.Ifc4x3) this.OwnerHistory.clone());
 				if (this.Name != null) copy.setName((IfcLabel.Ifc4x3) this.Name.clone());

@@ -91,7 +91,7 @@ public interface IfcGeographicElementType extends ClassInterface, CloneableObjec
 	 * inverse relationship sets filled from outside through a(String, Object).
 	 */
 	public static class Instance extends InternalAccessClass
-		implements Ifc4 {
+		implements IfcGeographicElementType.Ifc4 {
 
 
 		protected IfcGloballyUniqueId.Ifc4 GlobalId;
@@ -962,7 +962,7 @@ public interface IfcGeographicElementType extends ClassInterface, CloneableObjec
 	 * classes.
 	 */
 	public static class Instance extends InternalAccessClass
-		implements Ifc4x3 {
+		implements IfcGeographicElementType.Ifc4x3 {
 
 
 		protected IfcGloballyUniqueId.Ifc4x3 GlobalId;

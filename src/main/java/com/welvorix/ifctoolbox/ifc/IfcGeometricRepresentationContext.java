@@ -69,7 +69,7 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 		 * Concrete Ifc2x3 entity. Attributes are stored as Ifc2x3-typed fields, so every value
 		 * passed in must belong to this schema.
 		 */
-		public class Instance extends InternalAccessClass implements Ifc2x3
+		public class Instance extends InternalAccessClass implements IfcGeometricRepresentationContext.Ifc2x3
 		{
 			public Instance()
 			{}
@@ -99,7 +99,7 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 			 * The source's attribute objects are shared, not cloned; use clone() for independent
 			 * copies. Inverse sets, listeners and the step line number are not carried over.
 			 */
-			public Instance(Ifc2x3 source)
+			public Instance(IfcGeometricRepresentationContext.Ifc2x3 source)
 			{
 				this.ContextIdentifier = source.getContextIdentifier();
 				this.ContextType = source.getContextType();
@@ -597,7 +597,7 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 		 * Concrete Ifc4 entity. It follows the same rules as the Ifc2x3 instance, with fields
 		 * typed to Ifc4.
 		 */
-		public class Instance extends InternalAccessClass implements Ifc4
+		public class Instance extends InternalAccessClass implements IfcGeometricRepresentationContext.Ifc4
 		{
 			public Instance()
 			{}
@@ -626,7 +626,7 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 			 * The source's attribute objects are shared, not copied. Inverses, listeners and the
 			 * line number are not carried over.
 			 */
-			public Instance(Ifc4 source)
+			public Instance(IfcGeometricRepresentationContext.Ifc4 source)
 			{
 				this.ContextIdentifier = source.getContextIdentifier();
 				this.ContextType = source.getContextType();
@@ -1102,7 +1102,7 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 		 * Concrete Ifc4x3 entity. Every attribute must be an Ifc4x3 value, or the casts in the
 		 * setters throw.
 		 */
-		public class Instance extends InternalAccessClass implements Ifc4x3
+		public class Instance extends InternalAccessClass implements IfcGeometricRepresentationContext.Ifc4x3
 		{
 			public Instance()
 			{}
@@ -1131,7 +1131,7 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 			 * Shares the source's attribute objects. Inverses, listeners and the line number are
 			 * not copied.
 			 */
-			public Instance(Ifc4x3 source)
+			public Instance(IfcGeometricRepresentationContext.Ifc4x3 source)
 			{
 				this.ContextIdentifier = source.getContextIdentifier();
 				this.ContextType = source.getContextType();

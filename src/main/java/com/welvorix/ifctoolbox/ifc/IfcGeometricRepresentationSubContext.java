@@ -432,7 +432,7 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 			 */
 			@SneakyThrows
 			public Object clone() {
-				Ifc2x3 result = new Ifc2x3.Instance();
+				IfcGeometricRepresentationSubContext.Ifc2x3 result = new IfcGeometricRepresentationSubContext.Ifc2x3.Instance();
 
 				if (ContextIdentifier != null)
 					result.setContextIdentifier((IfcLabel) ContextIdentifier.clone());
@@ -964,7 +964,7 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 			 */
 			@SneakyThrows
 			public Object clone() {
-				Ifc4 result = new Ifc4.Instance();
+				IfcGeometricRepresentationSubContext.Ifc4 result = new IfcGeometricRepresentationSubContext.Ifc4.Instance();
 
 				if (ContextIdentifier != null)
 					result.setContextIdentifier((IfcLabel) ContextIdentifier.clone());
@@ -1506,7 +1506,7 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 			 */
 			@SneakyThrows
 			public Object clone() {
-				Ifc4x3 result = new Ifc4x3.Instance();
+				IfcGeometricRepresentationSubContext.Ifc4x3 result = new IfcGeometricRepresentationSubContext.Ifc4x3.Instance();
 
 				if (ContextIdentifier != null)
 					result.setContextIdentifier((IfcLabel) ContextIdentifier.clone());

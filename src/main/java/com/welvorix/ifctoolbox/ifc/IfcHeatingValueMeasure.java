@@ -22,7 +22,7 @@ public interface IfcHeatingValueMeasure extends CloneableObject, RootInterface {
 		public Ifc2x3 (){
 		}
 
-		public Ifc2x3(Ifc2x3 other) {
+		public Ifc2x3(IfcHeatingValueMeasure.Ifc2x3 other) {
 
 			super(other);
 		}
@@ -78,7 +78,7 @@ public interface IfcHeatingValueMeasure extends CloneableObject, RootInterface {
 		public Ifc4 (){
 		}
 
-		public Ifc4(Ifc4 other) {
+		public Ifc4(IfcHeatingValueMeasure.Ifc4 other) {
 
 			super(other);
 		}
@@ -127,7 +127,7 @@ public interface IfcHeatingValueMeasure extends CloneableObject, RootInterface {
 		public Ifc4x3 (){
 		}
 
-		public Ifc4x3(Ifc4x3 other) {
+		public Ifc4x3(IfcHeatingValueMeasure.Ifc4x3 other) {
 
 			super(other);
 		}

@@ -90,7 +90,7 @@ public  interface IfcHumidifier
 
 		public static class Instance
 			extends InternalAccessClass
-			implements Ifc4x3
+			implements IfcHumidifier.Ifc4x3
 		{
 
 			private java.util.ArrayList< com.welvorix.step.core.CloneableObject > attributeList;
@@ -613,17 +613,17 @@ public  interface IfcHumidifier
 				// idempotent, so registering the same pair twice leaves one entry.
 				if(ObjectPlacement != null && ((	InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
 					if (((	InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) {
-						((	InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET< Ifc4x3.Instance >() );
+						((	InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET< IfcHumidifier.Ifc4x3.Instance >() );
 					}
-					((SET< Ifc4x3.Instance >) ((	InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(Instance.this);
+					((SET< IfcHumidifier.Ifc4x3.Instance >) ((	InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(Instance.this);
 				}
 
 
 				if(Representation != null && ((	InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
 					if (((	InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) {
-						((	InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET< Ifc4x3.Instance >() );
+						((	InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET< IfcHumidifier.Ifc4x3.Instance >() );
 					}
-					((SET< Ifc4x3.Instance >) ((	InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(Instance.this);
+					((SET< IfcHumidifier.Ifc4x3.Instance >) ((	InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(Instance.this);
 				}
 			}
 
@@ -856,7 +856,7 @@ public  interface IfcHumidifier
 				 // representation therefore receive the copy in their inverse sets. The step line
 				 // number, the listeners, the attribute list and all inverse sets are not copied,
 				 // so the copy starts at line number 0.
-				 Ifc4x3 instance = new Ifc4x3.Instance();
+				 IfcHumidifier.Ifc4x3 instance = new IfcHumidifier.Ifc4x3.Instance();
 
 				 if(GlobalId != null){
 					instance.setGlobalId((IfcGloballyUniqueId)GlobalId.clone());
@@ -1027,15 +1027,15 @@ public  interface IfcHumidifier
 				// afterwards the old placement can no longer be reached. Setting the same
 				// placement again removes it and then adds it back.
 				if(ObjectPlacement != null && ((	InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject") && ((	InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") != null) {
-					((SET< Ifc4x3.Instance >) ((	InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).remove(Instance.this);
+					((SET< IfcHumidifier.Ifc4x3.Instance >) ((	InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).remove(Instance.this);
 				}
 				// A null placement only unlinks the old one. No new set is created.
 				ObjectPlacement	= (IfcObjectPlacement.Ifc4x3)objectPlacement;
 				if(ObjectPlacement != null && ((	InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
 					if (((	InternalAccessClass)  ObjectPlacement).getInverse("PlacesObject") == null) {
-						((	InternalAccessClass)  ObjectPlacement).setInverse("PlacesObject", new com.welvorix.step.core.SET< Ifc4x3.Instance >());
+						((	InternalAccessClass)  ObjectPlacement).setInverse("PlacesObject", new com.welvorix.step.core.SET< IfcHumidifier.Ifc4x3.Instance >());
 					}
-					((SET< Ifc4x3.Instance >) ((	InternalAccessClass)  ObjectPlacement).getInverse("PlacesObject")).add(Instance.this);
+					((SET< IfcHumidifier.Ifc4x3.Instance >) ((	InternalAccessClass)  ObjectPlacement).getInverse("PlacesObject")).add(Instance.this);
 				}
 				fireChangeEvent();
 			}
@@ -1059,14 +1059,14 @@ public  interface IfcHumidifier
 				// Same ordering as in setObjectPlacement: unlink the old representation first,
 				// then link the new one.
 				if(Representation != null && ((	InternalAccessClass) Representation).hasInverse("ShapeOfProduct") && ((	InternalAccessClass) Representation).getInverse("ShapeOfProduct") != null) {
-					((SET< Ifc4x3.Instance >) ((	InternalAccessClass) Representation).getInverse("ShapeOfProduct")).remove(Instance.this);
+					((SET< IfcHumidifier.Ifc4x3.Instance >) ((	InternalAccessClass) Representation).getInverse("ShapeOfProduct")).remove(Instance.this);
 				}
 				Representation	= (IfcProductRepresentation.Ifc4x3)representation;
 				if(Representation != null && ((	InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
 					if (((	InternalAccessClass)  Representation).getInverse("ShapeOfProduct") == null) {
-						((	InternalAccessClass)  Representation).setInverse("ShapeOfProduct", new com.welvorix.step.core.SET< Ifc4x3.Instance >());
+						((	InternalAccessClass)  Representation).setInverse("ShapeOfProduct", new com.welvorix.step.core.SET< IfcHumidifier.Ifc4x3.Instance >());
 					}
-					((SET< Ifc4x3.Instance >) ((	InternalAccessClass)  Representation).getInverse("ShapeOfProduct")).add(Instance.this);
+					((SET< IfcHumidifier.Ifc4x3.Instance >) ((	InternalAccessClass)  Representation).getInverse("ShapeOfProduct")).add(Instance.this);
 				}
 				fireChangeEvent();
 			}
@@ -1471,7 +1471,7 @@ public  interface IfcHumidifier
 
 		public static class Instance
 			extends InternalAccessClass
-			implements Ifc4
+			implements IfcHumidifier.Ifc4
 		{
 
 			private java.util.ArrayList< com.welvorix.step.core.CloneableObject > attributeList;
@@ -1956,17 +1956,17 @@ public  interface IfcHumidifier
 				// The inverse set is created on first use. A repeated add is ignored by the set.
 				if(ObjectPlacement != null && ((	InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
 					if (((	InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) {
-						((	InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET< Ifc4.Instance >() );
+						((	InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET< IfcHumidifier.Ifc4.Instance >() );
 					}
-					((SET< Ifc4.Instance >) ((	InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(Instance.this);
+					((SET< IfcHumidifier.Ifc4.Instance >) ((	InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(Instance.this);
 				}
 
 
 				if(Representation != null && ((	InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
 					if (((	InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) {
-						((	InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET< Ifc4.Instance >() );
+						((	InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET< IfcHumidifier.Ifc4.Instance >() );
 					}
-					((SET< Ifc4.Instance >) ((	InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(Instance.this);
+					((SET< IfcHumidifier.Ifc4.Instance >) ((	InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(Instance.this);
 				}
 			}
 
@@ -2183,7 +2183,7 @@ public  interface IfcHumidifier
 
 				 // The copy is registered with the cloned placement and representation through the
 				 // setters. Its line number stays 0, and it has no listeners or inverse sets.
-				 Ifc4 instance = new Ifc4.Instance();
+				 IfcHumidifier.Ifc4 instance = new IfcHumidifier.Ifc4.Instance();
 
 				 if(GlobalId != null){
 					instance.setGlobalId((IfcGloballyUniqueId)GlobalId.clone());
@@ -2351,14 +2351,14 @@ public  interface IfcHumidifier
 				// Unlink from the old placement before the field is replaced, since afterwards the
 				// old placement is no longer reachable.
 				if(ObjectPlacement != null && ((	InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject") && ((	InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") != null) {
-					((SET< Ifc4.Instance >) ((	InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).remove(Instance.this);
+					((SET< IfcHumidifier.Ifc4.Instance >) ((	InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).remove(Instance.this);
 				}
 				ObjectPlacement	= (IfcObjectPlacement.Ifc4)objectPlacement;
 				if(ObjectPlacement != null && ((	InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
 					if (((	InternalAccessClass)  ObjectPlacement).getInverse("PlacesObject") == null) {
-						((	InternalAccessClass)  ObjectPlacement).setInverse("PlacesObject", new com.welvorix.step.core.SET< Ifc4.Instance >());
+						((	InternalAccessClass)  ObjectPlacement).setInverse("PlacesObject", new com.welvorix.step.core.SET< IfcHumidifier.Ifc4.Instance >());
 					}
-					((SET< Ifc4.Instance >) ((	InternalAccessClass)  ObjectPlacement).getInverse("PlacesObject")).add(Instance.this);
+					((SET< IfcHumidifier.Ifc4.Instance >) ((	InternalAccessClass)  ObjectPlacement).getInverse("PlacesObject")).add(Instance.this);
 				}
 				fireChangeEvent();
 			}
@@ -2381,14 +2381,14 @@ public  interface IfcHumidifier
 
 				// Unlink from the old representation before the field is replaced.
 				if(Representation != null && ((	InternalAccessClass) Representation).hasInverse("ShapeOfProduct") && ((	InternalAccessClass) Representation).getInverse("ShapeOfProduct") != null) {
-					((SET< Ifc4.Instance >) ((	InternalAccessClass) Representation).getInverse("ShapeOfProduct")).remove(Instance.this);
+					((SET< IfcHumidifier.Ifc4.Instance >) ((	InternalAccessClass) Representation).getInverse("ShapeOfProduct")).remove(Instance.this);
 				}
 				Representation	= (IfcProductRepresentation.Ifc4)representation;
 				if(Representation != null && ((	InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
 					if (((	InternalAccessClass)  Representation).getInverse("ShapeOfProduct") == null) {
-						((	InternalAccessClass)  Representation).setInverse("ShapeOfProduct", new com.welvorix.step.core.SET< Ifc4.Instance >());
+						((	InternalAccessClass)  Representation).setInverse("ShapeOfProduct", new com.welvorix.step.core.SET< IfcHumidifier.Ifc4.Instance >());
 					}
-					((SET< Ifc4.Instance >) ((	InternalAccessClass)  Representation).getInverse("ShapeOfProduct")).add(Instance.this);
+					((SET< IfcHumidifier.Ifc4.Instance >) ((	InternalAccessClass)  Representation).getInverse("ShapeOfProduct")).add(Instance.this);
 				}
 				fireChangeEvent();
 			}

@@ -72,7 +72,7 @@ public interface IfcHygroscopicMaterialProperties
      * Ifc2x3 data object for one IFCHYGROSCOPICMATERIALPROPERTIES entity. Every field may be null,
      * and null is written as "$" in the STEP line.
      */
-    public static class Instance extends InternalAccessClass implements Ifc2x3 {
+    public static class Instance extends InternalAccessClass implements IfcHygroscopicMaterialProperties.Ifc2x3 {
         protected IfcMaterial.Ifc2x3 
                                 Material;
         protected IfcPositiveRatioMeasure.Ifc2x3 
@@ -115,17 +115,17 @@ public interface IfcHygroscopicMaterialProperties
          * Shallow copy: the new instance shares the material and measure objects of copy_this, and
          * no listeners, inverses or step line number are carried over.
          */
-        public Instance(Ifc2x3 copy_this) {
+        public Instance(IfcHygroscopicMaterialProperties.Ifc2x3 copy_this) {
         	super ();
 
             // IfcMaterialProperties inherited IfcMaterial Material
             this.Material  = (IfcMaterial.Ifc2x3)copy_this.getMaterial ();
             
-            this.UpperVaporResistanceFactor = ((Ifc2x3) copy_this).getUpperVaporResistanceFactor ();
-            this.LowerVaporResistanceFactor = ((Ifc2x3) copy_this).getLowerVaporResistanceFactor ();
-            this.IsothermalMoistureCapacity = ((Ifc2x3) copy_this).getIsothermalMoistureCapacity ();
-            this.VaporPermeability          = ((Ifc2x3) copy_this).getVaporPermeability ();
-            this.MoistureDiffusivity        = ((Ifc2x3) copy_this).getMoistureDiffusivity ();
+            this.UpperVaporResistanceFactor = ((IfcHygroscopicMaterialProperties.Ifc2x3) copy_this).getUpperVaporResistanceFactor ();
+            this.LowerVaporResistanceFactor = ((IfcHygroscopicMaterialProperties.Ifc2x3) copy_this).getLowerVaporResistanceFactor ();
+            this.IsothermalMoistureCapacity = ((IfcHygroscopicMaterialProperties.Ifc2x3) copy_this).getIsothermalMoistureCapacity ();
+            this.VaporPermeability          = ((IfcHygroscopicMaterialProperties.Ifc2x3) copy_this).getVaporPermeability ();
+            this.MoistureDiffusivity        = ((IfcHygroscopicMaterialProperties.Ifc2x3) copy_this).getMoistureDiffusivity ();
         }
 
         /**

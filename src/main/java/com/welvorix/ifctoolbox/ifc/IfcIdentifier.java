@@ -122,7 +122,7 @@ public interface IfcIdentifier
         super (string, isUTFEncoded);
     }
 
-	public Ifc4 (Ifc4 copy) {
+	public Ifc4 (IfcIdentifier.Ifc4 copy) {
 		super (copy);
 	}
 
@@ -165,7 +165,7 @@ public interface IfcIdentifier
         super (string, isUTFEncoded);
     }
 
-	public Ifc4x3 (Ifc4x3 copy) {
+	public Ifc4x3 (IfcIdentifier.Ifc4x3 copy) {
 		super (copy);
 	}
 

@@ -64,7 +64,7 @@ extends CloneableObject, RootInterface
 	  super (value);
 	}
 
-	public Ifc2x3 (Ifc2x3 copy) {
+	public Ifc2x3 (IfcIlluminanceMeasure.Ifc2x3 copy) {
     super (copy);
   }
 
@@ -125,7 +125,7 @@ extends CloneableObject, RootInterface
 	  super (value);
 	}
 
-	public Ifc4 (Ifc4 copy) {
+	public Ifc4 (IfcIlluminanceMeasure.Ifc4 copy) {
     super (copy);
   }
 
@@ -173,7 +173,7 @@ extends CloneableObject, RootInterface
 	  super (value);
 	}
 
-	public Ifc4x3 (Ifc4x3 copy) {
+	public Ifc4x3 (IfcIlluminanceMeasure.Ifc4x3 copy) {
     super (copy);
   }
 

@@ -22,7 +22,7 @@ public interface IfcInductanceMeasure extends CloneableObject, RootInterface {
         public Ifc2x3() {
         }
 
-        public Ifc2x3(Ifc2x3 obj) {
+        public Ifc2x3(IfcInductanceMeasure.Ifc2x3 obj) {
             super(obj);
         }
 
@@ -48,7 +48,7 @@ public interface IfcInductanceMeasure extends CloneableObject, RootInterface {
          * this schema-specific type instead of plain DOUBLE.
          */
         public Object clone() {
-            Ifc2x3 clone = new Ifc2x3();
+            IfcInductanceMeasure.Ifc2x3 clone = new IfcInductanceMeasure.Ifc2x3();
             clone.setValue((Object) super.clone());
             return clone;
         }
@@ -72,7 +72,7 @@ public interface IfcInductanceMeasure extends CloneableObject, RootInterface {
         public Ifc4() {
         }
 
-        public Ifc4(Ifc4 obj) {
+        public Ifc4(IfcInductanceMeasure.Ifc4 obj) {
             super(obj);
         }
 
@@ -93,7 +93,7 @@ public interface IfcInductanceMeasure extends CloneableObject, RootInterface {
          * Same copy pattern as the Ifc2x3 variant, returning an Ifc4 instance.
          */
         public Object clone() {
-            Ifc4 clone = new Ifc4();
+            IfcInductanceMeasure.Ifc4 clone = new IfcInductanceMeasure.Ifc4();
             clone.setValue((Object) super.clone());
             return clone;
         }
@@ -112,7 +112,7 @@ public interface IfcInductanceMeasure extends CloneableObject, RootInterface {
         public Ifc4x3() {
         }
 
-        public Ifc4x3(Ifc4x3 obj) {
+        public Ifc4x3(IfcInductanceMeasure.Ifc4x3 obj) {
             super(obj);
         }
 
@@ -134,7 +134,7 @@ public interface IfcInductanceMeasure extends CloneableObject, RootInterface {
          * match.
          */
         public Object clone() {
-            Ifc4x3 clone = new Ifc4x3();
+            IfcInductanceMeasure.Ifc4x3 clone = new IfcInductanceMeasure.Ifc4x3();
             clone.setValue((Object) super.clone());
             return clone;
         }

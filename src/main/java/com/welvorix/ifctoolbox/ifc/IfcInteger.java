@@ -67,7 +67,7 @@ public interface IfcInteger extends CloneableObject, RootInterface {
         public Ifc4() {
         }
 
-        public Ifc4(Ifc4 obj) {
+        public Ifc4(IfcInteger.Ifc4 obj) {
             super(obj);
         }
 
@@ -84,7 +84,7 @@ public interface IfcInteger extends CloneableObject, RootInterface {
          * Same copy pattern, returning an Ifc4 instance.
          */
         public Object clone() {
-            Ifc4 clone = new Ifc4();
+            IfcInteger.Ifc4 clone = new IfcInteger.Ifc4();
             clone.setValue((Object) super.clone());
             return clone;
         }
@@ -103,7 +103,7 @@ public interface IfcInteger extends CloneableObject, RootInterface {
         public Ifc4x3() {
         }
 
-        public Ifc4x3(Ifc4x3 obj) {
+        public Ifc4x3(IfcInteger.Ifc4x3 obj) {
             super(obj);
         }
 
@@ -120,7 +120,7 @@ public interface IfcInteger extends CloneableObject, RootInterface {
          * Same copy pattern, returning an Ifc4x3 instance.
          */
         public Object clone() {
-            Ifc4x3 clone = new Ifc4x3();
+            IfcInteger.Ifc4x3 clone = new IfcInteger.Ifc4x3();
             clone.setValue((Object) super.clone());
             return clone;
         }

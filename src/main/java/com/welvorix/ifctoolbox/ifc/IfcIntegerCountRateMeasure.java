@@ -22,7 +22,7 @@ public interface IfcIntegerCountRateMeasure extends CloneableObject, RootInterfa
         public Ifc2x3() {
         }
 
-        public Ifc2x3(Ifc2x3 obj) {
+        public Ifc2x3(IfcIntegerCountRateMeasure.Ifc2x3 obj) {
             super(obj);
         }
 
@@ -43,7 +43,7 @@ public interface IfcIntegerCountRateMeasure extends CloneableObject, RootInterfa
          * Copying into a new Ifc2x3 preserves the schema-specific type on the clone.
          */
         public Object clone() {
-            Ifc2x3 clone = new Ifc2x3();
+            IfcIntegerCountRateMeasure.Ifc2x3 clone = new IfcIntegerCountRateMeasure.Ifc2x3();
             clone.setValue((Object) super.clone());
             return clone;
         }
@@ -67,7 +67,7 @@ public interface IfcIntegerCountRateMeasure extends CloneableObject, RootInterfa
         public Ifc4() {
         }
 
-        public Ifc4(Ifc4 obj) {
+        public Ifc4(IfcIntegerCountRateMeasure.Ifc4 obj) {
             super(obj);
         }
 
@@ -84,7 +84,7 @@ public interface IfcIntegerCountRateMeasure extends CloneableObject, RootInterfa
          * Same copy pattern, returning an Ifc4 instance.
          */
         public Object clone() {
-            Ifc4 clone = new Ifc4();
+            IfcIntegerCountRateMeasure.Ifc4 clone = new IfcIntegerCountRateMeasure.Ifc4();
             clone.setValue((Object) super.clone());
             return clone;
         }
@@ -104,7 +104,7 @@ public interface IfcIntegerCountRateMeasure extends CloneableObject, RootInterfa
         public Ifc4x3() {
         }
 
-        public Ifc4x3(Ifc4x3 obj) {
+        public Ifc4x3(IfcIntegerCountRateMeasure.Ifc4x3 obj) {
             super(obj);
         }
 
@@ -121,7 +121,7 @@ public interface IfcIntegerCountRateMeasure extends CloneableObject, RootInterfa
          * Same copy pattern, returning an Ifc4x3 instance.
          */
         public Object clone() {
-            Ifc4x3 clone = new Ifc4x3();
+            IfcIntegerCountRateMeasure.Ifc4x3 clone = new IfcIntegerCountRateMeasure.Ifc4x3();
             clone.setValue((Object) super.clone());
             return clone;
         }

@@ -178,7 +178,7 @@ extends ClassInterface, CloneableObject {
 		/** Defines IFC schema 2x3 class implementation for IfcJunctionBoxType interface. */
 		public static class Instance
 		extends InternalAccessClass
-		implements Ifc2x3
+		implements IfcJunctionBoxType.Ifc2x3
 		{
 			/**
 			 * Fields are typed to Ifc2x3 variants. The setters cast into them, so an instance
@@ -247,7 +247,7 @@ extends ClassInterface, CloneableObject {
 				this.setPredefinedType(predefinedType_l);
 			}
 
-			public Instance(Ifc2x3 ifcJunctionBoxType2x3_2x3) {
+			public Instance(IfcJunctionBoxType.Ifc2x3 ifcJunctionBoxType2x3_2x3) {
 				this.GlobalId = ((IfcRoot.Ifc2x3)ifcJunctionBoxType2x3_2x3).getGlobalId();
 				this.OwnerHistory = ((IfcRoot.Ifc2x3)ifcJunctionBoxType2x3_2x3).getOwnerHistory();
 				this.Name = ((IfcRoot.Ifc2x3)ifcJunctionBoxType2x3_2x3).getName();
@@ -404,9 +404,9 @@ extends ClassInterface, CloneableObject {
 							// The inverse set is created lazily by whichever type registers first,
 							// so it is null until a type uses the definition.
 							if (definition.getInverse( "DefinesType" ) == null) {
-								definition.setInverse( "DefinesType", new SET<Ifc2x3>() );
+								definition.setInverse( "DefinesType", new SET<IfcJunctionBoxType.Ifc2x3>() );
 							}
-							((SET<Ifc2x3>)definition.getInverse( "DefinesType" )).add( this );
+							((SET<IfcJunctionBoxType.Ifc2x3>)definition.getInverse( "DefinesType" )).add( this );
 						}
 					}
 				}
@@ -518,9 +518,9 @@ extends ClassInterface, CloneableObject {
 						// The inverse set is created on first use. A definition that already lists
 						// this instance is unchanged, because the inverse is a SET.
 						if (definition.getInverse( "DefinesType" ) == null) {
-								definition.setInverse( "DefinesType", new SET<Ifc2x3>() );
+								definition.setInverse( "DefinesType", new SET<IfcJunctionBoxType.Ifc2x3>() );
 						}
-						((SET<Ifc2x3>)definition.getInverse( "DefinesType" )).add( this );
+						((SET<IfcJunctionBoxType.Ifc2x3>)definition.getInverse( "DefinesType" )).add( this );
 					}
 				}
 			}
@@ -540,7 +540,7 @@ extends ClassInterface, CloneableObject {
 						// A definition whose DefinesType was never created has nothing to remove,
 						// so it is left as is.
 						if (definition.getInverse( "DefinesType" ) != null) {
-							((SET<Ifc2x3>)definition.getInverse( "DefinesType" )).remove( this );
+							((SET<IfcJunctionBoxType.Ifc2x3>)definition.getInverse( "DefinesType" )).remove( this );
 						}
 					}
 				}
@@ -866,7 +866,7 @@ extends ClassInterface, CloneableObject {
 				try {
 					// The new instance has no listeners, so the setter calls below fire no events.
 					// Its step line number stays 0 and its inverse sets start empty.
-					Ifc2x3 ifc2x3 = new Instance();
+					IfcJunctionBoxType.Ifc2x3 ifc2x3 = new Instance();
 					if(GlobalId != null) {
 						ifc2x3.setGlobalId( (IfcGloballyUniqueId)GlobalId.clone() );
 					}
@@ -1127,7 +1127,7 @@ extends ClassInterface, CloneableObject {
 		/** Defines IFC schema 4 class implementation for IfcJunctionBoxType interface. */
 		public static class Instance
 		extends InternalAccessClass
-		implements Ifc4
+		implements IfcJunctionBoxType.Ifc4
 		{
 			protected IfcGloballyUniqueId.Ifc4 GlobalId;
 			protected IfcOwnerHistory.Ifc4 OwnerHistory;
@@ -1191,7 +1191,7 @@ extends ClassInterface, CloneableObject {
 				this.setPredefinedType(predefinedType_l);
 			}
 
-			public Instance(Ifc4 ifcJunctionBoxType4_4) {
+			public Instance(IfcJunctionBoxType.Ifc4 ifcJunctionBoxType4_4) {
 				this.GlobalId = ((IfcRoot.Ifc4)ifcJunctionBoxType4_4).getGlobalId();
 				this.OwnerHistory = ((IfcRoot.Ifc4)ifcJunctionBoxType4_4).getOwnerHistory();
 				this.Name = ((IfcRoot.Ifc4)ifcJunctionBoxType4_4).getName();
@@ -1366,9 +1366,9 @@ extends ClassInterface, CloneableObject {
 						InternalAccessClass definition = (InternalAccessClass)propertySetDefinition;
 						if (definition.hasInverse( "DefinesType" )) {
 							if (definition.getInverse( "DefinesType" ) == null) {
-								definition.setInverse( "DefinesType", new SET<Ifc4>() );
+								definition.setInverse( "DefinesType", new SET<IfcJunctionBoxType.Ifc4>() );
 							}
-							((SET<Ifc4>)definition.getInverse( "DefinesType" )).add( this );
+							((SET<IfcJunctionBoxType.Ifc4>)definition.getInverse( "DefinesType" )).add( this );
 						}
 					}
 				}
@@ -1476,9 +1476,9 @@ extends ClassInterface, CloneableObject {
 						// The inverse set is created on first use; re-adding this instance does
 						// not duplicate it.
 						if (definition.getInverse( "DefinesType" ) == null) {
-								definition.setInverse( "DefinesType", new SET<Ifc4>() );
+								definition.setInverse( "DefinesType", new SET<IfcJunctionBoxType.Ifc4>() );
 						}
-						((SET<Ifc4>)definition.getInverse( "DefinesType" )).add( this );
+						((SET<IfcJunctionBoxType.Ifc4>)definition.getInverse( "DefinesType" )).add( this );
 					}
 				}
 			}
@@ -1496,7 +1496,7 @@ extends ClassInterface, CloneableObject {
 					InternalAccessClass definition = (InternalAccessClass)ifcPropertySetDefinition_l;
 					if (definition.hasInverse( "DefinesType" )) {
 						if (definition.getInverse( "DefinesType" ) != null) {
-							((SET<Ifc4>)definition.getInverse( "DefinesType" )).remove( this );
+							((SET<IfcJunctionBoxType.Ifc4>)definition.getInverse( "DefinesType" )).remove( this );
 						}
 					}
 				}
@@ -1854,7 +1854,7 @@ extends ClassInterface, CloneableObject {
 				try {
 					// The new instance has no listeners, line number 0 and empty inverses. The
 					// setter calls below fire nothing.
-					Ifc4 ifc4 = new Instance();
+					IfcJunctionBoxType.Ifc4 ifc4 = new Instance();
 					if(GlobalId != null) {
 						ifc4.setGlobalId( (IfcGloballyUniqueId)GlobalId.clone() );
 					}
@@ -2102,7 +2102,7 @@ extends ClassInterface, CloneableObject {
 		/** Defines IFC schema 4x3 class implementation for IfcJunctionBoxType interface. */
 		public static class Instance
 		extends InternalAccessClass
-		implements Ifc4x3
+		implements IfcJunctionBoxType.Ifc4x3
 		{
 			protected IfcGloballyUniqueId.Ifc4x3 GlobalId;
 			protected IfcOwnerHistory.Ifc4x3 OwnerHistory;
@@ -2158,7 +2158,7 @@ extends ClassInterface, CloneableObject {
 				this.setPredefinedType(predefinedType_l);
 			}
 
-			public Instance(Ifc4x3 ifcJunctionBoxType4x3_4x3) {
+			public Instance(IfcJunctionBoxType.Ifc4x3 ifcJunctionBoxType4x3_4x3) {
 				this.GlobalId = ((IfcRoot.Ifc4x3)ifcJunctionBoxType4x3_4x3).getGlobalId();
 				this.OwnerHistory = ((IfcRoot.Ifc4x3)ifcJunctionBoxType4x3_4x3).getOwnerHistory();
 				this.Name = ((IfcRoot.Ifc4x3)ifcJunctionBoxType4x3_4x3).getName();
@@ -2330,9 +2330,9 @@ extends ClassInterface, CloneableObject {
 						InternalAccessClass definition = (InternalAccessClass)propertySetDefinition;
 						if (definition.hasInverse( "DefinesType" )) {
 							if (definition.getInverse( "DefinesType" ) == null) {
-								definition.setInverse( "DefinesType", new SET<Ifc4x3>() );
+								definition.setInverse( "DefinesType", new SET<IfcJunctionBoxType.Ifc4x3>() );
 							}
-							((SET<Ifc4x3>)definition.getInverse( "DefinesType" )).add( this );
+							((SET<IfcJunctionBoxType.Ifc4x3>)definition.getInverse( "DefinesType" )).add( this );
 						}
 					}
 				}
@@ -2440,9 +2440,9 @@ extends ClassInterface, CloneableObject {
 						// The inverse set is created lazily; adding this instance again leaves it
 						// unchanged.
 						if (definition.getInverse( "DefinesType" ) == null) {
-								definition.setInverse( "DefinesType", new SET<Ifc4x3>() );
+								definition.setInverse( "DefinesType", new SET<IfcJunctionBoxType.Ifc4x3>() );
 						}
-						((SET<Ifc4x3>)definition.getInverse( "DefinesType" )).add( this );
+						((SET<IfcJunctionBoxType.Ifc4x3>)definition.getInverse( "DefinesType" )).add( this );
 					}
 				}
 			}
@@ -2460,7 +2460,7 @@ extends ClassInterface, CloneableObject {
 					InternalAccessClass definition = (InternalAccessClass)ifcPropertySetDefinition_l;
 					if (definition.hasInverse( "DefinesType" )) {
 						if (definition.getInverse( "DefinesType" ) != null) {
-							((SET<Ifc4x3>)definition.getInverse( "DefinesType" )).remove( this );
+							((SET<IfcJunctionBoxType.Ifc4x3>)definition.getInverse( "DefinesType" )).remove( this );
 						}
 					}
 				}
@@ -2814,7 +2814,7 @@ extends ClassInterface, CloneableObject {
 				try {
 					// The copy starts with no listeners, line number 0 and empty inverses, so its
 					// setters fire nothing.
-					Ifc4x3 ifc4x3 = new Instance();
+					IfcJunctionBoxType.Ifc4x3 ifc4x3 = new Instance();
 					if(GlobalId != null) {
 						ifc4x3.setGlobalId( (IfcGloballyUniqueId)GlobalId.clone() );
 					}

@@ -74,7 +74,7 @@ public interface IfcLibraryInformation
         public void setVersionDate(IfcCalendarDate versiondate);
 
         public static class Instance extends InternalAccessClass
-                implements Ifc2x3 {
+                implements IfcLibraryInformation.Ifc2x3 {
 
             private ArrayList<CloneableObject> attributeList;
 
@@ -421,9 +421,9 @@ public interface IfcLibraryInformation
              */
             @Override
             public Object clone() {
-                Ifc2x3 res;
+                IfcLibraryInformation.Ifc2x3 res;
                 try {
-                    res = new Ifc2x3.Instance();
+                    res = new IfcLibraryInformation.Ifc2x3.Instance();
                     if (this.Name != null) {
                         res.setName((IfcLabel) this.Name.clone());
                     }
@@ -740,7 +740,7 @@ public interface IfcLibraryInformation
         public SET<IfcLibraryReference.Ifc4> getHasLibraryReferences_Inverse();
 
         public static class Instance extends InternalAccessClass
-                implements Ifc4 {
+                implements IfcLibraryInformation.Ifc4 {
 
             private ArrayList<CloneableObject> attributeList;
 
@@ -1130,9 +1130,9 @@ public interface IfcLibraryInformation
              */
             @Override
             public Object clone() {
-                Ifc4 res;
+                IfcLibraryInformation.Ifc4 res;
                 try {
-                    res = new Ifc4.Instance();
+                    res = new IfcLibraryInformation.Ifc4.Instance();
                     if (this.Name != null) {
                         res.setName((IfcLabel) this.Name.clone());
                     }
@@ -1339,7 +1339,7 @@ public interface IfcLibraryInformation
         public SET<IfcLibraryReference.Ifc4x3> getHasLibraryReferences_Inverse();
 
         public static class Instance extends InternalAccessClass
-                implements Ifc4x3 {
+                implements IfcLibraryInformation.Ifc4x3 {
 
             private ArrayList<CloneableObject> attributeList;
 
@@ -1717,9 +1717,9 @@ public interface IfcLibraryInformation
              */
             @Override
             public Object clone() {
-                Ifc4x3 res;
+                IfcLibraryInformation.Ifc4x3 res;
                 try {
-                    res = new Ifc4x3.Instance();
+                    res = new IfcLibraryInformation.Ifc4x3.Instance();
                     if (this.Name != null) {
                         res.setName((IfcLabel) this.Name.clone());
                     }

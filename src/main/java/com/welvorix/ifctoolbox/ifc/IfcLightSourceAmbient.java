@@ -70,7 +70,7 @@ public interface IfcLightSourceAmbient
       extends
         InternalAccessClass
       implements
-        Ifc2x3 {
+        IfcLightSourceAmbient.Ifc2x3 {
 
       private ArrayList<CloneableObject> attributes;
       private HashSet<ObjectChangeListener> listeners;
@@ -427,7 +427,7 @@ public interface IfcLightSourceAmbient
       extends
         InternalAccessClass
       implements
-        Ifc4 {
+        IfcLightSourceAmbient.Ifc4 {
 
       private ArrayList<CloneableObject> attributes;
       private HashSet<ObjectChangeListener> listeners;
@@ -749,7 +749,7 @@ public interface IfcLightSourceAmbient
       extends
         InternalAccessClass
       implements
-        Ifc4x3 {
+        IfcLightSourceAmbient.Ifc4x3 {
 
       private ArrayList<CloneableObject> attributes;
       private HashSet<ObjectChangeListener> listeners;

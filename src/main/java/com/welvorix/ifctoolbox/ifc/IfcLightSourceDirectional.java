@@ -32,7 +32,7 @@ public interface IfcLightSourceDirectional extends ClassInterface, CloneableObje
         public IfcDirection.Ifc2x3 getOrientation();
         public void setOrientation(IfcDirection Orientation);
 
-        class Instance extends InternalAccessClass implements Ifc2x3 {
+        class Instance extends InternalAccessClass implements IfcLightSourceDirectional.Ifc2x3 {
 
             private int stepLineNumber;
             private ArrayList<CloneableObject> attributes;
@@ -437,7 +437,7 @@ public interface IfcLightSourceDirectional extends ClassInterface, CloneableObje
         public IfcDirection.Ifc4x3 getOrientation();
         public void setOrientation(IfcDirection Orientation);
 
-        class Instance extends InternalAccessClass implements Ifc4x3 {
+        class Instance extends InternalAccessClass implements IfcLightSourceDirectional.Ifc4x3 {
 
             private int stepLineNumber;
             private ArrayList<CloneableObject> attributes;
@@ -789,7 +789,7 @@ public interface IfcLightSourceDirectional extends ClassInterface, CloneableObje
         public IfcDirection.Ifc4 getOrientation();
         public void setOrientation(IfcDirection Orientation);
 
-        class Instance extends InternalAccessClass implements Ifc4 {
+        class Instance extends InternalAccessClass implements IfcLightSourceDirectional.Ifc4 {
 
             private int stepLineNumber;
             private ArrayList<CloneableObject> attributes;

@@ -128,7 +128,7 @@ public interface IfcLightSourceGoniometric extends ClassInterface, CloneableObje
         @Override  
         public void setPosition(IfcAxis2Placement3D p);
 
-        public class Instance extends InternalAccessClass implements Ifc2x3 {
+        public class Instance extends InternalAccessClass implements IfcLightSourceGoniometric.Ifc2x3 {
 
             /* constructors */
 
@@ -735,7 +735,7 @@ public interface IfcLightSourceGoniometric extends ClassInterface, CloneableObje
         @Override  
         public void setPosition(IfcAxis2Placement3D p);
 
-        public class Instance extends InternalAccessClass implements Ifc4 {
+        public class Instance extends InternalAccessClass implements IfcLightSourceGoniometric.Ifc4 {
 
             /* constructors */
 
@@ -1297,7 +1297,7 @@ public interface IfcLightSourceGoniometric extends ClassInterface, CloneableObje
         @Override  
         public void setPosition(IfcAxis2Placement3D p);
 
-        public class Instance extends InternalAccessClass implements Ifc4x3 {
+        public class Instance extends InternalAccessClass implements IfcLightSourceGoniometric.Ifc4x3 {
 
             /* constructors */
 

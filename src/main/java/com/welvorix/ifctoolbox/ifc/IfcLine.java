@@ -37,7 +37,7 @@ public interface IfcLine extends ClassInterface, CloneableObject
 		@Override
 		void setPnt(IfcCartesianPoint pnt);
 		
-		public static class Instance extends InternalAccessClass implements Ifc2x3
+		public static class Instance extends InternalAccessClass implements IfcLine.Ifc2x3
 		{
 			
 			private java.util.ArrayList<CloneableObject> attributes;
@@ -378,7 +378,7 @@ public interface IfcLine extends ClassInterface, CloneableObject
 		@Override
 		void setPnt(IfcCartesianPoint pnt);
 		
-		public static class Instance extends InternalAccessClass implements Ifc4
+		public static class Instance extends InternalAccessClass implements IfcLine.Ifc4
 		{
 			
 			private java.util.ArrayList<CloneableObject> attributes;
@@ -672,7 +672,7 @@ public interface IfcLine extends ClassInterface, CloneableObject
 		@Override
 		void setPnt(IfcCartesianPoint pnt);
 		
-		public static class Instance extends InternalAccessClass implements Ifc4x3
+		public static class Instance extends InternalAccessClass implements IfcLine.Ifc4x3
 		{
 			
 			private java.util.ArrayList<CloneableObject> attributes;

@@ -41,7 +41,7 @@ public interface IfcLinearDimension extends ClassInterface, CloneableObject {
 	public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcDimensionCurveDirectedCallout.Ifc2x3, IfcLinearDimension {
 		
 		/* INTERNAL CLASS */
-		class Instance extends InternalAccessClass implements Ifc2x3 {
+		class Instance extends InternalAccessClass implements IfcLinearDimension.Ifc2x3 {
 			
 			  private ArrayList<CloneableObject> attributes;
 			  
@@ -82,7 +82,7 @@ public interface IfcLinearDimension extends ClassInterface, CloneableObject {
 			/**
 			 * copy constructor
 			 */
-			public Instance(final Ifc2x3 other) { 
+			public Instance(final IfcLinearDimension.Ifc2x3 other) { 
 				super();
 				 // The copy constructor shares the getter's result and copies no inverse sets,
 				 // listeners or STEP line number. It fires no change event, because it assigns the
@@ -338,7 +338,7 @@ public interface IfcLinearDimension extends ClassInterface, CloneableObject {
 			public Object clone() {			
 				// The clone gets only Contents. Inverse sets, listeners and the STEP line number
 				// are not copied, so the clone reports line number 0 until one is assigned.
-				Ifc2x3 clone = new Ifc2x3.Instance(); 
+				IfcLinearDimension.Ifc2x3 clone = new IfcLinearDimension.Ifc2x3.Instance(); 
 					
 					if ( this.Contents != null ){ 
 						// The set is cloned, so the clone's membership can change on its own. The

@@ -28,7 +28,7 @@ public interface IfcLinearForceMeasure extends CloneableObject, RootInterface {
 		/** 
 		 * Copy constructor
 		**/ 
-		public Ifc2x3(Ifc2x3 other) {
+		public Ifc2x3(IfcLinearForceMeasure.Ifc2x3 other) {
 			super(other);
 		}
 	
@@ -103,7 +103,7 @@ public interface IfcLinearForceMeasure extends CloneableObject, RootInterface {
 		/** 
 		 * Copy constructor
 		**/ 
-		public Ifc4(Ifc4 other) {
+		public Ifc4(IfcLinearForceMeasure.Ifc4 other) {
 			super(other);
 		}
 	
@@ -171,7 +171,7 @@ public interface IfcLinearForceMeasure extends CloneableObject, RootInterface {
 		/** 
 		 * Copy constructor
 		**/ 
-		public Ifc4x3(Ifc4x3 other) {
+		public Ifc4x3(IfcLinearForceMeasure.Ifc4x3 other) {
 			super(other);
 		}
 	

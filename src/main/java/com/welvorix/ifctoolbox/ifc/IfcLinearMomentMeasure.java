@@ -28,7 +28,7 @@ public interface IfcLinearMomentMeasure extends CloneableObject, RootInterface {
 		/** 
 		 * Copy constructor
 		**/ 
-		public Ifc2x3(Ifc2x3 other) {
+		public Ifc2x3(IfcLinearMomentMeasure.Ifc2x3 other) {
 			super(other);
 		}
 	
@@ -102,7 +102,7 @@ public interface IfcLinearMomentMeasure extends CloneableObject, RootInterface {
 		/** 
 		 * Copy constructor
 		**/ 
-		public Ifc4(Ifc4 other) {
+		public Ifc4(IfcLinearMomentMeasure.Ifc4 other) {
 			super(other);
 		}
 	
@@ -170,7 +170,7 @@ public interface IfcLinearMomentMeasure extends CloneableObject, RootInterface {
 		/** 
 		 * Copy constructor
 		**/ 
-		public Ifc4x3(Ifc4x3 other) {
+		public Ifc4x3(IfcLinearMomentMeasure.Ifc4x3 other) {
 			super(other);
 		}
 	

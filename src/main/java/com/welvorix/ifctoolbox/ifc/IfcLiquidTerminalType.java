@@ -57,7 +57,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
 		public void setPredefinedType(IfcLiquidTerminalTypeEnum value);
 		public static class Instance
 		extends InternalAccessClass
-		implements Ifc4x3  {
+		implements IfcLiquidTerminalType.Ifc4x3  {
 			public Instance () {}
 			public Instance (
 				IfcGloballyUniqueId globalId,
@@ -86,7 +86,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
 				setPredefinedType(predefinedType);
 			}
 			public Instance (
-				Ifc4x3 otherInstance
+				IfcLiquidTerminalType.Ifc4x3 otherInstance
 			) {
 				this.GlobalId = otherInstance.getGlobalId();
 				this.OwnerHistory = otherInstance.getOwnerHistory();
@@ -495,7 +495,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
 			 * listeners and the line number are not copied.
 			 */
 			public Object clone () {
-				Ifc4x3 clone = new Ifc4x3.Instance();
+				IfcLiquidTerminalType.Ifc4x3 clone = new IfcLiquidTerminalType.Ifc4x3.Instance();
 				if (this.GlobalId != null) {
 					clone.setGlobalId((IfcGloballyUniqueId)this.GlobalId.clone());
 				}

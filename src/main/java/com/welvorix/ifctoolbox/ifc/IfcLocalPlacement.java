@@ -88,7 +88,7 @@ public interface IfcLocalPlacement extends ClassInterface, CloneableObject{
 		
 		
 	
-	class Instance extends InternalAccessClass implements Ifc2x3{
+	class Instance extends InternalAccessClass implements IfcLocalPlacement.Ifc2x3{
 
 		//attributes
 		private int stepLineNumber;
@@ -437,7 +437,7 @@ public interface IfcLocalPlacement extends ClassInterface, CloneableObject{
 		
 		
 	
-	class Instance extends InternalAccessClass implements Ifc4{
+	class Instance extends InternalAccessClass implements IfcLocalPlacement.Ifc4{
 
 		//attributes
 		private int stepLineNumber;
@@ -770,7 +770,7 @@ public interface IfcLocalPlacement extends ClassInterface, CloneableObject{
 		
 		
 	
-	class Instance extends InternalAccessClass implements Ifc4x3{
+	class Instance extends InternalAccessClass implements IfcLocalPlacement.Ifc4x3{
 
 		//attributes
 		private int stepLineNumber;

@@ -117,7 +117,7 @@ public interface IfcLogical extends CloneableObject, RootInterface
          */
         public Object clone()
         {
-            IfcLogical clone = new Ifc4();
+            IfcLogical clone = new IfcLogical.Ifc4();
             clone.setValue((Object)super.clone());
             return clone;
         }
@@ -172,7 +172,7 @@ public interface IfcLogical extends CloneableObject, RootInterface
          */
         public Object clone()
         {
-            IfcLogical clone = new Ifc4x3();
+            IfcLogical clone = new IfcLogical.Ifc4x3();
             clone.setValue((Object)super.clone());
             return clone;
         }

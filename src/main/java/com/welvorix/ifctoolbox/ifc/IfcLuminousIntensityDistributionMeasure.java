@@ -33,7 +33,7 @@ public interface IfcLuminousIntensityDistributionMeasure extends CloneableObject
 		{
 		}
 		
-		public Ifc2x3(Ifc2x3 value)
+		public Ifc2x3(IfcLuminousIntensityDistributionMeasure.Ifc2x3 value)
 		{
 			super(value);
 		}
@@ -66,7 +66,7 @@ public interface IfcLuminousIntensityDistributionMeasure extends CloneableObject
 		{
 			// A fresh instance keeps the runtime class Ifc2x3, so the clone still writes the
 			// schema-specific select keyword.
-			Ifc2x3 clonedObject = new Ifc2x3();
+			IfcLuminousIntensityDistributionMeasure.Ifc2x3 clonedObject = new IfcLuminousIntensityDistributionMeasure.Ifc2x3();
 			// The cast to Object forces the setValue(Object) overload, which copies the value out
 			// of the cloned DOUBLE into the new instance.
 			clonedObject.setValue((Object) super.clone());
@@ -119,7 +119,7 @@ public interface IfcLuminousIntensityDistributionMeasure extends CloneableObject
 		{
 		}
 		
-		public Ifc4(Ifc4 value)
+		public Ifc4(IfcLuminousIntensityDistributionMeasure.Ifc4 value)
 		{
 			super(value);
 		}
@@ -147,7 +147,7 @@ public interface IfcLuminousIntensityDistributionMeasure extends CloneableObject
 		@Override
 		public Object clone()
 		{
-			Ifc4 clonedObject = new Ifc4();
+			IfcLuminousIntensityDistributionMeasure.Ifc4 clonedObject = new IfcLuminousIntensityDistributionMeasure.Ifc4();
 			clonedObject.setValue((Object) super.clone());
 			return clonedObject;
 		}
@@ -198,7 +198,7 @@ public interface IfcLuminousIntensityDistributionMeasure extends CloneableObject
 		{
 		}
 		
-		public Ifc4x3(Ifc4x3 value)
+		public Ifc4x3(IfcLuminousIntensityDistributionMeasure.Ifc4x3 value)
 		{
 			super(value);
 		}
@@ -228,7 +228,7 @@ public interface IfcLuminousIntensityDistributionMeasure extends CloneableObject
 		{
 			// Built as Ifc4x3 rather than taken from super.clone() alone, so the copy keeps this
 			// schema's type.
-			Ifc4x3 clonedObject = new Ifc4x3();
+			IfcLuminousIntensityDistributionMeasure.Ifc4x3 clonedObject = new IfcLuminousIntensityDistributionMeasure.Ifc4x3();
 			clonedObject.setValue((Object) super.clone());
 			return clonedObject;
 		}

@@ -114,7 +114,7 @@ public interface IfcLuminousIntensityMeasure extends CloneableObject, RootInterf
 		{
 		}
 		
-		public Ifc4(Ifc4 value)
+		public Ifc4(IfcLuminousIntensityMeasure.Ifc4 value)
 		{
 			super(value);
 		}
@@ -142,7 +142,7 @@ public interface IfcLuminousIntensityMeasure extends CloneableObject, RootInterf
 		@Override
 		public Object clone()
 		{
-			Ifc4 clonedObject = new Ifc4();
+			IfcLuminousIntensityMeasure.Ifc4 clonedObject = new IfcLuminousIntensityMeasure.Ifc4();
 			clonedObject.setValue((Object) super.clone());
 			return clonedObject;
 		}
@@ -193,7 +193,7 @@ public interface IfcLuminousIntensityMeasure extends CloneableObject, RootInterf
 		{
 		}
 		
-		public Ifc4x3(Ifc4x3 value)
+		public Ifc4x3(IfcLuminousIntensityMeasure.Ifc4x3 value)
 		{
 			super(value);
 		}
@@ -221,7 +221,7 @@ public interface IfcLuminousIntensityMeasure extends CloneableObject, RootInterf
 		@Override
 		public Object clone()
 		{
-			Ifc4x3 clonedObject = new Ifc4x3();
+			IfcLuminousIntensityMeasure.Ifc4x3 clonedObject = new IfcLuminousIntensityMeasure.Ifc4x3();
 			clonedObject.setValue((Object) super.clone());
 			return clonedObject;
 		}

@@ -32,7 +32,7 @@ public interface IfcMagneticFluxDensityMeasure extends CloneableObject, RootInte
 		{
 		}
 		
-		public Ifc2x3(Ifc2x3 value)
+		public Ifc2x3(IfcMagneticFluxDensityMeasure.Ifc2x3 value)
 		{
 			super(value);
 		}
@@ -63,7 +63,7 @@ public interface IfcMagneticFluxDensityMeasure extends CloneableObject, RootInte
 		public Object clone()
 		{
 			// Created as Ifc2x3 so the copy keeps this schema's type and keyword.
-			Ifc2x3 clonedObject = new Ifc2x3();
+			IfcMagneticFluxDensityMeasure.Ifc2x3 clonedObject = new IfcMagneticFluxDensityMeasure.Ifc2x3();
 			// The cast routes to setValue(Object), which takes the number from the cloned DOUBLE.
 			clonedObject.setValue((Object) super.clone());
 			return clonedObject;
@@ -116,7 +116,7 @@ public interface IfcMagneticFluxDensityMeasure extends CloneableObject, RootInte
 		{
 		}
 		
-		public Ifc4(Ifc4 value)
+		public Ifc4(IfcMagneticFluxDensityMeasure.Ifc4 value)
 		{
 			super(value);
 		}
@@ -144,7 +144,7 @@ public interface IfcMagneticFluxDensityMeasure extends CloneableObject, RootInte
 		@Override
 		public Object clone()
 		{
-			Ifc4 clonedObject = new Ifc4();
+			IfcMagneticFluxDensityMeasure.Ifc4 clonedObject = new IfcMagneticFluxDensityMeasure.Ifc4();
 			clonedObject.setValue((Object) super.clone());
 			return clonedObject;
 		}
@@ -195,7 +195,7 @@ public interface IfcMagneticFluxDensityMeasure extends CloneableObject, RootInte
 		{
 		}
 		
-		public Ifc4x3(Ifc4x3 value)
+		public Ifc4x3(IfcMagneticFluxDensityMeasure.Ifc4x3 value)
 		{
 			super(value);
 		}
@@ -223,7 +223,7 @@ public interface IfcMagneticFluxDensityMeasure extends CloneableObject, RootInte
 		@Override
 		public Object clone()
 		{
-			Ifc4x3 clonedObject = new Ifc4x3();
+			IfcMagneticFluxDensityMeasure.Ifc4x3 clonedObject = new IfcMagneticFluxDensityMeasure.Ifc4x3();
 			clonedObject.setValue((Object) super.clone());
 			return clonedObject;
 		}

@@ -32,7 +32,7 @@ public interface IfcMagneticFluxMeasure extends CloneableObject, RootInterface {
 		{
 		}
 		
-		public Ifc2x3(Ifc2x3 value)
+		public Ifc2x3(IfcMagneticFluxMeasure.Ifc2x3 value)
 		{
 			super(value);
 		}
@@ -62,7 +62,7 @@ public interface IfcMagneticFluxMeasure extends CloneableObject, RootInterface {
 		public Object clone()
 		{
 			// A new Ifc2x3 keeps the runtime class, so the clone still writes this keyword.
-			Ifc2x3 clonedObject = new Ifc2x3();
+			IfcMagneticFluxMeasure.Ifc2x3 clonedObject = new IfcMagneticFluxMeasure.Ifc2x3();
 			// Passing as Object chooses the overload that copies the cloned value in.
 			clonedObject.setValue((Object) super.clone());
 			return clonedObject;
@@ -114,7 +114,7 @@ public interface IfcMagneticFluxMeasure extends CloneableObject, RootInterface {
 		{
 		}
 		
-		public Ifc4(Ifc4 value)
+		public Ifc4(IfcMagneticFluxMeasure.Ifc4 value)
 		{
 			super(value);
 		}
@@ -142,7 +142,7 @@ public interface IfcMagneticFluxMeasure extends CloneableObject, RootInterface {
 		@Override
 		public Object clone()
 		{
-			Ifc4 clonedObject = new Ifc4();
+			IfcMagneticFluxMeasure.Ifc4 clonedObject = new IfcMagneticFluxMeasure.Ifc4();
 			clonedObject.setValue((Object) super.clone());
 			return clonedObject;
 		}
@@ -193,7 +193,7 @@ public interface IfcMagneticFluxMeasure extends CloneableObject, RootInterface {
 		{
 		}
 		
-		public Ifc4x3(Ifc4x3 value)
+		public Ifc4x3(IfcMagneticFluxMeasure.Ifc4x3 value)
 		{
 			super(value);
 		}
@@ -221,7 +221,7 @@ public interface IfcMagneticFluxMeasure extends CloneableObject, RootInterface {
 		@Override
 		public Object clone()
 		{
-			Ifc4x3 clonedObject = new Ifc4x3();
+			IfcMagneticFluxMeasure.Ifc4x3 clonedObject = new IfcMagneticFluxMeasure.Ifc4x3();
 			clonedObject.setValue((Object) super.clone());
 			return clonedObject;
 		}

@@ -23,7 +23,7 @@ public interface IfcMassFlowRateMeasure extends com.welvorix.step.core.Cloneable
       super(v);
     }
     
-    public Ifc2x3(Ifc2x3 v) {
+    public Ifc2x3(IfcMassFlowRateMeasure.Ifc2x3 v) {
       super(v);
     }
     
@@ -68,7 +68,7 @@ public interface IfcMassFlowRateMeasure extends com.welvorix.step.core.Cloneable
       super(v);
     }
     
-    public Ifc4(Ifc4 v) {
+    public Ifc4(IfcMassFlowRateMeasure.Ifc4 v) {
       super(v);
     }
     
@@ -112,7 +112,7 @@ public interface IfcMassFlowRateMeasure extends com.welvorix.step.core.Cloneable
       super(v);
     }
     
-    public Ifc4x3(Ifc4x3 v) {
+    public Ifc4x3(IfcMassFlowRateMeasure.Ifc4x3 v) {
       super(v);
     }
     

@@ -68,7 +68,7 @@ public interface IfcMassMeasure extends com.welvorix.step.core.CloneableObject, 
       super(v);
     }
     
-    public Ifc4(Ifc4 v) {
+    public Ifc4(IfcMassMeasure.Ifc4 v) {
       super(v);
     }
     
@@ -112,7 +112,7 @@ public interface IfcMassMeasure extends com.welvorix.step.core.CloneableObject, 
       super(v);
     }
     
-    public Ifc4x3(Ifc4x3 v) {
+    public Ifc4x3(IfcMassMeasure.Ifc4x3 v) {
       super(v);
     }
     

@@ -23,7 +23,7 @@ public interface IfcMassPerLengthMeasure extends com.welvorix.step.core.Cloneabl
       super(v);
     }
     
-    public Ifc2x3(Ifc2x3 v) {
+    public Ifc2x3(IfcMassPerLengthMeasure.Ifc2x3 v) {
       super(v);
     }
     
@@ -68,7 +68,7 @@ public interface IfcMassPerLengthMeasure extends com.welvorix.step.core.Cloneabl
       super(v);
     }
     
-    public Ifc4(Ifc4 v) {
+    public Ifc4(IfcMassPerLengthMeasure.Ifc4 v) {
       super(v);
     }
     
@@ -112,7 +112,7 @@ public interface IfcMassPerLengthMeasure extends com.welvorix.step.core.Cloneabl
       super(v);
     }
     
-    public Ifc4x3(Ifc4x3 v) {
+    public Ifc4x3(IfcMassPerLengthMeasure.Ifc4x3 v) {
       super(v);
     }
     

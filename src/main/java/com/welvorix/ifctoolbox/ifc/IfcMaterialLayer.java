@@ -81,7 +81,7 @@ public void setMaterial(IfcMaterial value);
 
 public IfcMaterialLayerSet.Ifc2x3 getToMaterialLayerSet_Inverse();
 
-public class Instance extends InternalAccessClass implements Ifc2x3 {
+public class Instance extends InternalAccessClass implements IfcMaterialLayer.Ifc2x3 {
 // ATTRIBUTES
 
 protected IfcMaterial.Ifc2x3 Material;
@@ -411,7 +411,7 @@ public void setPriority(IfcInteger value);
 
 public IfcMaterialLayerSet.Ifc4 getToMaterialLayerSet_Inverse();
 
-public class Instance extends InternalAccessClass implements Ifc4 {
+public class Instance extends InternalAccessClass implements IfcMaterialLayer.Ifc4 {
 // ATTRIBUTES
 
 protected IfcMaterial.Ifc4 Material;
@@ -880,7 +880,7 @@ public void setPriority(IfcInteger value);
 
 public IfcMaterialLayerSet.Ifc4x3 getToMaterialLayerSet_Inverse();
 
-public class Instance extends InternalAccessClass implements Ifc4x3 {
+public class Instance extends InternalAccessClass implements IfcMaterialLayer.Ifc4x3 {
 // ATTRIBUTES
 
 protected IfcMaterial.Ifc4x3 Material;

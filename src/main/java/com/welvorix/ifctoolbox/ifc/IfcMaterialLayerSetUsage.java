@@ -28,7 +28,7 @@ public interface IfcMaterialLayerSetUsage extends ClassInterface, CloneableObjec
 		public IfcLengthMeasure.Ifc2x3 getOffsetFromReferenceLine();
 		public void setOffsetFromReferenceLine(IfcLengthMeasure OffsetFromReferenceLine);
 
-		public static class Instance extends InternalAccessClass implements Ifc2x3 {
+		public static class Instance extends InternalAccessClass implements IfcMaterialLayerSetUsage.Ifc2x3 {
 			private HashSet<ObjectChangeListener> listeners;
 			private int stepLineNumber;
 			private ArrayList<CloneableObject> attributeList;
@@ -57,7 +57,7 @@ public interface IfcMaterialLayerSetUsage extends ClassInterface, CloneableObjec
 			 * share the same attribute objects. No change event fires, and the step number starts
 			 * at 0.
 			 */
-			public Instance(Ifc2x3 fromClass) {
+			public Instance(IfcMaterialLayerSetUsage.Ifc2x3 fromClass) {
 				this.ForLayerSet = fromClass.getForLayerSet();
 				this.LayerSetDirection = fromClass.getLayerSetDirection();
 				this.DirectionSense = fromClass.getDirectionSense();
@@ -232,7 +232,7 @@ public interface IfcMaterialLayerSetUsage extends ClassInterface, CloneableObjec
 			 * the attribute list and the listeners are not carried over.
 			 */
 			public Object clone() {
-				Ifc2x3 i = new Instance();
+				IfcMaterialLayerSetUsage.Ifc2x3 i = new Instance();
 				if (this.ForLayerSet!=null)  i.setForLayerSet((IfcMaterialLayerSet)ForLayerSet.clone());
 				if (this.LayerSetDirection!=null)  i.setLayerSetDirection((IfcLayerSetDirectionEnum)LayerSetDirection.clone());
 				if (this.DirectionSense!=null)  i.setDirectionSense((IfcDirectionSenseEnum)DirectionSense.clone());

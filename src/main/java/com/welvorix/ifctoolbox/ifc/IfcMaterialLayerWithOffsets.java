@@ -277,7 +277,7 @@ public interface IfcMaterialLayerWithOffsets extends com.welvorix.step.core.Clas
          * isVentilated, name, description, category, priority, offsetDirection, offsetValues. A
          * change to one of them must be made in all four.
          */
-        static class Instance extends InternalAccessClass implements Ifc4 {
+        static class Instance extends InternalAccessClass implements IfcMaterialLayerWithOffsets.Ifc4 {
             /**
              * Inner attributes of entity and simple data types
              */
@@ -722,7 +722,7 @@ public interface IfcMaterialLayerWithOffsets extends com.welvorix.step.core.Clas
                 try {
                     // The clone starts with no listeners, no inverse references, no raw attribute
                     // values and step line number 0. Those belong to the model the original is in.
-                    Ifc4.Instance result = new Ifc4.Instance();
+                    IfcMaterialLayerWithOffsets.Ifc4.Instance result = new IfcMaterialLayerWithOffsets.Ifc4.Instance();
                     if ( Material != null ) {
                         // Every present attribute is cloned by its own clone, including the
                         // referenced material entity. Null attributes stay null.
@@ -1192,7 +1192,7 @@ public interface IfcMaterialLayerWithOffsets extends com.welvorix.step.core.Clas
          * variant used in every cast and field type. Attribute order is shared by a(ArrayList),
          * b(), c() and getStepLine.
          */
-        static class Instance extends InternalAccessClass implements Ifc4x3 {
+        static class Instance extends InternalAccessClass implements IfcMaterialLayerWithOffsets.Ifc4x3 {
             /**
              * Inner attributes of entity and simple data types
              */
@@ -1591,7 +1591,7 @@ public interface IfcMaterialLayerWithOffsets extends com.welvorix.step.core.Clas
             public Object clone() {
                 try {
                     // A fresh instance: no listeners, no inverses and line number 0.
-                    Ifc4x3.Instance result = new Ifc4x3.Instance();
+                    IfcMaterialLayerWithOffsets.Ifc4x3.Instance result = new IfcMaterialLayerWithOffsets.Ifc4x3.Instance();
                     if ( Material != null ) {
                         result.setMaterial((com.welvorix.ifctoolbox.ifc.IfcMaterial)Material.clone());
                     };

@@ -131,7 +131,7 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
          * IFC2x3 entity with one attribute, Materials, and no inverse attributes. Mutators notify
          * registered change listeners, but setParameters and a(ArrayList) do not.
          */
-        static class Instance extends InternalAccessClass implements Ifc2x3 {
+        static class Instance extends InternalAccessClass implements IfcMaterialList.Ifc2x3 {
             
             /**
              * Populated through b(ArrayList); this entity declares no inverse attributes of its
@@ -169,7 +169,7 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
                 setMaterials(Materials);
             }
     
-            public Instance(Ifc2x3 ifc) {
+            public Instance(IfcMaterialList.Ifc2x3 ifc) {
 
                 // Takes whatever the source's getMaterials returns, so a null source list stays
                 // null. No change event fires.
@@ -529,7 +529,7 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
          * IFC4 entity with one attribute, Materials, and no inverse attributes. setParameters and
          * a(ArrayList) bypass type checks and change events.
          */
-        static class Instance extends InternalAccessClass implements Ifc4 {
+        static class Instance extends InternalAccessClass implements IfcMaterialList.Ifc4 {
             
             private ArrayList<CloneableObject> inverseList;
             /**
@@ -556,7 +556,7 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
                 setMaterials(Materials);
             }
     
-            public Instance(Ifc4 ifc) {
+            public Instance(IfcMaterialList.Ifc4 ifc) {
 
                 // No change event fires, and a null source list stays null.
                 Materials = ifc.getMaterials();
@@ -897,7 +897,7 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
          * IFC4x3 entity with one attribute, Materials, and no inverse attributes. setParameters
          * and a(ArrayList) bypass type checks and change events.
          */
-        static class Instance extends InternalAccessClass implements Ifc4x3 {
+        static class Instance extends InternalAccessClass implements IfcMaterialList.Ifc4x3 {
             
             private ArrayList<CloneableObject> inverseList;
             /**
@@ -921,7 +921,7 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
                 setMaterials(Materials);
             }
     
-            public Instance(Ifc4x3 ifc) {
+            public Instance(IfcMaterialList.Ifc4x3 ifc) {
 
                 // No change event fires; a null source list stays null.
                 Materials = ifc.getMaterials();

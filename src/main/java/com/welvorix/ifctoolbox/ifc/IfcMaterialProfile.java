@@ -149,7 +149,7 @@ public interface IfcMaterialProfile extends ClassInterface, CloneableObject
   public IfcMaterialProfileSet.Ifc4 getToMaterialProfileSet_Inverse();
 
 
-   static class Instance extends InternalAccessClass implements Ifc4
+   static class Instance extends InternalAccessClass implements IfcMaterialProfile.Ifc4
   {
 
 
@@ -376,7 +376,7 @@ public interface IfcMaterialProfile extends ClassInterface, CloneableObject
   /**
   * Copy constructor. Creates a new object with the same parameters of the given object.
   */
-  public Instance(Ifc4 instance)
+  public Instance(IfcMaterialProfile.Ifc4 instance)
   {
 
     this.Name = instance.getName();
@@ -607,7 +607,7 @@ public interface IfcMaterialProfile extends ClassInterface, CloneableObject
   {
     // The clone starts with no listeners, step line number 0 and no inverse attributes. Only the
     // six explicit attributes are cloned, and a null attribute stays null.
-    Ifc4 instance = new Instance();
+    IfcMaterialProfile.Ifc4 instance = new Instance();
 
     if (Name != null) instance.setName((IfcLabel)Name.clone());
 
@@ -869,7 +869,7 @@ public interface IfcMaterialProfile extends ClassInterface, CloneableObject
   public IfcMaterialProfileSet.Ifc4x3 getToMaterialProfileSet_Inverse();
 
 
-   static class Instance extends InternalAccessClass implements Ifc4x3
+   static class Instance extends InternalAccessClass implements IfcMaterialProfile.Ifc4x3
   {
 
 
@@ -1090,7 +1090,7 @@ public interface IfcMaterialProfile extends ClassInterface, CloneableObject
   /**
   * Copy constructor. Creates a new object with the same parameters of the given object.
   */
-  public Instance(Ifc4x3 instance)
+  public Instance(IfcMaterialProfile.Ifc4x3 instance)
   {
 
     this.Name = instance.getName();
@@ -1320,7 +1320,7 @@ public interface IfcMaterialProfile extends ClassInterface, CloneableObject
   {
     // The clone starts with no listeners, step line number 0 and no inverse attributes. Only the
     // six explicit attributes are cloned.
-    Ifc4x3 instance = new Instance();
+    IfcMaterialProfile.Ifc4x3 instance = new Instance();
 
     if (Name != null) instance.setName((IfcLabel)Name.clone());
 

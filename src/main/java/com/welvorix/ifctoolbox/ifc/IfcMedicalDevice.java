@@ -923,7 +923,7 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 			 */
 			public Object clone()
 			{
-				Ifc4 ret = new Ifc4.Instance(); 
+				IfcMedicalDevice.Ifc4 ret = new IfcMedicalDevice.Ifc4.Instance(); 
 				if (GlobalId != null)
 					ret.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
 				if (OwnerHistory != null)
@@ -2130,7 +2130,7 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 			 */
 			public Object clone()
 			{
-				Ifc4x3 ret = new Ifc4x3.Instance(); 
+				IfcMedicalDevice.Ifc4x3 ret = new IfcMedicalDevice.Ifc4x3.Instance(); 
 				if (GlobalId != null)
 					ret.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
 				if (OwnerHistory != null)

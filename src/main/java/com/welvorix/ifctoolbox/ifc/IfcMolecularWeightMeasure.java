@@ -40,7 +40,7 @@ public interface IfcMolecularWeightMeasure
 			super();
 		}
 
-		public Ifc2x3(Ifc2x3 original)
+		public Ifc2x3(IfcMolecularWeightMeasure.Ifc2x3 original)
 		{
 			super(original);
 		}
@@ -71,7 +71,7 @@ public interface IfcMolecularWeightMeasure
 			// The clone is built as the schema-specific subclass, so it keeps this type and its
 			// STEP keyword. The copied value is then set on it through setValue(Object), which
 			// casts it to DOUBLE.
-			Ifc2x3 clone = new Ifc2x3();
+			IfcMolecularWeightMeasure.Ifc2x3 clone = new IfcMolecularWeightMeasure.Ifc2x3();
 			clone.setValue((Object)super.clone());
 			return clone;
 		}
@@ -110,7 +110,7 @@ public interface IfcMolecularWeightMeasure
 			super();
 		}
 
-		public Ifc4(Ifc4 original)
+		public Ifc4(IfcMolecularWeightMeasure.Ifc4 original)
 		{
 			super(original);
 		}
@@ -138,7 +138,7 @@ public interface IfcMolecularWeightMeasure
 		{
 			// Creates an Ifc4 instance rather than a DOUBLE so the copy stays in the same schema
 			// as the original.
-			Ifc4 clone = new Ifc4();
+			IfcMolecularWeightMeasure.Ifc4 clone = new IfcMolecularWeightMeasure.Ifc4();
 			clone.setValue((Object)super.clone());
 			return clone;
 		}
@@ -172,7 +172,7 @@ public interface IfcMolecularWeightMeasure
 			super();
 		}
 
-		public Ifc4x3(Ifc4x3 original)
+		public Ifc4x3(IfcMolecularWeightMeasure.Ifc4x3 original)
 		{
 			super(original);
 		}
@@ -200,7 +200,7 @@ public interface IfcMolecularWeightMeasure
 		{
 			// Creates an Ifc4x3 instance rather than a DOUBLE so the copy stays in the same schema
 			// as the original.
-			Ifc4x3 clone = new Ifc4x3();
+			IfcMolecularWeightMeasure.Ifc4x3 clone = new IfcMolecularWeightMeasure.Ifc4x3();
 			clone.setValue((Object)super.clone());
 			return clone;
 		}

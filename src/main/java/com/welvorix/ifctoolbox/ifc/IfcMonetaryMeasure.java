@@ -41,7 +41,7 @@ public interface IfcMonetaryMeasure
 			super();
 		}
 
-		public Ifc2x3(Ifc2x3 original)
+		public Ifc2x3(IfcMonetaryMeasure.Ifc2x3 original)
 		{
 			super(original);
 		}
@@ -72,7 +72,7 @@ public interface IfcMonetaryMeasure
 			// The clone is built as the schema-specific subclass, so it keeps this type and its
 			// STEP keyword. The copied value is then set on it through setValue(Object), which
 			// casts it to DOUBLE.
-			Ifc2x3 clone = new Ifc2x3();
+			IfcMonetaryMeasure.Ifc2x3 clone = new IfcMonetaryMeasure.Ifc2x3();
 			clone.setValue((Object)super.clone());
 			return clone;
 		}
@@ -113,7 +113,7 @@ public interface IfcMonetaryMeasure
 			super();
 		}
 
-		public Ifc4(Ifc4 original)
+		public Ifc4(IfcMonetaryMeasure.Ifc4 original)
 		{
 			super(original);
 		}
@@ -139,7 +139,7 @@ public interface IfcMonetaryMeasure
 		@Override
 		public Object clone()
 		{
-			Ifc4 clone = new Ifc4();
+			IfcMonetaryMeasure.Ifc4 clone = new IfcMonetaryMeasure.Ifc4();
 			clone.setValue((Object)super.clone());
 			return clone;
 		}
@@ -177,7 +177,7 @@ public interface IfcMonetaryMeasure
 			super();
 		}
 
-		public Ifc4x3(Ifc4x3 original)
+		public Ifc4x3(IfcMonetaryMeasure.Ifc4x3 original)
 		{
 			super(original);
 		}
@@ -205,7 +205,7 @@ public interface IfcMonetaryMeasure
 		{
 			// Creates an Ifc4x3 instance rather than a DOUBLE so the copy stays in the same schema
 			// as the original.
-			Ifc4x3 clone = new Ifc4x3();
+			IfcMonetaryMeasure.Ifc4x3 clone = new IfcMonetaryMeasure.Ifc4x3();
 			clone.setValue((Object)super.clone());
 			return clone;
 		}

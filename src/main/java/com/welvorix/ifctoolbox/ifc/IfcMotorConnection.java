@@ -67,7 +67,7 @@ public interface IfcMotorConnection extends ClassInterface, CloneableObject {
 		 * appear in STEP order. The inverse sets are filled by related objects and are never set
 		 * by this class's own setters.
 		 */
-		public static class Instance extends InternalAccessClass implements Ifc4 {
+		public static class Instance extends InternalAccessClass implements IfcMotorConnection.Ifc4 {
 			private HashSet<ObjectChangeListener> listeners;
 			private int stepLineNumber;
 			private ArrayList<CloneableObject> attributes;
@@ -913,7 +913,7 @@ public interface IfcMotorConnection extends ClassInterface, CloneableObject {
 		 * Holds one IFCMOTORCONNECTION entity of the Ifc4x3 schema. Compared with Ifc4, it adds
 		 * the PositionedRelativeTo and HasSurfaceFeatures inverse sets.
 		 */
-		public static class Instance extends InternalAccessClass implements Ifc4x3 {
+		public static class Instance extends InternalAccessClass implements IfcMotorConnection.Ifc4x3 {
 			private HashSet<ObjectChangeListener> listeners;
 			private int stepLineNumber;
 			private ArrayList<CloneableObject> attributes;

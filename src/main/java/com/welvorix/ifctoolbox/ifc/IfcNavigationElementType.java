@@ -78,7 +78,7 @@ extends ClassInterface, CloneableObject
 		 */
 		static class Instance
 		extends InternalAccessClass
-		implements Ifc4x3
+		implements IfcNavigationElementType.Ifc4x3
 		{
 			/** GlobalId*/
 			protected IfcGloballyUniqueId.Ifc4x3 GlobalId;
@@ -169,7 +169,7 @@ extends ClassInterface, CloneableObject
 				this.setPredefinedType(predefinedTypeValue);
 			}
 			@SuppressWarnings("unchecked")
-			public Instance(Ifc4x3 instance)
+			public Instance(IfcNavigationElementType.Ifc4x3 instance)
 			{
 				// The casts pick the inherited getters that return Ifc4x3 types. They assume the
 				// argument belongs to the Ifc4x3 hierarchy, which the parameter type guarantees.
@@ -595,7 +595,7 @@ extends ClassInterface, CloneableObject
 					// The clone starts with no line number, listeners or inverse sets. Each
 					// attribute is cloned and passed through the clone's setters, so the cloned
 					// property sets gain a DefinesType link to the clone.
-					Ifc4x3 clone = new Ifc4x3.Instance();
+					IfcNavigationElementType.Ifc4x3 clone = new IfcNavigationElementType.Ifc4x3.Instance();
 					if(this.GlobalId != null)
 						clone.setGlobalId((IfcGloballyUniqueId)this.GlobalId.clone());
 					if(this.OwnerHistory != null)

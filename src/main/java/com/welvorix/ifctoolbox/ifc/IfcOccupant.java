@@ -105,7 +105,7 @@ public interface IfcOccupant extends ClassInterface, CloneableObject
        * Holds one IFCOCCUPANT entity for the Ifc2x3 schema. All attribute values must be Ifc2x3
        * types. Inverse sets are filled through a(String, Object) and are not part of the STEP line.
        */
-      public static class Instance extends InternalAccessClass implements Ifc2x3
+      public static class Instance extends InternalAccessClass implements IfcOccupant.Ifc2x3
       {
          private ArrayList<CloneableObject> attributeValues;
          private HashSet<ObjectChangeListener> listeners;
@@ -436,7 +436,7 @@ public interface IfcOccupant extends ClassInterface, CloneableObject
           */
          public Object clone()
          {
-            Ifc2x3 clone = new Ifc2x3.Instance();
+            IfcOccupant.Ifc2x3 clone = new IfcOccupant.Ifc2x3.Instance();
 
             if (this.GlobalId != null) clone.setGlobalId((IfcGloballyUniqueId) this.GlobalId.clone());
             if (this.OwnerHistory != null) clone.setOwnerHistory((IfcOwnerHistory) this.OwnerHistory.clone());
@@ -619,7 +619,7 @@ public interface IfcOccupant extends ClassInterface, CloneableObject
        * Holds one IFCOCCUPANT entity for the Ifc4 schema. Its attributes must be Ifc4 types, and
        * it carries twelve inverse sets.
        */
-      public static class Instance extends InternalAccessClass implements Ifc4
+      public static class Instance extends InternalAccessClass implements IfcOccupant.Ifc4
       {
          private ArrayList<CloneableObject> attributeValues;
          private HashSet<ObjectChangeListener> listeners;
@@ -985,7 +985,7 @@ public interface IfcOccupant extends ClassInterface, CloneableObject
           */
          public Object clone()
          {
-            Ifc4 clone = new Ifc4.Instance();
+            IfcOccupant.Ifc4 clone = new IfcOccupant.Ifc4.Instance();
 
             if (this.GlobalId != null) clone.setGlobalId((IfcGloballyUniqueId) this.GlobalId.clone());
             if (this.OwnerHistory != null) clone.setOwnerHistory((IfcOwnerHistory) this.OwnerHistory.clone());
@@ -1195,7 +1195,7 @@ public interface IfcOccupant extends ClassInterface, CloneableObject
        * Holds one IFCOCCUPANT entity for the Ifc4x3 schema. Its attributes must be Ifc4x3 types,
        * and it carries twelve inverse sets.
        */
-      public static class Instance extends InternalAccessClass implements Ifc4x3
+      public static class Instance extends InternalAccessClass implements IfcOccupant.Ifc4x3
       {
          private ArrayList<CloneableObject> attributeValues;
          private HashSet<ObjectChangeListener> listeners;
@@ -1556,7 +1556,7 @@ public interface IfcOccupant extends ClassInterface, CloneableObject
           */
          public Object clone()
          {
-            Ifc4x3 clone = new Ifc4x3.Instance();
+            IfcOccupant.Ifc4x3 clone = new IfcOccupant.Ifc4x3.Instance();
 
             if (this.GlobalId != null) clone.setGlobalId((IfcGloballyUniqueId) this.GlobalId.clone());
             if (this.OwnerHistory != null) clone.setOwnerHistory((IfcOwnerHistory) this.OwnerHistory.clone());

@@ -171,7 +171,7 @@ public interface IfcOffsetCurveByDistances extends ClassInterface, CloneableObje
 			 * @param p_other is any IfcOffsetCurveByDistances.Ifc4x3-Implementation, which gets copied to this new
 			 * entity.
 			 */
-			public Instance(Ifc4x3 p_other) {
+			public Instance(IfcOffsetCurveByDistances.Ifc4x3 p_other) {
 				this.BasisCurve = p_other.getBasisCurve();
 				// The copy constructor stores whatever p_other's getters return and fires no
 				// change events; with this class's getter that is a new LIST wrapper, but its
@@ -379,7 +379,7 @@ public interface IfcOffsetCurveByDistances extends ClassInterface, CloneableObje
 			 */
 			@Override
 			public Object clone() {
-				Ifc4x3 clone = new IfcOffsetCurveByDistances.Ifc4x3.Instance();
+				IfcOffsetCurveByDistances.Ifc4x3 clone = new IfcOffsetCurveByDistances.Ifc4x3.Instance();
 				if (this.BasisCurve != null) {
 					clone.setBasisCurve((IfcCurve) this.BasisCurve.clone());
 				}

@@ -37,7 +37,7 @@ public interface IfcOuterBoundaryCurve extends ClassInterface, CloneableObject {
 	
 	////////// Ifc4 ///////////////
 	public interface Ifc4 extends ClassInterface_Ifc4, IfcOuterBoundaryCurve, IfcBoundaryCurve.Ifc4 {
-		public static class Instance extends InternalAccessClass implements Ifc4 {
+		public static class Instance extends InternalAccessClass implements IfcOuterBoundaryCurve.Ifc4 {
 			public Instance() {
 			}
 			/**
@@ -436,7 +436,7 @@ public interface IfcOuterBoundaryCurve extends ClassInterface, CloneableObject {
 	
 	////////// Ifc4x3 ///////////////
 	public interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcOuterBoundaryCurve, IfcBoundaryCurve.Ifc4x3 {
-		public static class Instance extends InternalAccessClass implements Ifc4x3 {
+		public static class Instance extends InternalAccessClass implements IfcOuterBoundaryCurve.Ifc4x3 {
 			public Instance() {
 			}
 			/**

@@ -23,7 +23,7 @@ public interface IfcPHMeasure
 		implements 
 			IfcDerivedMeasureValue.Ifc2x3,IfcPHMeasure,TypeInterface
 	{
-		public Ifc2x3(Ifc2x3 copySource)
+		public Ifc2x3(IfcPHMeasure.Ifc2x3 copySource)
 		{
 			super(copySource);
 		}
@@ -75,7 +75,7 @@ public interface IfcPHMeasure
 		implements 
 			IfcDerivedMeasureValue.Ifc4,IfcPHMeasure,TypeInterface
 	{
-		public Ifc4(Ifc4 copySource)
+		public Ifc4(IfcPHMeasure.Ifc4 copySource)
 		{
 			super(copySource);
 		}
@@ -120,7 +120,7 @@ public interface IfcPHMeasure
 		implements 
 			IfcDerivedMeasureValue.Ifc4x3,IfcPHMeasure,TypeInterface
 	{
-		public Ifc4x3(Ifc4x3 copySource)
+		public Ifc4x3(IfcPHMeasure.Ifc4x3 copySource)
 		{
 			super(copySource);
 		}

@@ -23,7 +23,7 @@ public interface IfcParameterValue
 		implements 
 			IfcMeasureValue.Ifc2x3,IfcParameterValue,IfcTrimmingSelect.Ifc2x3,TypeInterface
 	{
-		public Ifc2x3(Ifc2x3 copySource)
+		public Ifc2x3(IfcParameterValue.Ifc2x3 copySource)
 		{
 			super(copySource);
 		}
@@ -73,7 +73,7 @@ public interface IfcParameterValue
 		implements 
 			IfcMeasureValue.Ifc4,IfcParameterValue,IfcTrimmingSelect.Ifc4,TypeInterface
 	{
-		public Ifc4(Ifc4 copySource)
+		public Ifc4(IfcParameterValue.Ifc4 copySource)
 		{
 			super(copySource);
 		}
@@ -118,7 +118,7 @@ public interface IfcParameterValue
 		implements 
 			IfcCurveMeasureSelect.Ifc4x3,IfcMeasureValue.Ifc4x3,IfcParameterValue,IfcTrimmingSelect.Ifc4x3,TypeInterface
 	{
-		public Ifc4x3(Ifc4x3 copySource)
+		public Ifc4x3(IfcParameterValue.Ifc4x3 copySource)
 		{
 			super(copySource);
 		}

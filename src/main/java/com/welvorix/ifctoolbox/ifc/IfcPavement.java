@@ -123,7 +123,7 @@ public interface IfcPavement
 		 * inverse sets, and keeps the placement and representation back links in step whenever it
 		 * is set up, loaded, cloned or changed through a setter.
 		 */
-		public class Instance extends InternalAccessClass implements Ifc4x3 {
+		public class Instance extends InternalAccessClass implements IfcPavement.Ifc4x3 {
 			// CONSTRUCTORS
 
 			public Instance()  {
@@ -152,7 +152,7 @@ public interface IfcPavement
 			 * placement and representation already hold. The base object stays in those sets, so
 			 * both objects end up listed there.
 			 */
-			public Instance(Ifc4x3 base) {
+			public Instance(IfcPavement.Ifc4x3 base) {
 				GlobalId = base.getGlobalId();
 				OwnerHistory = base.getOwnerHistory();
 				Name = base.getName();
@@ -514,7 +514,7 @@ public interface IfcPavement
 					// new object registers its own back links on the cloned placement and
 					// representation. Inverse sets, listeners and the STEP line number are not
 					// copied.
-					Ifc4x3 newObj = new Ifc4x3.Instance();
+					IfcPavement.Ifc4x3 newObj = new IfcPavement.Ifc4x3.Instance();
 					if (GlobalId != null) { newObj.setGlobalId((IfcGloballyUniqueId)this.GlobalId.clone()); }
 					if (OwnerHistory != null) { newObj.setOwnerHistory((IfcOwnerHistory)this.OwnerHistory.clone()); }
 					if (Name != null) { newObj.setName((IfcLabel)this.Name.clone()); }

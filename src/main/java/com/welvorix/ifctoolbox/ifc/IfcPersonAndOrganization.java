@@ -75,7 +75,7 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
        * organization's Engages set pointing back at this object whenever either reference is set
        * through a setter or linkInverses.
        */
-      public static class Instance extends InternalAccessClass implements Ifc4
+      public static class Instance extends InternalAccessClass implements IfcPersonAndOrganization.Ifc4
       {
          private int stepLineNumber;
          private ArrayList<CloneableObject> inverses;
@@ -614,7 +614,7 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
        * Holds one IFC4x3 record and keeps the EngagedIn and Engages back-reference sets of its
        * person and organization in step with its fields.
        */
-      public static class Instance extends InternalAccessClass implements Ifc4x3
+      public static class Instance extends InternalAccessClass implements IfcPersonAndOrganization.Ifc4x3
       {
          private int stepLineNumber;
          private ArrayList<CloneableObject> inverses;
@@ -1102,7 +1102,7 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
        * Holds one IFC2x3 record and keeps the EngagedIn and Engages back-reference sets of its
        * person and organization consistent with its fields.
        */
-      public static class Instance extends InternalAccessClass implements Ifc2x3
+      public static class Instance extends InternalAccessClass implements IfcPersonAndOrganization.Ifc2x3
       {
          private int stepLineNumber;
          private ArrayList<CloneableObject> inverses;

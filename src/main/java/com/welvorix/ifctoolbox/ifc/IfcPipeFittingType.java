@@ -70,7 +70,7 @@ public interface IfcPipeFittingType
 		 */
 		public static class Instance
 		    extends InternalAccessClass
-		    implements Ifc2x3
+		    implements IfcPipeFittingType.Ifc2x3
 		{
 			protected IfcGloballyUniqueId.Ifc2x3 GlobalId;
 			protected IfcOwnerHistory.Ifc2x3 OwnerHistory;
@@ -113,7 +113,7 @@ public interface IfcPipeFittingType
 			 * Copy constructor: takes the values of o without setters or events, then links the
 			 * property sets to this instance.
 			 */
-			public Instance( Ifc2x3 o )
+			public Instance( IfcPipeFittingType.Ifc2x3 o )
 			{
 				GlobalId = ((IfcRoot.Ifc2x3)o).getGlobalId();
 				OwnerHistory = ((IfcRoot.Ifc2x3)o).getOwnerHistory();
@@ -474,7 +474,7 @@ public interface IfcPipeFittingType
 			{
 				try
 				{
-					final Ifc2x3 copy = new Ifc2x3.Instance();
+					final IfcPipeFittingType.Ifc2x3 copy = new IfcPipeFittingType.Ifc2x3.Instance();
 					if( GlobalId!=null )
 					{
 						copy.setGlobalId(
@@ -913,7 +913,7 @@ public interface IfcPipeFittingType
 		 */
 		public static class Instance
 		    extends InternalAccessClass
-		    implements Ifc4
+		    implements IfcPipeFittingType.Ifc4
 		{
 			protected IfcGloballyUniqueId.Ifc4 GlobalId;
 			protected IfcOwnerHistory.Ifc4 OwnerHistory;
@@ -961,7 +961,7 @@ public interface IfcPipeFittingType
 			 * Copy constructor: takes the values of o without calling the setters, so no change
 			 * event fires. The property sets are then linked to this instance.
 			 */
-			public Instance( Ifc4 o )
+			public Instance( IfcPipeFittingType.Ifc4 o )
 			{
 				GlobalId = ((IfcRoot.Ifc4)o).getGlobalId();
 				OwnerHistory = ((IfcRoot.Ifc4)o).getOwnerHistory();
@@ -1378,7 +1378,7 @@ public interface IfcPipeFittingType
 			{
 				try
 				{
-					final Ifc4 copy = new Ifc4.Instance();
+					final IfcPipeFittingType.Ifc4 copy = new IfcPipeFittingType.Ifc4.Instance();
 					if( GlobalId!=null )
 					{
 						copy.setGlobalId(
@@ -1857,7 +1857,7 @@ public interface IfcPipeFittingType
 		 */
 		public static class Instance
 		    extends InternalAccessClass
-		    implements Ifc4x3
+		    implements IfcPipeFittingType.Ifc4x3
 		{
 			protected IfcGloballyUniqueId.Ifc4x3 GlobalId;
 			protected IfcOwnerHistory.Ifc4x3 OwnerHistory;
@@ -1907,7 +1907,7 @@ public interface IfcPipeFittingType
 			 * the setters. The casts to IfcRoot, IfcTypeProduct and IfcElementType only pick the
 			 * supertype interface whose getter returns the Ifc4x3 type.
 			 */
-			public Instance( Ifc4x3 o )
+			public Instance( IfcPipeFittingType.Ifc4x3 o )
 			{
 				GlobalId = ((IfcRoot.Ifc4x3)o).getGlobalId();
 				OwnerHistory = ((IfcRoot.Ifc4x3)o).getOwnerHistory();
@@ -2358,7 +2358,7 @@ public interface IfcPipeFittingType
 			{
 				try
 				{
-					final Ifc4x3 copy = new Ifc4x3.Instance();
+					final IfcPipeFittingType.Ifc4x3 copy = new IfcPipeFittingType.Ifc4x3.Instance();
 					if( GlobalId!=null )
 					{
 						copy.setGlobalId(

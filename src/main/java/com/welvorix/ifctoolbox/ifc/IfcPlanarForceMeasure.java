@@ -22,7 +22,7 @@ public interface IfcPlanarForceMeasure extends CloneableObject, RootInterface {
 		public Ifc4() {
 		}
 
-		public Ifc4(Ifc4 rollUpType) {
+		public Ifc4(IfcPlanarForceMeasure.Ifc4 rollUpType) {
 			super(rollUpType);
 		}
 
@@ -66,7 +66,7 @@ public interface IfcPlanarForceMeasure extends CloneableObject, RootInterface {
 		public Ifc4x3() {
 		}
 
-		public Ifc4x3(Ifc4x3 rollUpType) {
+		public Ifc4x3(IfcPlanarForceMeasure.Ifc4x3 rollUpType) {
 			super(rollUpType);
 		}
 
@@ -104,7 +104,7 @@ public interface IfcPlanarForceMeasure extends CloneableObject, RootInterface {
 		public Ifc2x3() {
 		}
 
-		public Ifc2x3(Ifc2x3 rollUpType) {
+		public Ifc2x3(IfcPlanarForceMeasure.Ifc2x3 rollUpType) {
 			super(rollUpType);
 		}
 

@@ -327,7 +327,7 @@ public interface IfcPresentationLayerWithStyle extends ClassInterface, Cloneable
 				// The copy is filled through the setters, so assigned items also get a
 				// back-reference to the copy. Any listeners on the copy would be notified for each
 				// attribute set.
-				Ifc2x3 clone = new Ifc2x3.Instance();
+				IfcPresentationLayerWithStyle.Ifc2x3 clone = new IfcPresentationLayerWithStyle.Ifc2x3.Instance();
 				if (this.Name != null) {
 					clone.setName((IfcLabel.Ifc2x3) this.Name.clone());
 				}
@@ -883,7 +883,7 @@ public interface IfcPresentationLayerWithStyle extends ClassInterface, Cloneable
 			}
 			@Override
 			public Object clone() {
-				Ifc4 clone = new Ifc4.Instance();
+				IfcPresentationLayerWithStyle.Ifc4 clone = new IfcPresentationLayerWithStyle.Ifc4.Instance();
 				if (this.Name != null) {
 					clone.setName((IfcLabel.Ifc4) this.Name.clone());
 				}
@@ -1426,7 +1426,7 @@ public interface IfcPresentationLayerWithStyle extends ClassInterface, Cloneable
 			}
 			@Override
 			public Object clone() {
-				Ifc4x3 clone = new Ifc4x3.Instance();
+				IfcPresentationLayerWithStyle.Ifc4x3 clone = new IfcPresentationLayerWithStyle.Ifc4x3.Instance();
 				if (this.Name != null) {
 					clone.setName((IfcLabel.Ifc4x3) this.Name.clone());
 				}

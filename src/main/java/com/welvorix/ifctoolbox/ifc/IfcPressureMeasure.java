@@ -30,7 +30,7 @@ public interface IfcPressureMeasure
 			super();
 		}
 		
-		public Ifc2x3(Ifc2x3 p_o) {
+		public Ifc2x3(IfcPressureMeasure.Ifc2x3 p_o) {
 			super(p_o);
 		}
 				
@@ -89,7 +89,7 @@ public interface IfcPressureMeasure
 			super();
 		}
 		
-		public Ifc4(Ifc4 p_o) {
+		public Ifc4(IfcPressureMeasure.Ifc4 p_o) {
 			super(p_o);
 		}
 				
@@ -139,7 +139,7 @@ public interface IfcPressureMeasure
 			super();
 		}
 		
-		public Ifc4x3(Ifc4x3 p_o) {
+		public Ifc4x3(IfcPressureMeasure.Ifc4x3 p_o) {
 			super(p_o);
 		}
 				

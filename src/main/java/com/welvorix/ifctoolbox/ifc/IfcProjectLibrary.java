@@ -196,7 +196,7 @@ public interface IfcProjectLibrary extends ClassInterface, CloneableObject {
 				extends
 					InternalAccessClass
 				implements
-					Ifc4 {
+					IfcProjectLibrary.Ifc4 {
 
 			private ArrayList<CloneableObject> attributes;
 			private HashSet<ObjectChangeListener> listeners;
@@ -254,7 +254,7 @@ public interface IfcProjectLibrary extends ClassInterface, CloneableObject {
 			 * shared with orig. No listeners, line number or inverse sets are copied, and no
 			 * change event fires.
 			 */
-			public	Instance(Ifc4 orig) {
+			public	Instance(IfcProjectLibrary.Ifc4 orig) {
 				this.GlobalId = orig.getGlobalId();
 				this.OwnerHistory = orig.getOwnerHistory();
 				this.Name = orig.getName();
@@ -605,7 +605,7 @@ public interface IfcProjectLibrary extends ClassInterface, CloneableObject {
 			 * number 0.
 			 */
 			public Object clone() {
-				Ifc4 clone = new Instance();
+				IfcProjectLibrary.Ifc4 clone = new Instance();
 				if(this.GlobalId != null) {
 					clone.setGlobalId((IfcGloballyUniqueId)GlobalId.clone());
 				}
@@ -897,7 +897,7 @@ public interface IfcProjectLibrary extends ClassInterface, CloneableObject {
 				extends
 					InternalAccessClass
 				implements
-					Ifc4x3 {
+					IfcProjectLibrary.Ifc4x3 {
 
 			private ArrayList<CloneableObject> attributes;
 			private HashSet<ObjectChangeListener> listeners;
@@ -945,7 +945,7 @@ public interface IfcProjectLibrary extends ClassInterface, CloneableObject {
 				setUnitsInContext(UnitsInContext);
 			}
 
-			public	Instance(Ifc4x3 orig) {
+			public	Instance(IfcProjectLibrary.Ifc4x3 orig) {
 				this.GlobalId = orig.getGlobalId();
 				this.OwnerHistory = orig.getOwnerHistory();
 				this.Name = orig.getName();
@@ -1238,7 +1238,7 @@ public interface IfcProjectLibrary extends ClassInterface, CloneableObject {
 			 * line number 0.
 			 */
 			public Object clone() {
-				Ifc4x3 clone = new Instance();
+				IfcProjectLibrary.Ifc4x3 clone = new Instance();
 				if(this.GlobalId != null) {
 					clone.setGlobalId((IfcGloballyUniqueId)GlobalId.clone());
 				}

@@ -26,7 +26,7 @@ public interface IfcProjectionCurve extends ClassInterface, CloneableObject {
 	public SET<? extends IfcPresentationLayerAssignment> getLayerAssignments_Inverse( );
 	public SET<? extends IfcStyledItem> getStyledByItem_Inverse( );
 	public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcAnnotationCurveOccurrence.Ifc2x3, IfcProjectionCurve {
-		class Instance extends InternalAccessClass implements Ifc2x3 {
+		class Instance extends InternalAccessClass implements IfcProjectionCurve.Ifc2x3 {
 			public Instance( ) {
 			}
 			public Instance( 
@@ -214,7 +214,7 @@ public interface IfcProjectionCurve extends ClassInterface, CloneableObject {
 			public Object clone( ) {
 				// The item and styles are cloned as well, and setItem registers the clone in the
 				// cloned item's StyledByItem set.
-				Ifc2x3 o = new Ifc2x3.Instance( );
+				IfcProjectionCurve.Ifc2x3 o = new IfcProjectionCurve.Ifc2x3.Instance( );
 				if( Item != null ) {
 					o.setItem( (IfcRepresentationItem)Item.clone( ) );
 				}

@@ -87,7 +87,7 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 		 */
 		public static class Instance extends InternalAccessClass
 
-		implements Ifc4
+		implements IfcProtectiveDeviceTrippingUnit.Ifc4
 		{
 			/**
 			 * Raw attribute list handed over through b(ArrayList) and returned by d(). It is kept
@@ -174,7 +174,7 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			 * representation's ShapeOfProduct. Listeners and inverse sets of the source are not
 			 * carried over.
 			 */
-			public Instance(Ifc4 source)
+			public Instance(IfcProtectiveDeviceTrippingUnit.Ifc4 source)
 			{
 				// The source is cast up to the supertypes that declare each attribute. Any Ifc4
 				// instance of this entity implements them, so for such a source these casts hold.
@@ -821,7 +821,7 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			@Override
 			public Object clone()
 			{
-				Ifc4 newObject = new IfcProtectiveDeviceTrippingUnit.Ifc4.Instance();
+				IfcProtectiveDeviceTrippingUnit.Ifc4 newObject = new IfcProtectiveDeviceTrippingUnit.Ifc4.Instance();
 				if (GlobalId != null)
 					newObject.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
 				if (OwnerHistory != null)
@@ -1277,7 +1277,7 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 		 */
 		public static class Instance extends InternalAccessClass
 
-		implements Ifc4x3
+		implements IfcProtectiveDeviceTrippingUnit.Ifc4x3
 		{
 			private ArrayList<CloneableObject> attributes;
 			private int stepLineNumber;
@@ -1353,7 +1353,7 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			 * Shares the source's attribute objects rather than cloning them, then registers this
 			 * instance's own back-links. Listeners and inverse sets are not copied.
 			 */
-			public Instance(Ifc4x3 source)
+			public Instance(IfcProtectiveDeviceTrippingUnit.Ifc4x3 source)
 			{
 				GlobalId = ((IfcRoot.Ifc4x3) source).getGlobalId();
 				OwnerHistory = ((IfcRoot.Ifc4x3) source).getOwnerHistory();
@@ -1990,7 +1990,7 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			@Override
 			public Object clone()
 			{
-				Ifc4x3 newObject = new IfcProtectiveDeviceTrippingUnit.Ifc4x3.Instance();
+				IfcProtectiveDeviceTrippingUnit.Ifc4x3 newObject = new IfcProtectiveDeviceTrippingUnit.Ifc4x3.Instance();
 				if (GlobalId != null)
 					newObject.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
 				if (OwnerHistory != null)

@@ -720,31 +720,31 @@ public interface IfcPump extends ClassInterface, CloneableObject {
 				try {
 					Object object = new IfcPump.Ifc4.Instance();
 					if (GlobalId != null) {
-						((Ifc4.Instance)object).setGlobalId((IfcGloballyUniqueId)GlobalId.clone());
+						((IfcPump.Ifc4.Instance)object).setGlobalId((IfcGloballyUniqueId)GlobalId.clone());
 					}
 					if (OwnerHistory != null) {
-						((Ifc4.Instance)object).setOwnerHistory((IfcOwnerHistory)OwnerHistory.clone());
+						((IfcPump.Ifc4.Instance)object).setOwnerHistory((IfcOwnerHistory)OwnerHistory.clone());
 					}
 					if (Name != null) {
-						((Ifc4.Instance)object).setName((IfcLabel)Name.clone());
+						((IfcPump.Ifc4.Instance)object).setName((IfcLabel)Name.clone());
 					}
 					if (Description != null) {
-						((Ifc4.Instance)object).setDescription((IfcText)Description.clone());
+						((IfcPump.Ifc4.Instance)object).setDescription((IfcText)Description.clone());
 					}
 					if (ObjectType != null) {
-						((Ifc4.Instance)object).setObjectType((IfcLabel)ObjectType.clone());
+						((IfcPump.Ifc4.Instance)object).setObjectType((IfcLabel)ObjectType.clone());
 					}
 					if (ObjectPlacement != null) {
-						((Ifc4.Instance)object).setObjectPlacement((IfcObjectPlacement)ObjectPlacement.clone());
+						((IfcPump.Ifc4.Instance)object).setObjectPlacement((IfcObjectPlacement)ObjectPlacement.clone());
 					}
 					if (Representation != null) {
-						((Ifc4.Instance)object).setRepresentation((IfcProductRepresentation)Representation.clone());
+						((IfcPump.Ifc4.Instance)object).setRepresentation((IfcProductRepresentation)Representation.clone());
 					}
 					if (Tag != null) {
-						((Ifc4.Instance)object).setTag((IfcIdentifier)Tag.clone());
+						((IfcPump.Ifc4.Instance)object).setTag((IfcIdentifier)Tag.clone());
 					}
 					if (PredefinedType != null) {
-						((Ifc4.Instance)object).setPredefinedType((IfcPumpTypeEnum)PredefinedType.clone());
+						((IfcPump.Ifc4.Instance)object).setPredefinedType((IfcPumpTypeEnum)PredefinedType.clone());
 					}
 					return object;
 				} catch (Throwable undeclared$) {
@@ -1778,31 +1778,31 @@ public interface IfcPump extends ClassInterface, CloneableObject {
 				try {
 					Object object = new IfcPump.Ifc4x3.Instance();
 					if (GlobalId != null) {
-						((Ifc4x3.Instance)object).setGlobalId((IfcGloballyUniqueId)GlobalId.clone());
+						((IfcPump.Ifc4x3.Instance)object).setGlobalId((IfcGloballyUniqueId)GlobalId.clone());
 					}
 					if (OwnerHistory != null) {
-						((Ifc4x3.Instance)object).setOwnerHistory((IfcOwnerHistory)OwnerHistory.clone());
+						((IfcPump.Ifc4x3.Instance)object).setOwnerHistory((IfcOwnerHistory)OwnerHistory.clone());
 					}
 					if (Name != null) {
-						((Ifc4x3.Instance)object).setName((IfcLabel)Name.clone());
+						((IfcPump.Ifc4x3.Instance)object).setName((IfcLabel)Name.clone());
 					}
 					if (Description != null) {
-						((Ifc4x3.Instance)object).setDescription((IfcText)Description.clone());
+						((IfcPump.Ifc4x3.Instance)object).setDescription((IfcText)Description.clone());
 					}
 					if (ObjectType != null) {
-						((Ifc4x3.Instance)object).setObjectType((IfcLabel)ObjectType.clone());
+						((IfcPump.Ifc4x3.Instance)object).setObjectType((IfcLabel)ObjectType.clone());
 					}
 					if (ObjectPlacement != null) {
-						((Ifc4x3.Instance)object).setObjectPlacement((IfcObjectPlacement)ObjectPlacement.clone());
+						((IfcPump.Ifc4x3.Instance)object).setObjectPlacement((IfcObjectPlacement)ObjectPlacement.clone());
 					}
 					if (Representation != null) {
-						((Ifc4x3.Instance)object).setRepresentation((IfcProductRepresentation)Representation.clone());
+						((IfcPump.Ifc4x3.Instance)object).setRepresentation((IfcProductRepresentation)Representation.clone());
 					}
 					if (Tag != null) {
-						((Ifc4x3.Instance)object).setTag((IfcIdentifier)Tag.clone());
+						((IfcPump.Ifc4x3.Instance)object).setTag((IfcIdentifier)Tag.clone());
 					}
 					if (PredefinedType != null) {
-						((Ifc4x3.Instance)object).setPredefinedType((IfcPumpTypeEnum)PredefinedType.clone());
+						((IfcPump.Ifc4x3.Instance)object).setPredefinedType((IfcPumpTypeEnum)PredefinedType.clone());
 					}
 					return object;
 				} catch (Throwable undeclared$) {

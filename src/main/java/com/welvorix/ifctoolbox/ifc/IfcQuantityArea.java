@@ -37,7 +37,7 @@ public interface IfcQuantityArea extends ClassInterface, CloneableObject {
 		@Override
 		public void setAreaValue(IfcAreaMeasure areaValue);
 
-		public static class Instance extends InternalAccessClass implements Ifc2x3 {
+		public static class Instance extends InternalAccessClass implements IfcQuantityArea.Ifc2x3 {
 
 			private ArrayList<CloneableObject> attributes;
 			private int stepLineNumber;
@@ -62,7 +62,7 @@ public interface IfcQuantityArea extends ClassInterface, CloneableObject {
 			 * attribute objects; no change event fires because the new instance has no listeners
 			 * yet.
 			 */
-			public Instance(Ifc2x3 ifcQuantityArea) {
+			public Instance(IfcQuantityArea.Ifc2x3 ifcQuantityArea) {
 				Name = ifcQuantityArea.getName();
 				Description = ifcQuantityArea.getDescription();
 				Unit = ifcQuantityArea.getUnit();
@@ -259,7 +259,7 @@ public interface IfcQuantityArea extends ClassInterface, CloneableObject {
 					// Each attribute is cloned deeply; inverse sets, listeners and the step line
 					// number are not copied, so the clone starts with line number 0 and no
 					// relationships.
-					Ifc2x3 clone = new Instance();
+					IfcQuantityArea.Ifc2x3 clone = new Instance();
 					if (Name != null) {
 						clone.setName((IfcLabel) this.Name.clone());
 					}
@@ -379,7 +379,7 @@ public interface IfcQuantityArea extends ClassInterface, CloneableObject {
 
 		public void setFormula(IfcLabel formula);
 
-		public static class Instance extends InternalAccessClass implements Ifc4 {
+		public static class Instance extends InternalAccessClass implements IfcQuantityArea.Ifc4 {
 
 			private ArrayList<CloneableObject> attributes;
 			private int stepLineNumber;
@@ -400,7 +400,7 @@ public interface IfcQuantityArea extends ClassInterface, CloneableObject {
 			 * Shares attribute objects with the source rather than cloning them; the source must
 			 * be an Ifc4 instance.
 			 */
-			public Instance(Ifc4 ifcQuantityArea) {
+			public Instance(IfcQuantityArea.Ifc4 ifcQuantityArea) {
 				Name = ifcQuantityArea.getName();
 				Description = ifcQuantityArea.getDescription();
 				Unit = ifcQuantityArea.getUnit();
@@ -608,7 +608,7 @@ public interface IfcQuantityArea extends ClassInterface, CloneableObject {
 				try {
 					// Each attribute is cloned deeply; inverse sets, listeners and the step line
 					// number stay unset on the clone.
-					Ifc4 clone = new Instance();
+					IfcQuantityArea.Ifc4 clone = new Instance();
 					if (Name != null) {
 						clone.setName((IfcLabel) this.Name.clone());
 					}
@@ -740,7 +740,7 @@ public interface IfcQuantityArea extends ClassInterface, CloneableObject {
 
 		public void setFormula(IfcLabel formula);
 
-		public static class Instance extends InternalAccessClass implements Ifc4x3 {
+		public static class Instance extends InternalAccessClass implements IfcQuantityArea.Ifc4x3 {
 
 			private ArrayList<CloneableObject> attributes;
 			private int stepLineNumber;
@@ -761,7 +761,7 @@ public interface IfcQuantityArea extends ClassInterface, CloneableObject {
 			 * Shares attribute objects with the source rather than cloning them; the source must
 			 * be an Ifc4x3 instance.
 			 */
-			public Instance(Ifc4x3 ifcQuantityArea) {
+			public Instance(IfcQuantityArea.Ifc4x3 ifcQuantityArea) {
 				Name = ifcQuantityArea.getName();
 				Description = ifcQuantityArea.getDescription();
 				Unit = ifcQuantityArea.getUnit();
@@ -958,7 +958,7 @@ public interface IfcQuantityArea extends ClassInterface, CloneableObject {
 				try {
 					// Each attribute is cloned deeply; inverse sets, listeners and the step line
 					// number stay unset on the clone.
-					Ifc4x3 clone = new Instance();
+					IfcQuantityArea.Ifc4x3 clone = new Instance();
 					if (Name != null) {
 						clone.setName((IfcLabel) this.Name.clone());
 					}

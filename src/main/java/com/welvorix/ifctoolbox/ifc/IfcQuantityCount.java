@@ -38,7 +38,7 @@ extends ClassInterface,
 
     public class Instance
     extends InternalAccessClass
-    implements Ifc2x3 { 
+    implements IfcQuantityCount.Ifc2x3 { 
       private ArrayList<CloneableObject> attributeList;
       protected IfcLabel.Ifc2x3 Name;
       protected IfcText.Ifc2x3 Description;
@@ -66,7 +66,7 @@ extends ClassInterface,
        * Copies the attribute references as they are, with no clone, so both instances share the
        * same attribute objects; no change event fires and the inverse sets start out null.
        */
-      public Instance(Ifc2x3 duplicate) {
+      public Instance(IfcQuantityCount.Ifc2x3 duplicate) {
         this.Name = duplicate.getName();
         this.Description = duplicate.getDescription();
         this.Unit = duplicate.getUnit();
@@ -238,7 +238,7 @@ extends ClassInterface,
        * carried over, so the copy reads as "#0" until a number is assigned.
        */
       public Object clone() {
-      Ifc2x3 newIfcQuantityCount = new Ifc2x3.Instance();
+      IfcQuantityCount.Ifc2x3 newIfcQuantityCount = new IfcQuantityCount.Ifc2x3.Instance();
         if (this.Name != null) {
           newIfcQuantityCount.setName((IfcLabel)this.Name.clone());
         } 
@@ -341,7 +341,7 @@ extends ClassInterface,
 
     public class Instance
     extends InternalAccessClass
-    implements Ifc4 { 
+    implements IfcQuantityCount.Ifc4 { 
       private ArrayList<CloneableObject> attributeList;
       protected IfcLabel.Ifc4 Name;
       protected IfcText.Ifc4 Description;
@@ -372,7 +372,7 @@ extends ClassInterface,
        * Copies the attribute references as they are, with no clone, so both instances share the
        * same attribute objects; no change event fires and both inverse sets start out null.
        */
-      public Instance(Ifc4 duplicate) {
+      public Instance(IfcQuantityCount.Ifc4 duplicate) {
         this.Name = duplicate.getName();
         this.Description = duplicate.getDescription();
         this.Unit = duplicate.getUnit();
@@ -558,7 +558,7 @@ extends ClassInterface,
        * carried over.
        */
       public Object clone() {
-      Ifc4 newIfcQuantityCount = new Ifc4.Instance();
+      IfcQuantityCount.Ifc4 newIfcQuantityCount = new IfcQuantityCount.Ifc4.Instance();
         if (this.Name != null) {
           newIfcQuantityCount.setName((IfcLabel)this.Name.clone());
         } 
@@ -679,7 +679,7 @@ extends ClassInterface,
 
     public class Instance
     extends InternalAccessClass
-    implements Ifc4x3 { 
+    implements IfcQuantityCount.Ifc4x3 { 
       private ArrayList<CloneableObject> attributeList;
       protected IfcLabel.Ifc4x3 Name;
       protected IfcText.Ifc4x3 Description;
@@ -710,7 +710,7 @@ extends ClassInterface,
        * Copies the attribute references as they are, with no clone, so both instances share the
        * same attribute objects; no change event fires and both inverse sets start out null.
        */
-      public Instance(Ifc4x3 duplicate) {
+      public Instance(IfcQuantityCount.Ifc4x3 duplicate) {
         this.Name = duplicate.getName();
         this.Description = duplicate.getDescription();
         this.Unit = duplicate.getUnit();
@@ -895,7 +895,7 @@ extends ClassInterface,
        * carried over.
        */
       public Object clone() {
-      Ifc4x3 newIfcQuantityCount = new Ifc4x3.Instance();
+      IfcQuantityCount.Ifc4x3 newIfcQuantityCount = new IfcQuantityCount.Ifc4x3.Instance();
         if (this.Name != null) {
           newIfcQuantityCount.setName((IfcLabel)this.Name.clone());
         } 

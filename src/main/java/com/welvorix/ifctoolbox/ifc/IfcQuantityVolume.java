@@ -37,7 +37,7 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
 
         public void setVolumeValue(com.welvorix.ifctoolbox.ifc.IfcVolumeMeasure volumeValue);
 
-        public class Instance extends InternalAccessClass implements Ifc2x3 {
+        public class Instance extends InternalAccessClass implements IfcQuantityVolume.Ifc2x3 {
             // Entity attributes
             protected IfcLabel.Ifc2x3 Name;
             protected IfcText.Ifc2x3 Description;
@@ -65,7 +65,7 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
                 setVolumeValue(VolumeValue);
             }
 
-            public Instance(final Ifc2x3 other) {
+            public Instance(final IfcQuantityVolume.Ifc2x3 other) {
                 // This copy shares the attribute objects of other rather than cloning them. It
                 // fires no change event and leaves the inverse sets, listeners and stepLineNumber
                 // at their defaults.
@@ -269,7 +269,7 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
                 // The clone gets copies of the non-null attributes only. Inverse sets, listeners
                 // and stepLineNumber are not carried over, so the clone's record number starts at
                 // 0.
-                Ifc2x3 clone = new Ifc2x3.Instance();
+                IfcQuantityVolume.Ifc2x3 clone = new IfcQuantityVolume.Ifc2x3.Instance();
 
                 if (Name != null) {
                     clone.setName((IfcLabel) Name.clone());
@@ -377,7 +377,7 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
 
         public void setVolumeValue(IfcVolumeMeasure value);
 
-        public class Instance extends InternalAccessClass implements Ifc4 {
+        public class Instance extends InternalAccessClass implements IfcQuantityVolume.Ifc4 {
             // Entity attributes
             protected IfcLabel.Ifc4 Name;
             protected IfcText.Ifc4 Description;
@@ -407,7 +407,7 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
                 setFormula(Formula);
             }
 
-            public Instance(final Ifc4 other) {
+            public Instance(final IfcQuantityVolume.Ifc4 other) {
                 // This copy shares the attribute objects of other and leaves the inverses,
                 // listeners and stepLineNumber unset.
                 Name = other.getName();
@@ -624,7 +624,7 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
             public Object clone() {
                 // The clone copies attributes only; inverses, listeners and stepLineNumber are not
                 // carried over.
-                Ifc4 clone = new Ifc4.Instance();
+                IfcQuantityVolume.Ifc4 clone = new IfcQuantityVolume.Ifc4.Instance();
 
                 if (Name != null) {
                     clone.setName((IfcLabel) Name.clone());
@@ -756,7 +756,7 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
 
         public void setVolumeValue(IfcVolumeMeasure value);
 
-        public class Instance extends InternalAccessClass implements Ifc4x3 {
+        public class Instance extends InternalAccessClass implements IfcQuantityVolume.Ifc4x3 {
             // Entity attributes
             protected IfcLabel.Ifc4x3 Name;
             protected IfcText.Ifc4x3 Description;
@@ -786,7 +786,7 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
                 setFormula(Formula);
             }
 
-            public Instance(final Ifc4x3 other) {
+            public Instance(final IfcQuantityVolume.Ifc4x3 other) {
                 // This copy shares the attribute objects of other and leaves the inverses,
                 // listeners and stepLineNumber unset.
                 Name = other.getName();
@@ -1003,7 +1003,7 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
             public Object clone() {
                 // The clone copies attributes only; inverses, listeners and stepLineNumber are not
                 // carried over.
-                Ifc4x3 clone = new Ifc4x3.Instance();
+                IfcQuantityVolume.Ifc4x3 clone = new IfcQuantityVolume.Ifc4x3.Instance();
 
                 if (Name != null) {
                     clone.setName((IfcLabel) Name.clone());

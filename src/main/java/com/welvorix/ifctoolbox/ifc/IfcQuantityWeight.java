@@ -38,7 +38,7 @@ public interface IfcQuantityWeight extends ClassInterface, CloneableObject {
 		 * Holds one IfcQuantityWeight for the Ifc2x3 schema. It has four attributes, with no
 		 * Formula, and only the PartOfComplex inverse.
 		 */
-		public static class Instance extends InternalAccessClass implements Ifc2x3 {
+		public static class Instance extends InternalAccessClass implements IfcQuantityWeight.Ifc2x3 {
 			protected IfcText.Ifc2x3 Description;
 			protected IfcLabel.Ifc2x3 Name;
 			protected IfcNamedUnit.Ifc2x3 Unit;
@@ -239,7 +239,7 @@ public interface IfcQuantityWeight extends ClassInterface, CloneableObject {
 			public Object clone() {
 				// The clone gets cloned copies of the non-null attributes only. Inverses,
 				// listeners and the step line number stay unset, so the clone's number is 0.
-				Ifc2x3 clone = new Instance();
+				IfcQuantityWeight.Ifc2x3 clone = new Instance();
 				if(Name!= null)
 					clone.setName((IfcLabel)Name.clone());
 				if(Description!= null)
@@ -313,7 +313,7 @@ public interface IfcQuantityWeight extends ClassInterface, CloneableObject {
 		 * Holds one IfcQuantityWeight for the Ifc4x3 schema. Unlike Ifc2x3 it adds Formula as a
 		 * fifth attribute and also tracks the HasExternalReferences inverse.
 		 */
-		public static class Instance extends InternalAccessClass implements Ifc4x3 {
+		public static class Instance extends InternalAccessClass implements IfcQuantityWeight.Ifc4x3 {
 			protected IfcText.Ifc4x3 Description;
 			protected IfcLabel.Ifc4x3 Name;
 			protected IfcNamedUnit.Ifc4x3 Unit;
@@ -522,7 +522,7 @@ public interface IfcQuantityWeight extends ClassInterface, CloneableObject {
 			public Object clone() {
 				// The clone gets cloned copies of the non-null attributes only. Inverses,
 				// listeners and the step line number stay unset, so the clone's number is 0.
-				Ifc4x3 clone = new Instance();
+				IfcQuantityWeight.Ifc4x3 clone = new Instance();
 				if(Name!= null)
 					clone.setName((IfcLabel)Name.clone());
 				if(Description!= null)
@@ -611,7 +611,7 @@ public interface IfcQuantityWeight extends ClassInterface, CloneableObject {
 		 * Holds one IfcQuantityWeight for the Ifc4 schema. It has the same five attributes and two
 		 * inverses as the Ifc4x3 variant, typed to Ifc4.
 		 */
-		public static class Instance extends InternalAccessClass implements Ifc4 {
+		public static class Instance extends InternalAccessClass implements IfcQuantityWeight.Ifc4 {
 			protected IfcText.Ifc4 Description;
 			protected IfcLabel.Ifc4 Name;
 			protected IfcNamedUnit.Ifc4 Unit;
@@ -820,7 +820,7 @@ public interface IfcQuantityWeight extends ClassInterface, CloneableObject {
 			public Object clone() {
 				// The clone gets cloned copies of the non-null attributes only. Inverses,
 				// listeners and the step line number stay unset, so the clone's number is 0.
-				Ifc4 clone = new Instance();
+				IfcQuantityWeight.Ifc4 clone = new Instance();
 				if(Name!= null)
 					clone.setName((IfcLabel)Name.clone());
 				if(Description!= null)

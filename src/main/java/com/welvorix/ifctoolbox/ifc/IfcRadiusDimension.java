@@ -291,7 +291,7 @@ public  interface IfcRadiusDimension extends  ClassInterface   ,  CloneableObjec
        */
       public Object clone() {
       
-        Ifc2x3.Instance newInstance = new Instance();
+        IfcRadiusDimension.Ifc2x3.Instance newInstance = new Instance();
         
         if (this.Contents != null) 
         {

@@ -661,7 +661,7 @@ public interface IfcRailwayPart
 			
 			@Override
 			public Object clone() {
-				final Ifc4x3.Instance instance = new Ifc4x3.Instance();
+				final IfcRailwayPart.Ifc4x3.Instance instance = new IfcRailwayPart.Ifc4x3.Instance();
 				if (this.GlobalId != null) {
 					instance.setGlobalId((IfcGloballyUniqueId)this.GlobalId.clone());
 				}

@@ -101,7 +101,7 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
          * side by name through a(String, Object). This class only maintains the PlacesObject and
          * ShapeOfProduct back-links on its placement and representation.
          */
-        public static class Instance extends com.welvorix.ifctoolbox.ifc.InternalAccessClass implements Ifc2x3 {
+        public static class Instance extends com.welvorix.ifctoolbox.ifc.InternalAccessClass implements IfcRamp.Ifc2x3 {
 
             /**
              * Holds whatever list b(ArrayList) was given and returns it from d(). Nothing else in
@@ -1033,7 +1033,7 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
          * Instance. PredefinedType sits at index 8 in place of ShapeType. The back-link rules for
          * ObjectPlacement and Representation are the same as in Ifc2x3.
          */
-        public static class Instance extends com.welvorix.ifctoolbox.ifc.InternalAccessClass implements Ifc4 {
+        public static class Instance extends com.welvorix.ifctoolbox.ifc.InternalAccessClass implements IfcRamp.Ifc4 {
 
             private java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributeList;
             private java.util.HashSet<com.welvorix.step.core.ObjectChangeListener> listeners;
@@ -2027,7 +2027,7 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
          * A mutable Ifc4x3 ramp entity. It keeps the same nine-attribute STEP order and the same
          * placement and representation back-link rules as the other variants.
          */
-        public static class Instance extends com.welvorix.ifctoolbox.ifc.InternalAccessClass implements Ifc4x3 {
+        public static class Instance extends com.welvorix.ifctoolbox.ifc.InternalAccessClass implements IfcRamp.Ifc4x3 {
 
             private java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributeList;
             private java.util.HashSet<com.welvorix.step.core.ObjectChangeListener> listeners;

@@ -147,7 +147,7 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 				setElementType(ElementType);
 				setPredefinedType(PredefinedType);
 			}
-			public Instance(Ifc2x3 source) /* Copy Constructor */
+			public Instance(IfcRampFlightType.Ifc2x3 source) /* Copy Constructor */
 			{
 				/* IfcRoot Attributes */
 				this.GlobalId = ((IfcRoot.Ifc2x3)source).getGlobalId();
@@ -538,7 +538,7 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 				// The clone is filled through the setters, so its property sets also receive the
 				// clone as a back reference. The step line number, the listeners and the inverse
 				// attributes are not carried over.
-				final Ifc2x3 clone = new Ifc2x3.Instance();
+				final IfcRampFlightType.Ifc2x3 clone = new IfcRampFlightType.Ifc2x3.Instance();
 				if(GlobalId != null)
 					clone.setGlobalId((IfcGloballyUniqueId)GlobalId.clone());
 				if(OwnerHistory != null)
@@ -995,7 +995,7 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 			 * Works the same as the IFC 2x3 copy constructor: the collections come from the
 			 * copying getters, and the back references are registered at the end.
 			 */
-			public Instance(Ifc4 source) /* Copy Constructor */
+			public Instance(IfcRampFlightType.Ifc4 source) /* Copy Constructor */
 			{
 				/* IfcRoot Attributes */
 				this.GlobalId = ((IfcRoot.Ifc4)source).getGlobalId();
@@ -1410,7 +1410,7 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 			{
 				// Filled through the setters so the back references are registered for the clone.
 				// The line number, listeners and inverses are not copied.
-				final Ifc4 clone = new Ifc4.Instance();
+				final IfcRampFlightType.Ifc4 clone = new IfcRampFlightType.Ifc4.Instance();
 				if(GlobalId != null)
 					clone.setGlobalId((IfcGloballyUniqueId)GlobalId.clone());
 				if(OwnerHistory != null)
@@ -1873,7 +1873,7 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 				setElementType(ElementType);
 				setPredefinedType(PredefinedType);
 			}
-			public Instance(Ifc4x3 source) /* Copy Constructor */
+			public Instance(IfcRampFlightType.Ifc4x3 source) /* Copy Constructor */
 			{
 				/* IfcRoot Attributes */
 				this.GlobalId = ((IfcRoot.Ifc4x3)source).getGlobalId();
@@ -2283,7 +2283,7 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 			public Object clone()
 			{
 				// Filled through the setters, so the clone receives its own back references.
-				final Ifc4x3 clone = new Ifc4x3.Instance();
+				final IfcRampFlightType.Ifc4x3 clone = new IfcRampFlightType.Ifc4x3.Instance();
 				if(GlobalId != null)
 					clone.setGlobalId((IfcGloballyUniqueId)GlobalId.clone());
 				if(OwnerHistory != null)

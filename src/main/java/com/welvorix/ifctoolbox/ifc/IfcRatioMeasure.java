@@ -101,7 +101,7 @@ public interface IfcRatioMeasure extends CloneableObject, RootInterface {
          */
         @Override
         public Object clone() {
-            IfcRatioMeasure copy = new Ifc2x3();
+            IfcRatioMeasure copy = new IfcRatioMeasure.Ifc2x3();
             copy.setValue((Object) super.clone());
             return copy;
         }
@@ -183,7 +183,7 @@ public interface IfcRatioMeasure extends CloneableObject, RootInterface {
          */
         @Override
         public Object clone() {
-            IfcRatioMeasure copy = new Ifc4();
+            IfcRatioMeasure copy = new IfcRatioMeasure.Ifc4();
             copy.setValue((Object) super.clone());
             return copy;
         }
@@ -264,7 +264,7 @@ public interface IfcRatioMeasure extends CloneableObject, RootInterface {
          */
         @Override
         public Object clone() {
-            IfcRatioMeasure copy = new Ifc4x3();
+            IfcRatioMeasure copy = new IfcRatioMeasure.Ifc4x3();
             copy.setValue((Object) super.clone());
             return copy;
         }

@@ -88,7 +88,7 @@ public interface IfcReal extends CloneableObject, RootInterface {
 			super(number);
 		}
 
-		public Ifc4(Ifc4 instance) {
+		public Ifc4(IfcReal.Ifc4 instance) {
 			super(instance);
 		}
 
@@ -101,7 +101,7 @@ public interface IfcReal extends CloneableObject, RootInterface {
 		}
 
 		public Object clone() {
-			Ifc4 instance = new Ifc4();
+			IfcReal.Ifc4 instance = new IfcReal.Ifc4();
 			instance.setValue(super.clone());
 
 			return instance;
@@ -132,7 +132,7 @@ public interface IfcReal extends CloneableObject, RootInterface {
 			super(number);
 		}
 
-		public Ifc4x3(Ifc4x3 instance) {
+		public Ifc4x3(IfcReal.Ifc4x3 instance) {
 			super(instance);
 		}
 
@@ -145,7 +145,7 @@ public interface IfcReal extends CloneableObject, RootInterface {
 		}
 
 		public Object clone() {
-			Ifc4x3 instance = new Ifc4x3();
+			IfcReal.Ifc4x3 instance = new IfcReal.Ifc4x3();
 			instance.setValue(super.clone());
 
 			return instance;

@@ -67,7 +67,7 @@ public interface IfcRectangleHollowProfileDef extends ClassInterface, CloneableO
      */
     void setWallThickness(IfcPositiveLengthMeasure wallThickness);
 
-    class Instance extends InternalAccessClass implements Ifc2x3 {
+    class Instance extends InternalAccessClass implements IfcRectangleHollowProfileDef.Ifc2x3 {
       private ArrayList<CloneableObject> attributeList;
       private HashSet<ObjectChangeListener> changeListeners;
       private int stepLineNumber;

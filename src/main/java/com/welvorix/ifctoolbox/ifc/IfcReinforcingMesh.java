@@ -722,7 +722,7 @@ public interface IfcReinforcingMesh
 				// inverses, not in the originals'. stepLineNumber, listeners, the raw attribute
 				// list and inverse sets are not carried over, so the clone starts at line number 0
 				// with no listeners.
-				Ifc2x3.Instance clone = new Ifc2x3.Instance();
+				IfcReinforcingMesh.Ifc2x3.Instance clone = new IfcReinforcingMesh.Ifc2x3.Instance();
 				
 				if(this.GlobalId!=null) {clone.setGlobalId((IfcGloballyUniqueId.Ifc2x3)this.GlobalId.clone());}
 				if(this.OwnerHistory!=null) {clone.setOwnerHistory((IfcOwnerHistory.Ifc2x3)this.OwnerHistory.clone());}
@@ -1800,7 +1800,7 @@ public interface IfcReinforcingMesh
 				// Attributes are deep-copied through the setters, so inverse back-references point
 				// at the cloned placement and representation. Line number, listeners and inverse
 				// sets start empty.
-				Ifc4.Instance clone = new Ifc4.Instance();
+				IfcReinforcingMesh.Ifc4.Instance clone = new IfcReinforcingMesh.Ifc4.Instance();
 				
 				if(this.GlobalId!=null) {clone.setGlobalId((IfcGloballyUniqueId.Ifc4)this.GlobalId.clone());}
 				if(this.OwnerHistory!=null) {clone.setOwnerHistory((IfcOwnerHistory.Ifc4)this.OwnerHistory.clone());}
@@ -2925,7 +2925,7 @@ public interface IfcReinforcingMesh
 				// Attributes are deep-copied through the setters, so inverse back-references point
 				// at the cloned placement and representation. Line number, listeners and inverse
 				// sets start empty.
-				Ifc4x3.Instance clone = new Ifc4x3.Instance();
+				IfcReinforcingMesh.Ifc4x3.Instance clone = new IfcReinforcingMesh.Ifc4x3.Instance();
 				
 				if(this.GlobalId!=null) {clone.setGlobalId((IfcGloballyUniqueId.Ifc4x3)this.GlobalId.clone());}
 				if(this.OwnerHistory!=null) {clone.setOwnerHistory((IfcOwnerHistory.Ifc4x3)this.OwnerHistory.clone());}

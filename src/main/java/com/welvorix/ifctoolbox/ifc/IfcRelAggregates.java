@@ -611,7 +611,7 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 	interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcRelAggregates, IfcRelDecomposes.Ifc2x3
 	{
 		class Instance extends InternalAccessClass implements
-				Ifc2x3 {
+				IfcRelAggregates.Ifc2x3 {
 			protected IfcGloballyUniqueId.Ifc2x3 GlobalId;
 
 			protected IfcOwnerHistory.Ifc2x3 OwnerHistory;

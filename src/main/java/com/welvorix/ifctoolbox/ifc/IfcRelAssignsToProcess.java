@@ -44,7 +44,7 @@ public interface IfcRelAssignsToProcess extends ClassInterface,CloneableObject
 		IfcMeasureWithUnit.Ifc2x3 getQuantityInProcess();
 		void setQuantityInProcess(IfcMeasureWithUnit value);
 
-		static class Instance extends InternalAccessClass implements Ifc2x3
+		static class Instance extends InternalAccessClass implements IfcRelAssignsToProcess.Ifc2x3
 		{
 			private ArrayList<CloneableObject> attributes;
 			private HashSet<ObjectChangeListener> changeListeners;
@@ -339,7 +339,7 @@ public interface IfcRelAssignsToProcess extends ClassInterface,CloneableObject
 			@Override
 			public Object clone()
 			{
-				Ifc2x3 clone = new Ifc2x3.Instance();
+				IfcRelAssignsToProcess.Ifc2x3 clone = new IfcRelAssignsToProcess.Ifc2x3.Instance();
 				if (GlobalId != null)
 					clone.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
 				if (OwnerHistory != null)
@@ -655,7 +655,7 @@ public interface IfcRelAssignsToProcess extends ClassInterface,CloneableObject
 		IfcMeasureWithUnit.Ifc4 getQuantityInProcess();
 		void setQuantityInProcess(IfcMeasureWithUnit value);
 
-		static class Instance extends InternalAccessClass implements Ifc4
+		static class Instance extends InternalAccessClass implements IfcRelAssignsToProcess.Ifc4
 		{
 			private ArrayList<CloneableObject> attributes;
 			private HashSet<ObjectChangeListener> changeListeners;
@@ -898,7 +898,7 @@ public interface IfcRelAssignsToProcess extends ClassInterface,CloneableObject
 			@Override
 			public Object clone()
 			{
-				Ifc4 clone = new Ifc4.Instance();
+				IfcRelAssignsToProcess.Ifc4 clone = new IfcRelAssignsToProcess.Ifc4.Instance();
 				if (GlobalId != null)
 					clone.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
 				if (OwnerHistory != null)
@@ -1174,7 +1174,7 @@ public interface IfcRelAssignsToProcess extends ClassInterface,CloneableObject
 		IfcMeasureWithUnit.Ifc4x3 getQuantityInProcess();
 		void setQuantityInProcess(IfcMeasureWithUnit value);
 
-		static class Instance extends InternalAccessClass implements Ifc4x3
+		static class Instance extends InternalAccessClass implements IfcRelAssignsToProcess.Ifc4x3
 		{
 			private ArrayList<CloneableObject> attributes;
 			private HashSet<ObjectChangeListener> changeListeners;
@@ -1416,7 +1416,7 @@ public interface IfcRelAssignsToProcess extends ClassInterface,CloneableObject
 			@Override
 			public Object clone()
 			{
-				Ifc4x3 clone = new Ifc4x3.Instance();
+				IfcRelAssignsToProcess.Ifc4x3 clone = new IfcRelAssignsToProcess.Ifc4x3.Instance();
 				if (GlobalId != null)
 					clone.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
 				if (OwnerHistory != null)

@@ -55,7 +55,7 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
         public void setRelatingResource(IfcResource relatingResource);
 
 
-        public static class Instance extends InternalAccessClass implements Ifc2x3
+        public static class Instance extends InternalAccessClass implements IfcRelAssignsToResource.Ifc2x3
         {
             private ArrayList<CloneableObject> attributes;
             private HashSet<ObjectChangeListener> listeners;
@@ -632,7 +632,7 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
         public void setRelatingResource(IfcResourceSelect relatingResource);
 
 
-        public static class Instance extends InternalAccessClass implements Ifc4
+        public static class Instance extends InternalAccessClass implements IfcRelAssignsToResource.Ifc4
         {
             private ArrayList<CloneableObject> attributes;
             private HashSet<ObjectChangeListener> listeners;
@@ -1172,7 +1172,7 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
         public void setRelatingResource(IfcResourceSelect relatingResource);
 
 
-        public static class Instance extends InternalAccessClass implements Ifc4x3
+        public static class Instance extends InternalAccessClass implements IfcRelAssignsToResource.Ifc4x3
         {
             private ArrayList<CloneableObject> attributes;
             private HashSet<ObjectChangeListener> listeners;

@@ -58,7 +58,7 @@ public interface IfcRelAssociatesAppliedValue extends ClassInterface, CloneableO
     @Override
     public void setRelatingAppliedValue(IfcAppliedValue relatingAppliedValue);
 
-    public static class Instance extends InternalAccessClass implements Ifc2x3 {
+    public static class Instance extends InternalAccessClass implements IfcRelAssociatesAppliedValue.Ifc2x3 {
 
       /** Method for internal use only! */
       private ArrayList<CloneableObject> inverses;

@@ -47,7 +47,7 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 		@Override
 		public void setRelatingApproval(IfcApproval value);
 
-		public static class Instance extends InternalAccessClass implements Ifc2x3 {
+		public static class Instance extends InternalAccessClass implements IfcRelAssociatesApproval.Ifc2x3 {
 
 			private int stepLineNumber;
 			private ArrayList<CloneableObject> attributeList;
@@ -82,7 +82,7 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 			 * Copy constructor 
 			 * @param source class used as template
 			 */
-			public Instance(Ifc2x3 source) {
+			public Instance(IfcRelAssociatesApproval.Ifc2x3 source) {
 
 				this.GlobalId = source.getGlobalId();
 				this.OwnerHistory = source.getOwnerHistory();
@@ -337,7 +337,7 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 			 */
 			public Object clone() {
 
-				Ifc2x3 instance = new IfcRelAssociatesApproval.Ifc2x3.Instance();
+				IfcRelAssociatesApproval.Ifc2x3 instance = new IfcRelAssociatesApproval.Ifc2x3.Instance();
 
 				if (GlobalId != null)
 					instance.setGlobalId((IfcGloballyUniqueId) this.GlobalId.clone());
@@ -573,7 +573,7 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 		@Override
 		public void setRelatingApproval(IfcApproval value);
 
-		public static class Instance extends InternalAccessClass implements Ifc4 {
+		public static class Instance extends InternalAccessClass implements IfcRelAssociatesApproval.Ifc4 {
 
 			private int stepLineNumber;
 			private ArrayList<CloneableObject> attributeList;
@@ -604,7 +604,7 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 			 * Copy constructor 
 			 * @param source class used as template
 			 */
-			public Instance(Ifc4 source) {
+			public Instance(IfcRelAssociatesApproval.Ifc4 source) {
 
 				this.GlobalId = source.getGlobalId();
 				this.OwnerHistory = source.getOwnerHistory();
@@ -838,7 +838,7 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 			 */
 			public Object clone() {
 
-				Ifc4 instance = new IfcRelAssociatesApproval.Ifc4.Instance();
+				IfcRelAssociatesApproval.Ifc4 instance = new IfcRelAssociatesApproval.Ifc4.Instance();
 
 				if (GlobalId != null)
 					instance.setGlobalId((IfcGloballyUniqueId) this.GlobalId.clone());
@@ -1080,7 +1080,7 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 		@Override
 		public void setRelatingApproval(IfcApproval value);
 
-		public static class Instance extends InternalAccessClass implements Ifc4x3 {
+		public static class Instance extends InternalAccessClass implements IfcRelAssociatesApproval.Ifc4x3 {
 
 			private int stepLineNumber;
 			private ArrayList<CloneableObject> attributeList;
@@ -1111,7 +1111,7 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 			 * Copy constructor 
 			 * @param source class used as template
 			 */
-			public Instance(Ifc4x3 source) {
+			public Instance(IfcRelAssociatesApproval.Ifc4x3 source) {
 
 				this.GlobalId = source.getGlobalId();
 				this.OwnerHistory = source.getOwnerHistory();
@@ -1334,7 +1334,7 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 			 */
 			public Object clone() {
 
-				Ifc4x3 instance = new IfcRelAssociatesApproval.Ifc4x3.Instance();
+				IfcRelAssociatesApproval.Ifc4x3 instance = new IfcRelAssociatesApproval.Ifc4x3.Instance();
 
 				if (GlobalId != null)
 					instance.setGlobalId((IfcGloballyUniqueId) this.GlobalId.clone());

@@ -59,7 +59,7 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 		 * The Ifc2x3 implementation. Related objects are IfcRoot instances, and this instance
 		 * keeps their HasAssociations inverse in step with its own membership set.
 		 */
-		public class Instance extends InternalAccessClass implements Ifc2x3{
+		public class Instance extends InternalAccessClass implements IfcRelAssociatesConstraint.Ifc2x3{
 			
 			private ArrayList<CloneableObject> inverseAttributes = null;
 			private java.util.HashSet<ObjectChangeListener> changeListeners = null;
@@ -312,7 +312,7 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 
 			
 			 public Object clone() {
-					Ifc2x3 clone = new Instance();
+					IfcRelAssociatesConstraint.Ifc2x3 clone = new Instance();
 					if(this.GlobalId != null)
 						clone.setGlobalId((IfcGloballyUniqueId) this.GlobalId.clone());
 					if(this.OwnerHistory != null)
@@ -618,7 +618,7 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 		 * The Ifc4 implementation. Related objects are IfcDefinitionSelect values, and the set is
 		 * written with getStepParameter(true).
 		 */
-		public class Instance extends InternalAccessClass implements Ifc4{
+		public class Instance extends InternalAccessClass implements IfcRelAssociatesConstraint.Ifc4{
 			
 			private ArrayList<CloneableObject> inverseAttributes = null;
 			private java.util.HashSet<ObjectChangeListener> changeListeners = null;
@@ -845,7 +845,7 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 
 			
 			 public Object clone() {
-					Ifc4 clone = new Instance();
+					IfcRelAssociatesConstraint.Ifc4 clone = new Instance();
 					if(this.GlobalId != null)
 						clone.setGlobalId((IfcGloballyUniqueId) this.GlobalId.clone());
 					if(this.OwnerHistory != null)
@@ -1140,7 +1140,7 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 		/**
 		 * The Ifc4x3 implementation, with the same structure and rules as the Ifc4 one.
 		 */
-		public class Instance extends InternalAccessClass implements Ifc4x3{
+		public class Instance extends InternalAccessClass implements IfcRelAssociatesConstraint.Ifc4x3{
 			
 			private ArrayList<CloneableObject> inverseAttributes = null;
 			private java.util.HashSet<ObjectChangeListener> changeListeners = null;
@@ -1367,7 +1367,7 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 
 			
 			 public Object clone() {
-					Ifc4x3 clone = new Instance();
+					IfcRelAssociatesConstraint.Ifc4x3 clone = new Instance();
 					if(this.GlobalId != null)
 						clone.setGlobalId((IfcGloballyUniqueId) this.GlobalId.clone());
 					if(this.OwnerHistory != null)

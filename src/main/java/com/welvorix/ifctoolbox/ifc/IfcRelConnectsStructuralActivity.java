@@ -51,7 +51,7 @@ public interface IfcRelConnectsStructuralActivity extends ClassInterface, Clonea
 		
 		
 		public static class Instance extends	InternalAccessClass 
-										implements 	Ifc2x3
+										implements 	IfcRelConnectsStructuralActivity.Ifc2x3
 		{
 
 			protected IfcGloballyUniqueId.Ifc2x3				GlobalId;
@@ -117,7 +117,7 @@ public interface IfcRelConnectsStructuralActivity extends ClassInterface, Clonea
 				connectInverses();
 			}
 			
-			public Instance( Ifc2x3 obj ){
+			public Instance( IfcRelConnectsStructuralActivity.Ifc2x3 obj ){
 				super();
 				GlobalId 				= obj.getGlobalId();
 				OwnerHistory 				= obj.getOwnerHistory();
@@ -174,9 +174,9 @@ public interface IfcRelConnectsStructuralActivity extends ClassInterface, Clonea
 					// then shared by every relationship that points at that element.
 					if( ((InternalAccessClass) RelatingElement).b( attrName )){
 						if( ((InternalAccessClass) RelatingElement).a( attrName ) == null ){
-							((InternalAccessClass) RelatingElement).a( attrName, new SET<Ifc2x3>());
+							((InternalAccessClass) RelatingElement).a( attrName, new SET<IfcRelConnectsStructuralActivity.Ifc2x3>());
 						}	
-						final SET<Ifc2x3> inverse =  (SET<Ifc2x3>)((InternalAccessClass) RelatingElement).a( attrName );
+						final SET<IfcRelConnectsStructuralActivity.Ifc2x3> inverse =  (SET<IfcRelConnectsStructuralActivity.Ifc2x3>)((InternalAccessClass) RelatingElement).a( attrName );
 						inverse.add( this );								
 					}
 				}
@@ -349,7 +349,7 @@ public interface IfcRelConnectsStructuralActivity extends ClassInterface, Clonea
 			public Object clone(){
 				// The clone is filled through its setters, so cloned relating and related objects
 				// get this new relationship in their inverses; null attributes stay null.
-				Ifc2x3 clone = new Instance();
+				IfcRelConnectsStructuralActivity.Ifc2x3 clone = new Instance();
 				if( GlobalId != null ){
 					// Each attribute is cloned rather than shared, so editing the clone does not
 					// change this object's attributes.
@@ -445,7 +445,7 @@ public interface IfcRelConnectsStructuralActivity extends ClassInterface, Clonea
 				// reporting a link that no longer exists.
 				if( old != null && ((InternalAccessClass) old).b( "AssignedStructuralActivity")){
 					if( ((InternalAccessClass) old).a( "AssignedStructuralActivity" ) != null ){
-						final SET<Ifc2x3>  inv  =  (SET<Ifc2x3> )((InternalAccessClass) old).a( "AssignedStructuralActivity");
+						final SET<IfcRelConnectsStructuralActivity.Ifc2x3>  inv  =  (SET<IfcRelConnectsStructuralActivity.Ifc2x3> )((InternalAccessClass) old).a( "AssignedStructuralActivity");
 						// Removing from a set that does not contain this object does nothing, so
 						// calling the setter twice with the same value is harmless.
 						inv.remove( this );
@@ -459,9 +459,9 @@ public interface IfcRelConnectsStructuralActivity extends ClassInterface, Clonea
 				// attaches nothing.
 				if( old != null && ((InternalAccessClass) old).b( "AssignedStructuralActivity" )){
 					if(	((InternalAccessClass) old).a( "AssignedStructuralActivity" ) == null ){
-						((InternalAccessClass) old).a( "AssignedStructuralActivity", new SET<Ifc2x3>());
+						((InternalAccessClass) old).a( "AssignedStructuralActivity", new SET<IfcRelConnectsStructuralActivity.Ifc2x3>());
 					}	
-					final SET<Ifc2x3> inv =  (SET<Ifc2x3> )((InternalAccessClass) old).a( "AssignedStructuralActivity" );
+					final SET<IfcRelConnectsStructuralActivity.Ifc2x3> inv =  (SET<IfcRelConnectsStructuralActivity.Ifc2x3> )((InternalAccessClass) old).a( "AssignedStructuralActivity" );
 					// Because the inverse is a set, adding the same relationship again does not
 					// create a duplicate entry.
 					inv.add( this );
@@ -519,7 +519,7 @@ public interface IfcRelConnectsStructuralActivity extends ClassInterface, Clonea
 		
 		
 		public static class Instance extends	InternalAccessClass 
-		implements 	Ifc4
+		implements 	IfcRelConnectsStructuralActivity.Ifc4
 {
 
 protected IfcGloballyUniqueId.Ifc4				GlobalId;
@@ -579,7 +579,7 @@ RelatedStructuralActivity 	= relatedElement;
 connectInverses();
 }
 
-public Instance( Ifc4 obj ){
+public Instance( IfcRelConnectsStructuralActivity.Ifc4 obj ){
 super();
 GlobalId 				= obj.getGlobalId();
 OwnerHistory 				= obj.getOwnerHistory();
@@ -630,9 +630,9 @@ if( RelatingElement != null ){
 final String attrName = "AssignedStructuralActivity";
 if( ((InternalAccessClass) RelatingElement).b( attrName )){
 	if( ((InternalAccessClass) RelatingElement).a( attrName ) == null ){
-		((InternalAccessClass) RelatingElement).a( attrName, new SET<Ifc4>());
+		((InternalAccessClass) RelatingElement).a( attrName, new SET<IfcRelConnectsStructuralActivity.Ifc4>());
 	}	
-	final SET<Ifc4> inverse =  (SET<Ifc4>)((InternalAccessClass) RelatingElement).a( attrName );
+	final SET<IfcRelConnectsStructuralActivity.Ifc4> inverse =  (SET<IfcRelConnectsStructuralActivity.Ifc4>)((InternalAccessClass) RelatingElement).a( attrName );
 	inverse.add( this );								
 }
 }
@@ -642,9 +642,9 @@ if( ((InternalAccessClass) RelatedStructuralActivity).b( attrName ) ){
 	// Unlike the Ifc2x3 variant, the activity's inverse here is a set, so several relationships
 	// can point at one activity and each is added to the shared collection.
 	if( ((InternalAccessClass) RelatedStructuralActivity).a( attrName ) == null ){
-		((InternalAccessClass) RelatedStructuralActivity).a( attrName, new SET<Ifc4>());
+		((InternalAccessClass) RelatedStructuralActivity).a( attrName, new SET<IfcRelConnectsStructuralActivity.Ifc4>());
 	}	
-	final SET<Ifc4> inverse =  (SET<Ifc4>)((InternalAccessClass) RelatedStructuralActivity).a( attrName );
+	final SET<IfcRelConnectsStructuralActivity.Ifc4> inverse =  (SET<IfcRelConnectsStructuralActivity.Ifc4>)((InternalAccessClass) RelatedStructuralActivity).a( attrName );
 	inverse.add( this );								
 }
 }
@@ -786,7 +786,7 @@ for( ObjectChangeListener listener : listeners ){
 public Object clone(){
 // The clone is filled through its setters, so its cloned elements receive this new relationship in
 // their inverse sets.
-Ifc4 clone = new Instance();
+IfcRelConnectsStructuralActivity.Ifc4 clone = new Instance();
 if( GlobalId != null ){
 clone.setGlobalId( (IfcGloballyUniqueId) GlobalId.clone());
 }
@@ -873,7 +873,7 @@ public void setRelatingElement( IfcStructuralActivityAssignmentSelect param ){
 IfcStructuralActivityAssignmentSelect.Ifc4 old = RelatingElement;
 if( old != null && ((InternalAccessClass) old).b( "AssignedStructuralActivity")){
 if( ((InternalAccessClass) old).a( "AssignedStructuralActivity" ) != null ){
-	final SET<Ifc4>  inv  =  (SET<Ifc4> )((InternalAccessClass) old).a( "AssignedStructuralActivity");
+	final SET<IfcRelConnectsStructuralActivity.Ifc4>  inv  =  (SET<IfcRelConnectsStructuralActivity.Ifc4> )((InternalAccessClass) old).a( "AssignedStructuralActivity");
 	inv.remove( this );
 }
 }
@@ -882,9 +882,9 @@ RelatingElement = (IfcStructuralActivityAssignmentSelect.Ifc4) param;
 old = RelatingElement;
 if( old != null && ((InternalAccessClass) old).b( "AssignedStructuralActivity" )){
 if(	((InternalAccessClass) old).a( "AssignedStructuralActivity" ) == null ){
-	((InternalAccessClass) old).a( "AssignedStructuralActivity", new SET<Ifc4>());
+	((InternalAccessClass) old).a( "AssignedStructuralActivity", new SET<IfcRelConnectsStructuralActivity.Ifc4>());
 }	
-final SET<Ifc4> inv =  (SET<Ifc4> )((InternalAccessClass) old).a( "AssignedStructuralActivity" );
+final SET<IfcRelConnectsStructuralActivity.Ifc4> inv =  (SET<IfcRelConnectsStructuralActivity.Ifc4> )((InternalAccessClass) old).a( "AssignedStructuralActivity" );
 inv.add( this );
 }
 fireChangeEvent();
@@ -907,7 +907,7 @@ IfcStructuralActivity.Ifc4 old = RelatedStructuralActivity;
 // relationship was never registered there, so there is nothing to remove.
 if( old != null && ((InternalAccessClass) old).b( "AssignedToStructuralItem")){
 if( ((InternalAccessClass) old).a( "AssignedToStructuralItem" ) != null ){
-	final SET<Ifc4>  inv  =  (SET<Ifc4> )((InternalAccessClass) old).a( "AssignedToStructuralItem");
+	final SET<IfcRelConnectsStructuralActivity.Ifc4>  inv  =  (SET<IfcRelConnectsStructuralActivity.Ifc4> )((InternalAccessClass) old).a( "AssignedToStructuralItem");
 	inv.remove( this );
 }
 }
@@ -918,9 +918,9 @@ old = RelatedStructuralActivity;
 // inverse is kept; a null parameter only detaches from the old activity.
 if( old != null && ((InternalAccessClass) old).b( "AssignedToStructuralItem" )){
 if(	((InternalAccessClass) old).a( "AssignedToStructuralItem" ) == null ){
-	((InternalAccessClass) old).a( "AssignedToStructuralItem", new SET<Ifc4>());
+	((InternalAccessClass) old).a( "AssignedToStructuralItem", new SET<IfcRelConnectsStructuralActivity.Ifc4>());
 }	
-final SET<Ifc4> inv =  (SET<Ifc4> )((InternalAccessClass) old).a( "AssignedToStructuralItem" );
+final SET<IfcRelConnectsStructuralActivity.Ifc4> inv =  (SET<IfcRelConnectsStructuralActivity.Ifc4> )((InternalAccessClass) old).a( "AssignedToStructuralItem" );
 inv.add( this );
 }
 fireChangeEvent();
@@ -945,7 +945,7 @@ fireChangeEvent();
 		
 		
 		public static class Instance extends	InternalAccessClass 
-		implements 	Ifc4x3
+		implements 	IfcRelConnectsStructuralActivity.Ifc4x3
 {
 
 protected IfcGloballyUniqueId.Ifc4x3				GlobalId;
@@ -1005,7 +1005,7 @@ RelatedStructuralActivity 	= relatedElement;
 connectInverses();
 }
 
-public Instance( Ifc4x3 obj ){
+public Instance( IfcRelConnectsStructuralActivity.Ifc4x3 obj ){
 super();
 GlobalId 				= obj.getGlobalId();
 OwnerHistory 				= obj.getOwnerHistory();
@@ -1056,9 +1056,9 @@ if( RelatingElement != null ){
 final String attrName = "AssignedStructuralActivity";
 if( ((InternalAccessClass) RelatingElement).b( attrName )){
 	if( ((InternalAccessClass) RelatingElement).a( attrName ) == null ){
-		((InternalAccessClass) RelatingElement).a( attrName, new SET<Ifc4x3>());
+		((InternalAccessClass) RelatingElement).a( attrName, new SET<IfcRelConnectsStructuralActivity.Ifc4x3>());
 	}	
-	final SET<Ifc4x3> inverse =  (SET<Ifc4x3>)((InternalAccessClass) RelatingElement).a( attrName );
+	final SET<IfcRelConnectsStructuralActivity.Ifc4x3> inverse =  (SET<IfcRelConnectsStructuralActivity.Ifc4x3>)((InternalAccessClass) RelatingElement).a( attrName );
 	inverse.add( this );								
 }
 }
@@ -1066,9 +1066,9 @@ if( RelatedStructuralActivity != null ){
 final String attrName = "AssignedToStructuralItem";
 if( ((InternalAccessClass) RelatedStructuralActivity).b( attrName ) ){
 	if( ((InternalAccessClass) RelatedStructuralActivity).a( attrName ) == null ){
-		((InternalAccessClass) RelatedStructuralActivity).a( attrName, new SET<Ifc4x3>());
+		((InternalAccessClass) RelatedStructuralActivity).a( attrName, new SET<IfcRelConnectsStructuralActivity.Ifc4x3>());
 	}	
-	final SET<Ifc4x3> inverse =  (SET<Ifc4x3>)((InternalAccessClass) RelatedStructuralActivity).a( attrName );
+	final SET<IfcRelConnectsStructuralActivity.Ifc4x3> inverse =  (SET<IfcRelConnectsStructuralActivity.Ifc4x3>)((InternalAccessClass) RelatedStructuralActivity).a( attrName );
 	inverse.add( this );								
 }
 }
@@ -1210,7 +1210,7 @@ for( ObjectChangeListener listener : listeners ){
 public Object clone(){
 // The clone is filled through its setters, so its cloned elements receive this new relationship in
 // their inverse sets.
-Ifc4x3 clone = new Instance();
+IfcRelConnectsStructuralActivity.Ifc4x3 clone = new Instance();
 if( GlobalId != null ){
 clone.setGlobalId( (IfcGloballyUniqueId) GlobalId.clone());
 }
@@ -1297,7 +1297,7 @@ public void setRelatingElement( IfcStructuralActivityAssignmentSelect param ){
 IfcStructuralActivityAssignmentSelect.Ifc4x3 old = RelatingElement;
 if( old != null && ((InternalAccessClass) old).b( "AssignedStructuralActivity")){
 if( ((InternalAccessClass) old).a( "AssignedStructuralActivity" ) != null ){
-	final SET<Ifc4x3>  inv  =  (SET<Ifc4x3> )((InternalAccessClass) old).a( "AssignedStructuralActivity");
+	final SET<IfcRelConnectsStructuralActivity.Ifc4x3>  inv  =  (SET<IfcRelConnectsStructuralActivity.Ifc4x3> )((InternalAccessClass) old).a( "AssignedStructuralActivity");
 	inv.remove( this );
 }
 }
@@ -1306,9 +1306,9 @@ RelatingElement = (IfcStructuralActivityAssignmentSelect.Ifc4x3) param;
 old = RelatingElement;
 if( old != null && ((InternalAccessClass) old).b( "AssignedStructuralActivity" )){
 if(	((InternalAccessClass) old).a( "AssignedStructuralActivity" ) == null ){
-	((InternalAccessClass) old).a( "AssignedStructuralActivity", new SET<Ifc4x3>());
+	((InternalAccessClass) old).a( "AssignedStructuralActivity", new SET<IfcRelConnectsStructuralActivity.Ifc4x3>());
 }	
-final SET<Ifc4x3> inv =  (SET<Ifc4x3> )((InternalAccessClass) old).a( "AssignedStructuralActivity" );
+final SET<IfcRelConnectsStructuralActivity.Ifc4x3> inv =  (SET<IfcRelConnectsStructuralActivity.Ifc4x3> )((InternalAccessClass) old).a( "AssignedStructuralActivity" );
 inv.add( this );
 }
 fireChangeEvent();
@@ -1331,7 +1331,7 @@ if( old != null && ((InternalAccessClass) old).b( "AssignedToStructuralItem")){
 // The old activity's inverse set loses this relationship before the field is reassigned; doing it
 // afterwards would lose the only reference to the old activity.
 if( ((InternalAccessClass) old).a( "AssignedToStructuralItem" ) != null ){
-	final SET<Ifc4x3>  inv  =  (SET<Ifc4x3> )((InternalAccessClass) old).a( "AssignedToStructuralItem");
+	final SET<IfcRelConnectsStructuralActivity.Ifc4x3>  inv  =  (SET<IfcRelConnectsStructuralActivity.Ifc4x3> )((InternalAccessClass) old).a( "AssignedToStructuralItem");
 	inv.remove( this );
 }
 }
@@ -1342,9 +1342,9 @@ if( old != null && ((InternalAccessClass) old).b( "AssignedToStructuralItem" )){
 // The new activity's inverse set is created lazily and then receives this relationship, so every
 // activity lists all relationships that point at it.
 if(	((InternalAccessClass) old).a( "AssignedToStructuralItem" ) == null ){
-	((InternalAccessClass) old).a( "AssignedToStructuralItem", new SET<Ifc4x3>());
+	((InternalAccessClass) old).a( "AssignedToStructuralItem", new SET<IfcRelConnectsStructuralActivity.Ifc4x3>());
 }	
-final SET<Ifc4x3> inv =  (SET<Ifc4x3> )((InternalAccessClass) old).a( "AssignedToStructuralItem" );
+final SET<IfcRelConnectsStructuralActivity.Ifc4x3> inv =  (SET<IfcRelConnectsStructuralActivity.Ifc4x3> )((InternalAccessClass) old).a( "AssignedToStructuralItem" );
 inv.add( this );
 }
 fireChangeEvent();

@@ -57,7 +57,7 @@ public interface IfcRelConnectsStructuralElement extends ClassInterface, Cloneab
          * RelatingElement, RelatedStructuralMember. Setting either reference also updates the
          * inverse set on the referenced object.
          */
-        public static class Instance extends InternalAccessClass implements Ifc2x3 {
+        public static class Instance extends InternalAccessClass implements IfcRelConnectsStructuralElement.Ifc2x3 {
             private ArrayList<CloneableObject> attributes;
             private HashSet<ObjectChangeListener> listeners;
             private int stepLineNumber;
@@ -89,7 +89,7 @@ public interface IfcRelConnectsStructuralElement extends ClassInterface, Cloneab
              * Copies the references, not the objects, so both instances share the same attribute
              * values. No change event is fired here.
              */
-            public Instance(Ifc2x3 other) {
+            public Instance(IfcRelConnectsStructuralElement.Ifc2x3 other) {
                 this.GlobalId = other.getGlobalId();
                 this.OwnerHistory = other.getOwnerHistory();
                 this.Name = other.getName();

@@ -233,7 +233,7 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 		 * casts its argument to them. Each change goes through fireChangeEvent. Changes to the
 		 * member and the connection also keep the inverse sets on those objects up to date.
 		 */
-		class Instance extends InternalAccessClass implements Ifc2x3 {
+		class Instance extends InternalAccessClass implements IfcRelConnectsStructuralMember.Ifc2x3 {
 			private ArrayList<CloneableObject> attributes;
 			private HashSet<ObjectChangeListener> listeners;
 			private int stepLineNumber;
@@ -282,7 +282,7 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 			 * Initializes a new instance with attribute values from another object.
 			 * The attributes of the parameter itself will be shared with the new instance.
 			 */
-			public Instance(Ifc2x3 obj) {
+			public Instance(IfcRelConnectsStructuralMember.Ifc2x3 obj) {
 				// The source's attribute objects are shared rather than cloned, so later changes
 				// to them are seen through both instances. Listeners, the step line number and the
 				// raw attribute list are not copied.
@@ -563,7 +563,7 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 			 */
 			public Object clone() {
 				try {
-					Ifc2x3 clone = new Ifc2x3.Instance();
+					IfcRelConnectsStructuralMember.Ifc2x3 clone = new IfcRelConnectsStructuralMember.Ifc2x3.Instance();
 					if (GlobalId != null) clone.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
 					if (OwnerHistory != null) clone.setOwnerHistory((IfcOwnerHistory) OwnerHistory.clone());
 					if (Name != null) clone.setName((IfcLabel) Name.clone());
@@ -828,7 +828,7 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 		 * This is the IFC4 implementation. The behaviour matches the IFC2X3 one, and the casts and
 		 * field types are IFC4-specific.
 		 */
-		class Instance extends InternalAccessClass implements Ifc4 {
+		class Instance extends InternalAccessClass implements IfcRelConnectsStructuralMember.Ifc4 {
 			private ArrayList<CloneableObject> attributes;
 			private HashSet<ObjectChangeListener> listeners;
 			private int stepLineNumber;
@@ -872,7 +872,7 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 			 * Initializes a new instance with attribute values from another object.
 			 * The attributes of the parameter itself will be shared with the new instance.
 			 */
-			public Instance(Ifc4 obj) {
+			public Instance(IfcRelConnectsStructuralMember.Ifc4 obj) {
 				this.GlobalId = obj.getGlobalId();
 				this.OwnerHistory = obj.getOwnerHistory();
 				this.Name = obj.getName();
@@ -1074,7 +1074,7 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 			 */
 			public Object clone() {
 				try {
-					Ifc4 clone = new Ifc4.Instance();
+					IfcRelConnectsStructuralMember.Ifc4 clone = new IfcRelConnectsStructuralMember.Ifc4.Instance();
 					if (GlobalId != null) clone.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
 					if (OwnerHistory != null) clone.setOwnerHistory((IfcOwnerHistory) OwnerHistory.clone());
 					if (Name != null) clone.setName((IfcLabel) Name.clone());
@@ -1312,7 +1312,7 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 		 * This is the IFC4X3 implementation. The behaviour matches the other schemas, and the
 		 * casts and field types are IFC4X3-specific.
 		 */
-		class Instance extends InternalAccessClass implements Ifc4x3 {
+		class Instance extends InternalAccessClass implements IfcRelConnectsStructuralMember.Ifc4x3 {
 			private ArrayList<CloneableObject> attributes;
 			private HashSet<ObjectChangeListener> listeners;
 			private int stepLineNumber;
@@ -1356,7 +1356,7 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 			 * Initializes a new instance with attribute values from another object.
 			 * The attributes of the parameter itself will be shared with the new instance.
 			 */
-			public Instance(Ifc4x3 obj) {
+			public Instance(IfcRelConnectsStructuralMember.Ifc4x3 obj) {
 				this.GlobalId = obj.getGlobalId();
 				this.OwnerHistory = obj.getOwnerHistory();
 				this.Name = obj.getName();
@@ -1558,7 +1558,7 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 			 */
 			public Object clone() {
 				try {
-					Ifc4x3 clone = new Ifc4x3.Instance();
+					IfcRelConnectsStructuralMember.Ifc4x3 clone = new IfcRelConnectsStructuralMember.Ifc4x3.Instance();
 					if (GlobalId != null) clone.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
 					if (OwnerHistory != null) clone.setOwnerHistory((IfcOwnerHistory) OwnerHistory.clone());
 					if (Name != null) clone.setName((IfcLabel) Name.clone());

@@ -68,7 +68,7 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 		 * on the related products and on the relating structure in step, so they list this
 		 * relation.
 		 */
-		public static class Instance extends InternalAccessClass implements Ifc2x3
+		public static class Instance extends InternalAccessClass implements IfcRelContainedInSpatialStructure.Ifc2x3
 		{
 			
 			private ArrayList<CloneableObject> inverseReferences;
@@ -855,7 +855,7 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 		/**
 		 * Same layout and inverse bookkeeping as the Ifc2x3 Instance, with IFC4 types.
 		 */
-		public static class Instance extends InternalAccessClass implements Ifc4
+		public static class Instance extends InternalAccessClass implements IfcRelContainedInSpatialStructure.Ifc4
 		{
 			
 			private ArrayList<CloneableObject> inverseReferences;
@@ -1570,7 +1570,7 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 		/**
 		 * Same layout and inverse bookkeeping as the other Instance classes, with IFC4x3 types.
 		 */
-		public static class Instance extends InternalAccessClass implements Ifc4x3
+		public static class Instance extends InternalAccessClass implements IfcRelContainedInSpatialStructure.Ifc4x3
 		{
 			
 			private ArrayList<CloneableObject> inverseReferences;

@@ -27,7 +27,7 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 		 * Schema-specific entity. Every mutator keeps the back-reference sets on the referenced
 		 * objects in step and notifies listeners.
 		 */
-		public static class Instance extends InternalAccessClass implements Ifc2x3 {
+		public static class Instance extends InternalAccessClass implements IfcRelDefinesByProperties.Ifc2x3 {
 			private ArrayList<CloneableObject> attributeValues;
 			private HashSet<ObjectChangeListener> listeners;
 			private int stepLineNumber;
@@ -49,7 +49,7 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 			 * cloned. getRelatedObjects returns a fresh SET, so the member set itself is not
 			 * shared. linkInverses then registers this new relation on the same targets as well.
 			 */
-			public Instance(Ifc2x3 other) {
+			public Instance(IfcRelDefinesByProperties.Ifc2x3 other) {
 				this.GlobalId=((IfcRoot.Ifc2x3) other).getGlobalId();
 				this.OwnerHistory=((IfcRoot.Ifc2x3) other).getOwnerHistory();
 				this.Name=((IfcRoot.Ifc2x3) other).getName();
@@ -109,15 +109,15 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 					for(IfcObject obj : this.RelatedObjects) {
 						if (((InternalAccessClass) obj).b("IsDefinedBy")) {
 							if (((InternalAccessClass) obj).a("IsDefinedBy")==null)
-								((InternalAccessClass) obj).a("IsDefinedBy", new SET<Ifc2x3>());
-							((SET<Ifc2x3>) ((InternalAccessClass) obj).a("IsDefinedBy")).add(this);
+								((InternalAccessClass) obj).a("IsDefinedBy", new SET<IfcRelDefinesByProperties.Ifc2x3>());
+							((SET<IfcRelDefinesByProperties.Ifc2x3>) ((InternalAccessClass) obj).a("IsDefinedBy")).add(this);
 						}
 					}
 				}
 				if (this.RelatingPropertyDefinition!=null) {
 					if (((InternalAccessClass) RelatingPropertyDefinition).b("PropertyDefinitionOf")) {
 						if (((InternalAccessClass) RelatingPropertyDefinition).a("PropertyDefinitionOf")==null)
-							((InternalAccessClass) RelatingPropertyDefinition).a("PropertyDefinitionOf", new SET<Ifc2x3>());
+							((InternalAccessClass) RelatingPropertyDefinition).a("PropertyDefinitionOf", new SET<IfcRelDefinesByProperties.Ifc2x3>());
 						((SET<Instance>) ((InternalAccessClass) RelatingPropertyDefinition).a("PropertyDefinitionOf")).add(this);
 					}
 				}
@@ -417,7 +417,7 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 				if (this.RelatingPropertyDefinition!=null) {
 					if (((InternalAccessClass) this.RelatingPropertyDefinition).b("PropertyDefinitionOf")) {
 						if (((InternalAccessClass) this.RelatingPropertyDefinition).a("PropertyDefinitionOf")==null)
-							((InternalAccessClass) this.RelatingPropertyDefinition).a("PropertyDefinitionOf", new SET<Ifc2x3>());
+							((InternalAccessClass) this.RelatingPropertyDefinition).a("PropertyDefinitionOf", new SET<IfcRelDefinesByProperties.Ifc2x3>());
 						((SET<Instance>) ((InternalAccessClass) this.RelatingPropertyDefinition).a("PropertyDefinitionOf")).add(this);
 					}
 				}
@@ -444,7 +444,7 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 		/**
 		 * Related objects are widened to IfcObjectDefinition, and the definition is a select type.
 		 */
-		public static class Instance extends InternalAccessClass implements Ifc4 {
+		public static class Instance extends InternalAccessClass implements IfcRelDefinesByProperties.Ifc4 {
 			private ArrayList<CloneableObject> attributeValues;
 			private HashSet<ObjectChangeListener> listeners;
 			private int stepLineNumber;
@@ -461,7 +461,7 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 			 * Attribute objects are shared with the source, and the related-object set is a copy.
 			 * Afterwards both relations appear in the targets' back-reference sets.
 			 */
-			public Instance(Ifc4 other) {
+			public Instance(IfcRelDefinesByProperties.Ifc4 other) {
 				this.GlobalId=((IfcRoot.Ifc4) other).getGlobalId();
 				this.OwnerHistory=((IfcRoot.Ifc4) other).getOwnerHistory();
 				this.Name=((IfcRoot.Ifc4) other).getName();
@@ -522,15 +522,15 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 					for(IfcObjectDefinition obj : this.RelatedObjects) {
 						if (((InternalAccessClass) obj).b("IsDefinedBy")) {
 							if (((InternalAccessClass) obj).a("IsDefinedBy")==null)
-								((InternalAccessClass) obj).a("IsDefinedBy", new SET<Ifc4>());
-							((SET<Ifc4>) ((InternalAccessClass) obj).a("IsDefinedBy")).add(this);
+								((InternalAccessClass) obj).a("IsDefinedBy", new SET<IfcRelDefinesByProperties.Ifc4>());
+							((SET<IfcRelDefinesByProperties.Ifc4>) ((InternalAccessClass) obj).a("IsDefinedBy")).add(this);
 						}
 					}
 				}
 				if (this.RelatingPropertyDefinition!=null) {
 					if (((InternalAccessClass) RelatingPropertyDefinition).b("DefinesOccurrence")) {
 						if (((InternalAccessClass) RelatingPropertyDefinition).a("DefinesOccurrence")==null)
-							((InternalAccessClass) RelatingPropertyDefinition).a("DefinesOccurrence", new SET<Ifc4>());
+							((InternalAccessClass) RelatingPropertyDefinition).a("DefinesOccurrence", new SET<IfcRelDefinesByProperties.Ifc4>());
 						((SET<Instance>) ((InternalAccessClass) RelatingPropertyDefinition).a("DefinesOccurrence")).add(this);
 					}
 				}
@@ -687,8 +687,8 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 			private void addInverse(IfcObjectDefinition.Ifc4 e) {
 				if (e!=null && ((InternalAccessClass) e).b("IsDefinedBy")) {
 					if (((InternalAccessClass) e).a("IsDefinedBy")==null)
-						((InternalAccessClass) e).a("IsDefinedBy", new SET<Ifc4>());
-					((SET<Ifc4>) ((InternalAccessClass) e).a("IsDefinedBy")).add(this);
+						((InternalAccessClass) e).a("IsDefinedBy", new SET<IfcRelDefinesByProperties.Ifc4>());
+					((SET<IfcRelDefinesByProperties.Ifc4>) ((InternalAccessClass) e).a("IsDefinedBy")).add(this);
 				}
 			}
 			private void addInverses(Collection<IfcObjectDefinition.Ifc4> e) {
@@ -701,7 +701,7 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 			private void removeInverse(IfcObjectDefinition.Ifc4 e) {
 				if (e!=null && ((InternalAccessClass) e).b("IsDefinedBy")) {
 					if (((InternalAccessClass) e).a("IsDefinedBy")!=null) {
-						((SET<Ifc4>) ((InternalAccessClass) e).a("IsDefinedBy")).remove(this);
+						((SET<IfcRelDefinesByProperties.Ifc4>) ((InternalAccessClass) e).a("IsDefinedBy")).remove(this);
 					}
 				}
 			}
@@ -799,7 +799,7 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 				if (this.RelatingPropertyDefinition!=null) {
 					if (((InternalAccessClass) this.RelatingPropertyDefinition).b("DefinesOccurrence")) {
 						if (((InternalAccessClass) this.RelatingPropertyDefinition).a("DefinesOccurrence")==null)
-							((InternalAccessClass) this.RelatingPropertyDefinition).a("DefinesOccurrence", new SET<Ifc4>());
+							((InternalAccessClass) this.RelatingPropertyDefinition).a("DefinesOccurrence", new SET<IfcRelDefinesByProperties.Ifc4>());
 						((SET<Instance>) ((InternalAccessClass) this.RelatingPropertyDefinition).a("DefinesOccurrence")).add(this);
 					}
 				}
@@ -828,7 +828,7 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 		 * Same structure as the other four-series implementation, with the element types narrowed
 		 * to this schema's interfaces.
 		 */
-		public static class Instance extends InternalAccessClass implements Ifc4x3 {
+		public static class Instance extends InternalAccessClass implements IfcRelDefinesByProperties.Ifc4x3 {
 			private ArrayList<CloneableObject> attributeValues;
 			private HashSet<ObjectChangeListener> listeners;
 			private int stepLineNumber;
@@ -845,7 +845,7 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 			 * The fields refer to the same values as the source. Only the set holding the members
 			 * is new, because the getter returns a copy.
 			 */
-			public Instance(Ifc4x3 other) {
+			public Instance(IfcRelDefinesByProperties.Ifc4x3 other) {
 				this.GlobalId=((IfcRoot.Ifc4x3) other).getGlobalId();
 				this.OwnerHistory=((IfcRoot.Ifc4x3) other).getOwnerHistory();
 				this.Name=((IfcRoot.Ifc4x3) other).getName();
@@ -906,15 +906,15 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 					for(IfcObjectDefinition obj : this.RelatedObjects) {
 						if (((InternalAccessClass) obj).b("IsDefinedBy")) {
 							if (((InternalAccessClass) obj).a("IsDefinedBy")==null)
-								((InternalAccessClass) obj).a("IsDefinedBy", new SET<Ifc4x3>());
-							((SET<Ifc4x3>) ((InternalAccessClass) obj).a("IsDefinedBy")).add(this);
+								((InternalAccessClass) obj).a("IsDefinedBy", new SET<IfcRelDefinesByProperties.Ifc4x3>());
+							((SET<IfcRelDefinesByProperties.Ifc4x3>) ((InternalAccessClass) obj).a("IsDefinedBy")).add(this);
 						}
 					}
 				}
 				if (this.RelatingPropertyDefinition!=null) {
 					if (((InternalAccessClass) RelatingPropertyDefinition).b("DefinesOccurrence")) {
 						if (((InternalAccessClass) RelatingPropertyDefinition).a("DefinesOccurrence")==null)
-							((InternalAccessClass) RelatingPropertyDefinition).a("DefinesOccurrence", new SET<Ifc4x3>());
+							((InternalAccessClass) RelatingPropertyDefinition).a("DefinesOccurrence", new SET<IfcRelDefinesByProperties.Ifc4x3>());
 						((SET<Instance>) ((InternalAccessClass) RelatingPropertyDefinition).a("DefinesOccurrence")).add(this);
 					}
 				}
@@ -1069,8 +1069,8 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 			private void addInverse(IfcObjectDefinition.Ifc4x3 e) {
 				if (e!=null && ((InternalAccessClass) e).b("IsDefinedBy")) {
 					if (((InternalAccessClass) e).a("IsDefinedBy")==null)
-						((InternalAccessClass) e).a("IsDefinedBy", new SET<Ifc4x3>());
-					((SET<Ifc4x3>) ((InternalAccessClass) e).a("IsDefinedBy")).add(this);
+						((InternalAccessClass) e).a("IsDefinedBy", new SET<IfcRelDefinesByProperties.Ifc4x3>());
+					((SET<IfcRelDefinesByProperties.Ifc4x3>) ((InternalAccessClass) e).a("IsDefinedBy")).add(this);
 				}
 			}
 			private void addInverses(Collection<IfcObjectDefinition.Ifc4x3> e) {
@@ -1083,7 +1083,7 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 			private void removeInverse(IfcObjectDefinition.Ifc4x3 e) {
 				if (e!=null && ((InternalAccessClass) e).b("IsDefinedBy")) {
 					if (((InternalAccessClass) e).a("IsDefinedBy")!=null) {
-						((SET<Ifc4x3>) ((InternalAccessClass) e).a("IsDefinedBy")).remove(this);
+						((SET<IfcRelDefinesByProperties.Ifc4x3>) ((InternalAccessClass) e).a("IsDefinedBy")).remove(this);
 					}
 				}
 			}
@@ -1179,7 +1179,7 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 				if (this.RelatingPropertyDefinition!=null) {
 					if (((InternalAccessClass) this.RelatingPropertyDefinition).b("DefinesOccurrence")) {
 						if (((InternalAccessClass) this.RelatingPropertyDefinition).a("DefinesOccurrence")==null)
-							((InternalAccessClass) this.RelatingPropertyDefinition).a("DefinesOccurrence", new SET<Ifc4x3>());
+							((InternalAccessClass) this.RelatingPropertyDefinition).a("DefinesOccurrence", new SET<IfcRelDefinesByProperties.Ifc4x3>());
 						((SET<Instance>) ((InternalAccessClass) this.RelatingPropertyDefinition).a("DefinesOccurrence")).add(this);
 					}
 				}

@@ -74,7 +74,7 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
         this.setRelatingType(RelatingType);
       }
       @SuppressWarnings("unchecked")
-      public Instance(Ifc2x3 ifcRelDefinesByType) {
+      public Instance(IfcRelDefinesByType.Ifc2x3 ifcRelDefinesByType) {
         super();
         // Reads the fields straight from the source with no setters, so no change event fires and
         // the back-references are built once at the end by linkInverses.
@@ -307,7 +307,7 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
 
       @Override
       public Object clone() {
-        Ifc2x3 clone = new Ifc2x3.Instance();
+        IfcRelDefinesByType.Ifc2x3 clone = new IfcRelDefinesByType.Ifc2x3.Instance();
         if (GlobalId != null) {
           clone.setGlobalId((IfcGloballyUniqueId) this.GlobalId.clone());
         }
@@ -594,7 +594,7 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
        * Copies the references without firing events; linkInverses then adds this instance to the
        * inverse sets of the shared targets.
        */
-      public Instance(Ifc4 ifcRelDefinesByType) {
+      public Instance(IfcRelDefinesByType.Ifc4 ifcRelDefinesByType) {
         super();
         this.GlobalId = ((IfcRoot.Ifc4) ifcRelDefinesByType).getGlobalId();
         this.OwnerHistory = ((IfcRoot.Ifc4) ifcRelDefinesByType).getOwnerHistory();
@@ -786,7 +786,7 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
 
       @Override
       public Object clone() {
-        Ifc4 clone = new Ifc4.Instance();
+        IfcRelDefinesByType.Ifc4 clone = new IfcRelDefinesByType.Ifc4.Instance();
         if (GlobalId != null) {
           clone.setGlobalId((IfcGloballyUniqueId) this.GlobalId.clone());
         }
@@ -1053,7 +1053,7 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
        * Copies the references without events, then linkInverses adds this instance to the targets'
        * inverse sets.
        */
-      public Instance(Ifc4x3 ifcRelDefinesByType) {
+      public Instance(IfcRelDefinesByType.Ifc4x3 ifcRelDefinesByType) {
         super();
         this.GlobalId = ((IfcRoot.Ifc4x3) ifcRelDefinesByType).getGlobalId();
         this.OwnerHistory = ((IfcRoot.Ifc4x3) ifcRelDefinesByType).getOwnerHistory();
@@ -1238,7 +1238,7 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
 
       @Override
       public Object clone() {
-        Ifc4x3 clone = new Ifc4x3.Instance();
+        IfcRelDefinesByType.Ifc4x3 clone = new IfcRelDefinesByType.Ifc4x3.Instance();
         if (GlobalId != null) {
           clone.setGlobalId((IfcGloballyUniqueId) this.GlobalId.clone());
         }

@@ -434,7 +434,7 @@ public interface IfcRelSpaceBoundary2ndLevel
 			 */
 			public Object clone()
 			{
-				Ifc4 result = new Ifc4.Instance();
+				IfcRelSpaceBoundary2ndLevel.Ifc4 result = new IfcRelSpaceBoundary2ndLevel.Ifc4.Instance();
 				if (GlobalId != null)
 					result.setGlobalId((IfcGloballyUniqueId) (GlobalId.clone()));
 				if (OwnerHistory != null)
@@ -1009,7 +1009,7 @@ public interface IfcRelSpaceBoundary2ndLevel
 			 */
 			public Object clone()
 			{
-				Ifc4x3 result = new Ifc4x3.Instance();
+				IfcRelSpaceBoundary2ndLevel.Ifc4x3 result = new IfcRelSpaceBoundary2ndLevel.Ifc4x3.Instance();
 				if (GlobalId != null)
 					result.setGlobalId((IfcGloballyUniqueId) (GlobalId.clone()));
 				if (OwnerHistory != null)

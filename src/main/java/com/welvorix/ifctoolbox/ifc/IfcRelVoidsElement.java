@@ -48,7 +48,7 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
      * a(ArrayList): GlobalId, OwnerHistory, Name, Description, RelatingBuildingElement,
      * RelatedOpeningElement.
      */
-    class Instance extends InternalAccessClass implements Ifc2x3
+    class Instance extends InternalAccessClass implements IfcRelVoidsElement.Ifc2x3
     {
       private java.util.ArrayList<CloneableObject> attributes = null;
       private java.util.HashSet<ObjectChangeListener> listeners = null;
@@ -418,7 +418,7 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
      * Ifc4 counterpart of the Ifc2x3 instance, with the same attribute order and the same inverse
      * upkeep, typed to the Ifc4 variants.
      */
-    class Instance extends InternalAccessClass implements Ifc4
+    class Instance extends InternalAccessClass implements IfcRelVoidsElement.Ifc4
     {
       private java.util.ArrayList<CloneableObject> attributes = null;
       private java.util.HashSet<ObjectChangeListener> listeners = null;
@@ -755,7 +755,7 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
      * Ifc4x3 counterpart, with the same behaviour as the Ifc4 instance, typed to the Ifc4x3
      * variants.
      */
-    class Instance extends InternalAccessClass implements Ifc4x3
+    class Instance extends InternalAccessClass implements IfcRelVoidsElement.Ifc4x3
     {
       private java.util.ArrayList<CloneableObject> attributes = null;
       private java.util.HashSet<ObjectChangeListener> listeners = null;

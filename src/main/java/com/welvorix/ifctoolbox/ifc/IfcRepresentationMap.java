@@ -280,7 +280,7 @@ public interface IfcRepresentationMap extends ClassInterface,CloneableObject {
 		 */
 		public Object clone()
 		{
-		Ifc4 objectClone = new Ifc4.Instance();
+		IfcRepresentationMap.Ifc4 objectClone = new IfcRepresentationMap.Ifc4.Instance();
 		
 		if(MappingOrigin != null)
 		{objectClone.setMappingOrigin((IfcAxis2Placement)MappingOrigin.clone());}
@@ -606,7 +606,7 @@ public interface IfcRepresentationMap extends ClassInterface,CloneableObject {
 		
 		public Object clone()
 		{
-		Ifc4x3 objectClone = new Ifc4x3.Instance();
+		IfcRepresentationMap.Ifc4x3 objectClone = new IfcRepresentationMap.Ifc4x3.Instance();
 		
 		if(MappingOrigin != null)
 		{objectClone.setMappingOrigin((IfcAxis2Placement)MappingOrigin.clone());}

@@ -65,7 +65,7 @@ public interface IfcRoundedEdgeFeature extends ClassInterface, CloneableObject {
     public IfcPositiveLengthMeasure.Ifc2x3 getRadius();
     public void setRadius(IfcPositiveLengthMeasure value);
     
-    public static class Instance extends InternalAccessClass implements Ifc2x3 {
+    public static class Instance extends InternalAccessClass implements IfcRoundedEdgeFeature.Ifc2x3 {
       private ArrayList<CloneableObject> attributes;
       private HashSet<ObjectChangeListener> listeners;
       private int stepLineNumber;

@@ -39,7 +39,7 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
          * Setters fire change events. The bulk loaders (setParameters, a(ArrayList), the
          * copy constructor) assign fields directly and notify no one.
          */
-        static public class Instance extends InternalAccessClass implements Ifc2x3 {
+        static public class Instance extends InternalAccessClass implements IfcRoundedRectangleProfileDef.Ifc2x3 {
 
             /**
              * Stays null until the first listener is added, and goes back to null when the last
@@ -296,7 +296,7 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
              */
             public Object clone() {
                 try {
-                    Ifc2x3 copy = new Instance();
+                    IfcRoundedRectangleProfileDef.Ifc2x3 copy = new Instance();
                     if ( this.ProfileType != null ) {
                         copy.setProfileType( (IfcProfileTypeEnum)this.ProfileType.clone() );
                     }

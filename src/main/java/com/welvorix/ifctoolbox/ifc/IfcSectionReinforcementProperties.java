@@ -769,7 +769,7 @@ public void setTransversePosition(IfcLengthMeasure transverseposition);
  */
 public static class Instance
 extends InternalAccessClass
-implements	Ifc4
+implements	IfcSectionReinforcementProperties.Ifc4
 {
 
 
@@ -1403,7 +1403,7 @@ public void setTransversePosition(IfcLengthMeasure transverseposition);
  */
 public static class Instance
 extends InternalAccessClass
-implements	Ifc4x3
+implements	IfcSectionReinforcementProperties.Ifc4x3
 {
 
 

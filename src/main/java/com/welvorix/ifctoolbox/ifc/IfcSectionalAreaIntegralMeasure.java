@@ -25,7 +25,7 @@ public interface IfcSectionalAreaIntegralMeasure extends CloneableObject, RootIn
 		public Ifc2x3(){
 			super();
 		}
-		public Ifc2x3( final Ifc2x3 value){
+		public Ifc2x3( final IfcSectionalAreaIntegralMeasure.Ifc2x3 value){
 			super(value);
 		}
 		public Ifc2x3( final double value){
@@ -88,7 +88,7 @@ public interface IfcSectionalAreaIntegralMeasure extends CloneableObject, RootIn
 		public Ifc4(){
 			super();
 		}
-		public Ifc4( final Ifc4 value){
+		public Ifc4( final IfcSectionalAreaIntegralMeasure.Ifc4 value){
 			super(value);
 		}
 		public Ifc4( final double value){
@@ -137,7 +137,7 @@ public interface IfcSectionalAreaIntegralMeasure extends CloneableObject, RootIn
 		public Ifc4x3(){
 			super();
 		}
-		public Ifc4x3( final Ifc4x3 value){
+		public Ifc4x3( final IfcSectionalAreaIntegralMeasure.Ifc4x3 value){
 			super(value);
 		}
 		public Ifc4x3( final double value){

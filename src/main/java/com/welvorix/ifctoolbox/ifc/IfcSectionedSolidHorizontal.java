@@ -164,7 +164,7 @@ public interface IfcSectionedSolidHorizontal extends ClassInterface, CloneableOb
          * Instance-implementation of his ifc object.
          *
          */
-        class Instance extends InternalAccessClass implements Ifc4x3
+        class Instance extends InternalAccessClass implements IfcSectionedSolidHorizontal.Ifc4x3
         {
             /**
              * Generate an instance of this ifc object without initialize

@@ -309,7 +309,7 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 			 * because the getters copy. Inverses, line number and listeners are not carried over,
 			 * and no event fires.
 			 */
-			public Instance(Ifc2x3 o) {
+			public Instance(IfcSectionedSpine.Ifc2x3 o) {
 				this.SpineCurve = o.getSpineCurve();
 				this.CrossSections = o.getCrossSections();
 				this.CrossSectionPositions = o.getCrossSectionPositions();
@@ -518,7 +518,7 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 			public Object clone() {
 				// The clone starts with line number 0, no listeners, no inverses and no cached
 				// attributes. Unset attributes stay null.
-				Ifc2x3 result = new Instance();
+				IfcSectionedSpine.Ifc2x3 result = new Instance();
 				if(SpineCurve != null) result.setSpineCurve((IfcCompositeCurve)SpineCurve.clone());
 				// The list clone is passed through setCrossSections, so it is type-checked again
 				// and stored as is.
@@ -746,7 +746,7 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 			 * Shares the spine curve and copies the lists through the getters. It fires no events
 			 * and copies no inverses.
 			 */
-			public Instance(Ifc4 o) {
+			public Instance(IfcSectionedSpine.Ifc4 o) {
 				this.SpineCurve = o.getSpineCurve();
 				this.CrossSections = o.getCrossSections();
 				this.CrossSectionPositions = o.getCrossSectionPositions();
@@ -928,7 +928,7 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 			@Override
 			public Object clone() {
 				// The clone has line number 0 and carries no listeners or inverses.
-				Ifc4 result = new Instance();
+				IfcSectionedSpine.Ifc4 result = new Instance();
 				if(SpineCurve != null) result.setSpineCurve((IfcCompositeCurve)SpineCurve.clone());
 				if(CrossSections != null) result.setCrossSections((LIST<? extends IfcProfileDef.Ifc4>)CrossSections.clone());
 				if(CrossSectionPositions != null) result.setCrossSectionPositions((LIST<? extends IfcAxis2Placement3D.Ifc4>)CrossSectionPositions.clone());
@@ -1146,7 +1146,7 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 
 			
 			public Instance() {}
-			public Instance(Ifc4x3 o) {
+			public Instance(IfcSectionedSpine.Ifc4x3 o) {
 				this.SpineCurve = o.getSpineCurve();
 				this.CrossSections = o.getCrossSections();
 				this.CrossSectionPositions = o.getCrossSectionPositions();
@@ -1322,7 +1322,7 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 			public Object clone() {
 				// The clone has line number 0, no listeners and no inverses. The lists go through
 				// the setters and are type-checked again.
-				Ifc4x3 result = new Instance();
+				IfcSectionedSpine.Ifc4x3 result = new Instance();
 				if(SpineCurve != null) result.setSpineCurve((IfcCompositeCurve)SpineCurve.clone());
 				if(CrossSections != null) result.setCrossSections((LIST<? extends IfcProfileDef.Ifc4x3>)CrossSections.clone());
 				if(CrossSectionPositions != null) result.setCrossSectionPositions((LIST<? extends IfcAxis2Placement3D.Ifc4x3>)CrossSectionPositions.clone());

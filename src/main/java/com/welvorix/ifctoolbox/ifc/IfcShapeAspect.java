@@ -1322,7 +1322,7 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
      * IfcShapeAspect.
      */
     public static class Instance extends InternalAccessClass
-        implements Ifc4x3 {
+        implements IfcShapeAspect.Ifc4x3 {
       protected LIST<IfcShapeModel.Ifc4x3> ShapeRepresentations;
 
       protected IfcLabel.Ifc4x3 Name;

@@ -692,7 +692,7 @@ public interface IfcSolarDevice extends ClassInterface, CloneableObject {
 		 * number 0, no listeners and no inverse sets of its own.
 		 */
 		public Object clone() {
-			Ifc4 copy = new Instance();
+			IfcSolarDevice.Ifc4 copy = new Instance();
 			if(this.GlobalId != null) {
 				copy.setGlobalId((IfcGloballyUniqueId)this.GlobalId.clone());
 			}
@@ -1680,7 +1680,7 @@ public interface IfcSolarDevice extends ClassInterface, CloneableObject {
 		 * and no inverse sets.
 		 */
 		public Object clone() {
-			Ifc4x3 copy = new Instance();
+			IfcSolarDevice.Ifc4x3 copy = new Instance();
 			if(this.GlobalId != null) {
 				copy.setGlobalId((IfcGloballyUniqueId)this.GlobalId.clone());
 			}

@@ -34,7 +34,7 @@ public interface IfcSolidAngleMeasure extends CloneableObject, RootInterface {
             super(n);
         }
         
-        public Ifc2x3(Ifc2x3 i) {
+        public Ifc2x3(IfcSolidAngleMeasure.Ifc2x3 i) {
             super(i);
         }
 
@@ -51,7 +51,7 @@ public interface IfcSolidAngleMeasure extends CloneableObject, RootInterface {
          * class and its type name in STEP output.
          */
         public Object clone() {
-            IfcSolidAngleMeasure d = new Ifc2x3();
+            IfcSolidAngleMeasure d = new IfcSolidAngleMeasure.Ifc2x3();
             d.setValue((Object) super.clone());
             return d;
         }
@@ -85,7 +85,7 @@ public interface IfcSolidAngleMeasure extends CloneableObject, RootInterface {
             super(n);
         }
         
-        public Ifc4(Ifc4 i) {
+        public Ifc4(IfcSolidAngleMeasure.Ifc4 i) {
             super(i);
         }
 
@@ -97,7 +97,7 @@ public interface IfcSolidAngleMeasure extends CloneableObject, RootInterface {
         }
 
         public Object clone() {
-            IfcSolidAngleMeasure d = new Ifc4();
+            IfcSolidAngleMeasure d = new IfcSolidAngleMeasure.Ifc4();
             d.setValue((Object) super.clone());
             return d;
         }
@@ -127,7 +127,7 @@ public interface IfcSolidAngleMeasure extends CloneableObject, RootInterface {
             super(n);
         }
         
-        public Ifc4x3(Ifc4x3 i) {
+        public Ifc4x3(IfcSolidAngleMeasure.Ifc4x3 i) {
             super(i);
         }
 
@@ -139,7 +139,7 @@ public interface IfcSolidAngleMeasure extends CloneableObject, RootInterface {
         }
 
         public Object clone() {
-            IfcSolidAngleMeasure d = new Ifc4x3();
+            IfcSolidAngleMeasure d = new IfcSolidAngleMeasure.Ifc4x3();
             d.setValue((Object) super.clone());
             return d;
         }

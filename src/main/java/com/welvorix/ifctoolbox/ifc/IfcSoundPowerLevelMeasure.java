@@ -34,7 +34,7 @@ public interface IfcSoundPowerLevelMeasure extends CloneableObject, RootInterfac
             super(n);
         }
         
-        public Ifc4(Ifc4 i) {
+        public Ifc4(IfcSoundPowerLevelMeasure.Ifc4 i) {
             super(i);
         }
 
@@ -49,7 +49,7 @@ public interface IfcSoundPowerLevelMeasure extends CloneableObject, RootInterfac
          * Clones into a new Ifc4 so the copy keeps its schema and type name.
          */
         public Object clone() {
-            IfcSoundPowerLevelMeasure d = new Ifc4();
+            IfcSoundPowerLevelMeasure d = new IfcSoundPowerLevelMeasure.Ifc4();
             d.setValue((Object) super.clone());
             return d;
         }
@@ -83,7 +83,7 @@ public interface IfcSoundPowerLevelMeasure extends CloneableObject, RootInterfac
             super(n);
         }
         
-        public Ifc4x3(Ifc4x3 i) {
+        public Ifc4x3(IfcSoundPowerLevelMeasure.Ifc4x3 i) {
             super(i);
         }
 
@@ -95,7 +95,7 @@ public interface IfcSoundPowerLevelMeasure extends CloneableObject, RootInterfac
         }
 
         public Object clone() {
-            IfcSoundPowerLevelMeasure d = new Ifc4x3();
+            IfcSoundPowerLevelMeasure d = new IfcSoundPowerLevelMeasure.Ifc4x3();
             d.setValue((Object) super.clone());
             return d;
         }

@@ -35,7 +35,7 @@ public interface IfcSoundPowerMeasure extends CloneableObject, RootInterface {
             super(n);
         }
         
-        public Ifc2x3(Ifc2x3 i) {
+        public Ifc2x3(IfcSoundPowerMeasure.Ifc2x3 i) {
             super(i);
         }
 
@@ -51,7 +51,7 @@ public interface IfcSoundPowerMeasure extends CloneableObject, RootInterface {
          * preserved.
          */
         public Object clone() {
-            IfcSoundPowerMeasure d = new Ifc2x3();
+            IfcSoundPowerMeasure d = new IfcSoundPowerMeasure.Ifc2x3();
             d.setValue((Object) super.clone());
             return d;
         }
@@ -85,7 +85,7 @@ public interface IfcSoundPowerMeasure extends CloneableObject, RootInterface {
             super(n);
         }
         
-        public Ifc4(Ifc4 i) {
+        public Ifc4(IfcSoundPowerMeasure.Ifc4 i) {
             super(i);
         }
 
@@ -97,7 +97,7 @@ public interface IfcSoundPowerMeasure extends CloneableObject, RootInterface {
         }
 
         public Object clone() {
-            IfcSoundPowerMeasure d = new Ifc4();
+            IfcSoundPowerMeasure d = new IfcSoundPowerMeasure.Ifc4();
             d.setValue((Object) super.clone());
             return d;
         }
@@ -127,7 +127,7 @@ public interface IfcSoundPowerMeasure extends CloneableObject, RootInterface {
             super(n);
         }
         
-        public Ifc4x3(Ifc4x3 i) {
+        public Ifc4x3(IfcSoundPowerMeasure.Ifc4x3 i) {
             super(i);
         }
 
@@ -139,7 +139,7 @@ public interface IfcSoundPowerMeasure extends CloneableObject, RootInterface {
         }
 
         public Object clone() {
-            IfcSoundPowerMeasure d = new Ifc4x3();
+            IfcSoundPowerMeasure d = new IfcSoundPowerMeasure.Ifc4x3();
             d.setValue((Object) super.clone());
             return d;
         }

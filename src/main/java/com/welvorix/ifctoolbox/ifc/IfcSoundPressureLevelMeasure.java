@@ -32,7 +32,7 @@ public interface IfcSoundPressureLevelMeasure extends CloneableObject, RootInter
             super(n);
         }
         
-        public Ifc4(Ifc4 i) {
+        public Ifc4(IfcSoundPressureLevelMeasure.Ifc4 i) {
             super(i);
         }
 
@@ -47,7 +47,7 @@ public interface IfcSoundPressureLevelMeasure extends CloneableObject, RootInter
          * Clones into a new Ifc4 so the copy keeps this schema and its type name.
          */
         public Object clone() {
-            IfcSoundPressureLevelMeasure d = new Ifc4();
+            IfcSoundPressureLevelMeasure d = new IfcSoundPressureLevelMeasure.Ifc4();
             d.setValue((Object) super.clone());
             return d;
         }
@@ -81,7 +81,7 @@ public interface IfcSoundPressureLevelMeasure extends CloneableObject, RootInter
             super(n);
         }
         
-        public Ifc4x3(Ifc4x3 i) {
+        public Ifc4x3(IfcSoundPressureLevelMeasure.Ifc4x3 i) {
             super(i);
         }
 
@@ -93,7 +93,7 @@ public interface IfcSoundPressureLevelMeasure extends CloneableObject, RootInter
         }
 
         public Object clone() {
-            IfcSoundPressureLevelMeasure d = new Ifc4x3();
+            IfcSoundPressureLevelMeasure d = new IfcSoundPressureLevelMeasure.Ifc4x3();
             d.setValue((Object) super.clone());
             return d;
         }

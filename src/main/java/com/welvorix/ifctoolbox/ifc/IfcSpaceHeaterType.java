@@ -630,7 +630,7 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
             @SuppressWarnings("unchecked")
             public Object clone(){
 
-                Ifc2x3.Instance clone = new Ifc2x3.Instance();
+                IfcSpaceHeaterType.Ifc2x3.Instance clone = new IfcSpaceHeaterType.Ifc2x3.Instance();
 
                 // attributes:
 
@@ -1640,7 +1640,7 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
             @SuppressWarnings("unchecked")
             public Object clone(){
 
-                Ifc4.Instance clone = new Ifc4.Instance();
+                IfcSpaceHeaterType.Ifc4.Instance clone = new IfcSpaceHeaterType.Ifc4.Instance();
 
                 // attributes:
 
@@ -2650,7 +2650,7 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
             @SuppressWarnings("unchecked")
             public Object clone(){
 
-                Ifc4x3.Instance clone = new Ifc4x3.Instance();
+                IfcSpaceHeaterType.Ifc4x3.Instance clone = new IfcSpaceHeaterType.Ifc4x3.Instance();
 
                 // attributes:
 

@@ -204,7 +204,7 @@ public interface IfcSpatialZone extends
         /**
          * Implementing class for schema implementation IFC4.
          */
-        class Instance extends InternalAccessClass implements Ifc4 {
+        class Instance extends InternalAccessClass implements IfcSpatialZone.Ifc4 {
 
             private ArrayList<CloneableObject> attributeList;
 
@@ -1040,7 +1040,7 @@ public interface IfcSpatialZone extends
         /**
          * Implementing class for schema implementation IFC4X3.
          */
-        class Instance extends InternalAccessClass implements Ifc4x3 {
+        class Instance extends InternalAccessClass implements IfcSpatialZone.Ifc4x3 {
 
             private ArrayList<CloneableObject> attributeList;
 

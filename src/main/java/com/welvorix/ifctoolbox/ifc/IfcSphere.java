@@ -64,7 +64,7 @@ public interface IfcSphere extends ClassInterface, CloneableObject{
 		/**Instance interface implementation
 		 * for IFC release version IFC2x3
 		 */
-		public class Instance extends InternalAccessClass implements Ifc2x3
+		public class Instance extends InternalAccessClass implements IfcSphere.Ifc2x3
 		{
 			/**
 			 * the data class is internally an array-list of value objects. 
@@ -124,7 +124,7 @@ public interface IfcSphere extends ClassInterface, CloneableObject{
 			/**
 			 * Copy constructor creating a copy of attributeValues with same values as parameter
 			 */
-			public Instance(Ifc2x3 id)
+			public Instance(IfcSphere.Ifc2x3 id)
 			{
 				// The fields are assigned directly, so no change event fires. The Position and
 				// Radius objects are shared with the source, not cloned, and the inverse sets and
@@ -439,7 +439,7 @@ public interface IfcSphere extends ClassInterface, CloneableObject{
 		/**Instance interface implementation
 		 * for IFC release version IFC4x3
 		 */
-		public class Instance extends InternalAccessClass implements Ifc4x3
+		public class Instance extends InternalAccessClass implements IfcSphere.Ifc4x3
 		{
 			/**
 			 * the data class is internally an array-list of value objects. 
@@ -496,7 +496,7 @@ public interface IfcSphere extends ClassInterface, CloneableObject{
 			/**
 			 * Copy constructor creating a copy of attributeValues with same values as parameter
 			 */
-			public Instance(Ifc4x3 id)
+			public Instance(IfcSphere.Ifc4x3 id)
 			{
 				// The references are shared with the source, and no event fires.
 				Position =  id.getPosition();
@@ -775,7 +775,7 @@ public interface IfcSphere extends ClassInterface, CloneableObject{
 		/**Instance interface implementation
 		 * for IFC release version IFC4
 		 */
-		public class Instance extends InternalAccessClass implements Ifc4
+		public class Instance extends InternalAccessClass implements IfcSphere.Ifc4
 		{
 			/**
 			 * the data class is internally an array-list of value objects. 
@@ -828,7 +828,7 @@ public interface IfcSphere extends ClassInterface, CloneableObject{
 			/**
 			 * Copy constructor creating a copy of attributeValues with same values as parameter
 			 */
-			public Instance(Ifc4 id)
+			public Instance(IfcSphere.Ifc4 id)
 			{
 				// The references are shared with the source, and no event fires.
 				Position =  id.getPosition();

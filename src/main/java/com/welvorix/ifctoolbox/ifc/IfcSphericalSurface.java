@@ -36,7 +36,7 @@ extends ClassInterface, com.welvorix.step.core.CloneableObject
 
         public static class Instance
         extends InternalAccessClass
-        implements Ifc4
+        implements IfcSphericalSurface.Ifc4
         {
             private ArrayList<com.welvorix.step.core.CloneableObject> attributes;
             private java.util.HashSet<ObjectChangeListener> listeners;
@@ -65,7 +65,7 @@ extends ClassInterface, com.welvorix.step.core.CloneableObject
              * Copies only the two references from obj. The line number, listeners and inverse sets
              * stay at their defaults.
              */
-            public Instance(Ifc4 obj)
+            public Instance(IfcSphericalSurface.Ifc4 obj)
             {
                 Position = obj.getPosition();
                 Radius = obj.getRadius();
@@ -224,7 +224,7 @@ extends ClassInterface, com.welvorix.step.core.CloneableObject
             @SneakyThrows
             public Object clone()
             {
-                Ifc4 result;
+                IfcSphericalSurface.Ifc4 result;
                 result = new Instance();
                 // Each attribute is cloned separately, so the copy does not share Position or
                 // Radius with this instance. Inverse sets, listeners and the line number are not
@@ -308,7 +308,7 @@ extends ClassInterface, com.welvorix.step.core.CloneableObject
 
         public static class Instance
         extends InternalAccessClass
-        implements Ifc4x3
+        implements IfcSphericalSurface.Ifc4x3
         {
             private ArrayList<com.welvorix.step.core.CloneableObject> attributes;
             private java.util.HashSet<ObjectChangeListener> listeners;
@@ -329,7 +329,7 @@ extends ClassInterface, com.welvorix.step.core.CloneableObject
                 setRadius(Radius);
             }
 
-            public Instance(Ifc4x3 obj)
+            public Instance(IfcSphericalSurface.Ifc4x3 obj)
             {
                 Position = obj.getPosition();
                 Radius = obj.getRadius();
@@ -463,7 +463,7 @@ extends ClassInterface, com.welvorix.step.core.CloneableObject
             @SneakyThrows
             public Object clone()
             {
-                Ifc4x3 result;
+                IfcSphericalSurface.Ifc4x3 result;
                 result = new Instance();
                 // Attributes are cloned one by one. Inverse sets, listeners and the line number
                 // are not carried over.

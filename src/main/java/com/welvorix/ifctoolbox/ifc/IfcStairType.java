@@ -787,7 +787,7 @@ public interface IfcStairType extends ClassInterface, CloneableObject
 				// The new instance is built through its setters, so cloned property sets are
 				// linked back to the clone. Inverse attributes, listeners and the step line number
 				// are not copied.
-				Ifc4 clone = new IfcStairType.Ifc4.Instance();
+				IfcStairType.Ifc4 clone = new IfcStairType.Ifc4.Instance();
 				if( this.GlobalId != null )
 				{
 					clone.setGlobalId( (IfcGloballyUniqueId) this.GlobalId.clone() );
@@ -1835,7 +1835,7 @@ public interface IfcStairType extends ClassInterface, CloneableObject
 				// The new instance is built through its setters, so cloned property sets are
 				// linked back to the clone. Inverse attributes, listeners and the step line number
 				// are not copied.
-				Ifc4x3 clone = new IfcStairType.Ifc4x3.Instance();
+				IfcStairType.Ifc4x3 clone = new IfcStairType.Ifc4x3.Instance();
 				if( this.GlobalId != null )
 				{
 					clone.setGlobalId( (IfcGloballyUniqueId) this.GlobalId.clone() );

@@ -97,7 +97,7 @@ public IfcProjectedOrTrueLengthEnum.Ifc4x3 getProjectedOrTrue();
 
 public void setProjectedOrTrue(IfcProjectedOrTrueLengthEnum value);
 
-public static class Instance extends InternalAccessClass implements Ifc4x3
+public static class Instance extends InternalAccessClass implements IfcStructuralCurveAction.Ifc4x3
 {
 
 private ArrayList<CloneableObject> attributes;
@@ -484,7 +484,7 @@ public Instance(
  * struc.
  */
 public Instance(
-	Ifc4x3 struc)
+	IfcStructuralCurveAction.Ifc4x3 struc)
 {
 	GlobalId = ((IfcRoot.Ifc4x3)struc).getGlobalId();
 	OwnerHistory = ((IfcRoot.Ifc4x3)struc).getOwnerHistory();
@@ -759,7 +759,7 @@ if(listeners != null)
 @Override
 public Object clone()
 {
-Ifc4x3 clone = new Instance();
+IfcStructuralCurveAction.Ifc4x3 clone = new Instance();
 if(GlobalId != null)
 	clone.setGlobalId((IfcGloballyUniqueId)GlobalId.clone());
 if(OwnerHistory != null)
@@ -1155,7 +1155,7 @@ public void setProjectedOrTrue(IfcProjectedOrTrueLengthEnum value);
  * This is the IFC4 implementation. It matches the Ifc4x3 one except for its field types and for
  * not having the PositionedRelativeTo and ReferencedInStructures inverses.
  */
-public static class Instance extends InternalAccessClass implements Ifc4
+public static class Instance extends InternalAccessClass implements IfcStructuralCurveAction.Ifc4
 {
 
 private ArrayList<CloneableObject> attributes;
@@ -1489,7 +1489,7 @@ public Instance(
  * registerInverses then adds this object to the shared placement and representation.
  */
 public Instance(
-	Ifc4 struc)
+	IfcStructuralCurveAction.Ifc4 struc)
 {
 	GlobalId = ((IfcRoot.Ifc4)struc).getGlobalId();
 	OwnerHistory = ((IfcRoot.Ifc4)struc).getOwnerHistory();
@@ -1742,7 +1742,7 @@ if(listeners != null)
 @Override
 public Object clone()
 {
-Ifc4 clone = new Instance();
+IfcStructuralCurveAction.Ifc4 clone = new Instance();
 if(GlobalId != null)
 	clone.setGlobalId((IfcGloballyUniqueId)GlobalId.clone());
 if(OwnerHistory != null)

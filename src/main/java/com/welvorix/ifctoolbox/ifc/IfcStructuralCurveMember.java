@@ -71,7 +71,7 @@ public interface IfcStructuralCurveMember extends ClassInterface, CloneableObjec
 		 * the targets' PlacesObject and ShapeOfProduct inverse sets. Every setter notifies the
 		 * listeners.
 		 */
-		class Instance extends InternalAccessClass implements Ifc2x3 {
+		class Instance extends InternalAccessClass implements IfcStructuralCurveMember.Ifc2x3 {
 
 			// fields
 			private ArrayList<CloneableObject> attributes = null;
@@ -969,7 +969,7 @@ public interface IfcStructuralCurveMember extends ClassInterface, CloneableObjec
 		 * Ifc4 implementation. It follows the same linking, notification and serialization rules
 		 * as the Ifc2x3 class, with Axis added as the ninth attribute.
 		 */
-		class Instance extends InternalAccessClass implements Ifc4 {
+		class Instance extends InternalAccessClass implements IfcStructuralCurveMember.Ifc4 {
 
 			// fields
 			private ArrayList<CloneableObject> attributes = null;
@@ -1993,7 +1993,7 @@ public interface IfcStructuralCurveMember extends ClassInterface, CloneableObjec
 		 * Ifc4x3 implementation. It uses the same linking, notification and 9-attribute STEP
 		 * layout as the Ifc4 class.
 		 */
-		class Instance extends InternalAccessClass implements Ifc4x3 {
+		class Instance extends InternalAccessClass implements IfcStructuralCurveMember.Ifc4x3 {
 
 			// fields
 			private ArrayList<CloneableObject> attributes = null;

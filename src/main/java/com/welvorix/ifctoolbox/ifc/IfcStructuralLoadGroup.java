@@ -509,7 +509,7 @@ public abstract interface IfcStructuralLoadGroup
       {
         try
         {
-          Ifc2x3 copy = new Instance();
+          IfcStructuralLoadGroup.Ifc2x3 copy = new Instance();
           if (this.GlobalId != null) {
             copy.setGlobalId((IfcGloballyUniqueId)this.GlobalId.clone());
           }
@@ -1248,7 +1248,7 @@ public abstract interface IfcStructuralLoadGroup
       {
         try
         {
-          Ifc4 copy = new Instance();
+          IfcStructuralLoadGroup.Ifc4 copy = new Instance();
           if (this.GlobalId != null) {
             copy.setGlobalId((IfcGloballyUniqueId)this.GlobalId.clone());
           }
@@ -2037,7 +2037,7 @@ public abstract interface IfcStructuralLoadGroup
       {
         try
         {
-          Ifc4x3 copy = new Instance();
+          IfcStructuralLoadGroup.Ifc4x3 copy = new Instance();
           if (this.GlobalId != null) {
             copy.setGlobalId((IfcGloballyUniqueId)this.GlobalId.clone());
           }

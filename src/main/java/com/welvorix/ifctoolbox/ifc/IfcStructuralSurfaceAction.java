@@ -186,7 +186,7 @@ public interface IfcStructuralSurfaceAction extends ClassInterface, CloneableObj
 			public void setObjectPlacement( IfcObjectPlacement value )
 			{
 				IfcObjectPlacement.Ifc4 old_value = this.ObjectPlacement;
-				Ifc4.Instance this_instance = this;
+				IfcStructuralSurfaceAction.Ifc4.Instance this_instance = this;
 			// The hasInverse check comes first because getInverse and a(String, Object) throw on names
 			// the target does not know.
 			if( old_value!=null && ((InternalAccessClass) old_value).hasInverse("PlacesObject") )
@@ -199,7 +199,7 @@ public interface IfcStructuralSurfaceAction extends ClassInterface, CloneableObj
 
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4) value;
 				IfcObjectPlacement.Ifc4 new_value = this.ObjectPlacement;
-				Ifc4.Instance new_instance = this;
+				IfcStructuralSurfaceAction.Ifc4.Instance new_instance = this;
 			if( new_value!=null && ((InternalAccessClass) new_value).hasInverse("PlacesObject") )
 			{
 				// The inverse set is created on first use, so a placement nobody has used yet
@@ -229,7 +229,7 @@ public interface IfcStructuralSurfaceAction extends ClassInterface, CloneableObj
 			public void setRepresentation( IfcProductRepresentation value )
 			{
 				IfcProductRepresentation.Ifc4 old_value = this.Representation;
-				Ifc4.Instance this_instance = this;
+				IfcStructuralSurfaceAction.Ifc4.Instance this_instance = this;
 			if( old_value!=null && ((InternalAccessClass) old_value).hasInverse("ShapeOfProduct") )
 			{
 				if( ((InternalAccessClass) old_value).getInverse("ShapeOfProduct") != null )
@@ -240,7 +240,7 @@ public interface IfcStructuralSurfaceAction extends ClassInterface, CloneableObj
 
 				this.Representation = (IfcProductRepresentation.Ifc4) value;
 				IfcProductRepresentation.Ifc4 new_value = this.Representation;
-				Ifc4.Instance new_instance = this;
+				IfcStructuralSurfaceAction.Ifc4.Instance new_instance = this;
 			if( new_value!=null && ((InternalAccessClass) new_value).hasInverse("ShapeOfProduct") )
 			{
 				if( ((InternalAccessClass) new_value).getInverse("ShapeOfProduct") == null )

@@ -415,7 +415,7 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
       public Object clone()
       {
         try {
-          Ifc2x3.Instance clone = new Ifc2x3.Instance();
+          IfcStructuralSurfaceConnection.Ifc2x3.Instance clone = new IfcStructuralSurfaceConnection.Ifc2x3.Instance();
           // Normalverfahren: Transientes Attribute NICHT mit clonen
           if(GlobalId!= null) clone.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
           if(OwnerHistory!= null) clone.setOwnerHistory((IfcOwnerHistory) OwnerHistory.clone());
@@ -948,7 +948,7 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
       public Object clone()
       {
         try {
-          Ifc4.Instance clone = new Ifc4.Instance();
+          IfcStructuralSurfaceConnection.Ifc4.Instance clone = new IfcStructuralSurfaceConnection.Ifc4.Instance();
           // Normalverfahren: Transientes Attribute NICHT mit clonen
           if(GlobalId!= null) clone.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
           if(OwnerHistory!= null) clone.setOwnerHistory((IfcOwnerHistory) OwnerHistory.clone());
@@ -1511,7 +1511,7 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
       public Object clone()
       {
         try {
-          Ifc4x3.Instance clone = new Ifc4x3.Instance();
+          IfcStructuralSurfaceConnection.Ifc4x3.Instance clone = new IfcStructuralSurfaceConnection.Ifc4x3.Instance();
           // Normalverfahren: Transientes Attribute NICHT mit clonen
           if(GlobalId!= null) clone.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
           if(OwnerHistory!= null) clone.setOwnerHistory((IfcOwnerHistory) OwnerHistory.clone());

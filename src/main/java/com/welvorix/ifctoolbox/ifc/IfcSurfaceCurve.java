@@ -218,7 +218,7 @@ public interface IfcSurfaceCurve
 		*/
 		public static class Instance
 			 extends InternalAccessClass
-			implements Ifc4
+			implements IfcSurfaceCurve.Ifc4
 		{
 
 			/* (non-Javadoc)
@@ -863,7 +863,7 @@ public interface IfcSurfaceCurve
 		*/
 		public static class Instance
 			 extends InternalAccessClass
-			implements Ifc4x3
+			implements IfcSurfaceCurve.Ifc4x3
 		{
 
 			/* (non-Javadoc)

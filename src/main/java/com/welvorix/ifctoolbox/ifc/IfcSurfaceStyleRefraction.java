@@ -45,7 +45,7 @@ extends ClassInterface, CloneableObject
     public void setRefractionIndex(IfcReal value);
     
 
-    static class Instance extends InternalAccessClass implements Ifc4x3
+    static class Instance extends InternalAccessClass implements IfcSurfaceStyleRefraction.Ifc4x3
     {
 
       private ArrayList<CloneableObject> attributeList;
@@ -369,7 +369,7 @@ extends ClassInterface, CloneableObject
     public void setRefractionIndex(IfcReal value);
     
 
-    static class Instance extends InternalAccessClass implements Ifc4
+    static class Instance extends InternalAccessClass implements IfcSurfaceStyleRefraction.Ifc4
     {
 
       private ArrayList<CloneableObject> attributeList;
@@ -657,7 +657,7 @@ extends ClassInterface, CloneableObject
      * This class holds the IFC2x3 data. Its fields and methods match the Ifc4x3 Instance except
      * for the schema-specific IfcReal type.
      */
-    static class Instance extends InternalAccessClass implements Ifc2x3
+    static class Instance extends InternalAccessClass implements IfcSurfaceStyleRefraction.Ifc2x3
     {
 
       private ArrayList<CloneableObject> attributeList;

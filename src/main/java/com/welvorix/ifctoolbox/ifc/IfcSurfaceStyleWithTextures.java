@@ -30,7 +30,7 @@ public interface IfcSurfaceStyleWithTextures  extends ClassInterface, CloneableO
 		public void removeTextures( IfcSurfaceTexture Textures );
 		public void removeAllTextures( Collection<? extends IfcSurfaceTexture> Textures );
 
-		static class Instance extends InternalAccessClass implements Ifc2x3  {
+		static class Instance extends InternalAccessClass implements IfcSurfaceStyleWithTextures.Ifc2x3  {
 
 			private java.util.ArrayList<com.welvorix.step.core.CloneableObject> inverseValues;
 			private java.util.HashSet<com.welvorix.step.core.ObjectChangeListener> objectChangeListeners;
@@ -51,7 +51,7 @@ public interface IfcSurfaceStyleWithTextures  extends ClassInterface, CloneableO
 				this.setTextures( Textures );
 			}
 
-			public Instance(Ifc2x3 other) {
+			public Instance(IfcSurfaceStyleWithTextures.Ifc2x3 other) {
 				// getTextures returns a new LIST, so the list is not shared with the other
 				// instance, while the texture objects are shared; this schema keeps no
 				// UsedInStyles links.
@@ -186,7 +186,7 @@ public interface IfcSurfaceStyleWithTextures  extends ClassInterface, CloneableO
 
 			@Override
 			public Object clone() {
-				Ifc2x3 result = new IfcSurfaceStyleWithTextures.Ifc2x3.Instance();
+				IfcSurfaceStyleWithTextures.Ifc2x3 result = new IfcSurfaceStyleWithTextures.Ifc2x3.Instance();
 				if (this.Textures!=null) {
 					// The list is cloned but its textures are not, so the clone refers to the same
 					// texture objects; the clone gets no step line number and no listeners.
@@ -286,7 +286,7 @@ public interface IfcSurfaceStyleWithTextures  extends ClassInterface, CloneableO
 		public void removeTextures( IfcSurfaceTexture Textures );
 		public void removeAllTextures( Collection<? extends IfcSurfaceTexture> Textures );
 
-		static class Instance extends InternalAccessClass implements Ifc4  {
+		static class Instance extends InternalAccessClass implements IfcSurfaceStyleWithTextures.Ifc4  {
 
 			private java.util.ArrayList<com.welvorix.step.core.CloneableObject> inverseValues;
 			private java.util.HashSet<com.welvorix.step.core.ObjectChangeListener> objectChangeListeners;
@@ -310,7 +310,7 @@ public interface IfcSurfaceStyleWithTextures  extends ClassInterface, CloneableO
 				this.setTextures( Textures );
 			}
 
-			public Instance(Ifc4 other) {
+			public Instance(IfcSurfaceStyleWithTextures.Ifc4 other) {
 				// getTextures returns a new LIST, so this instance does not share its list with
 				// the other one; the textures themselves are shared and get this style added to
 				// their UsedInStyles set.
@@ -468,7 +468,7 @@ public interface IfcSurfaceStyleWithTextures  extends ClassInterface, CloneableO
 
 			@Override
 			public Object clone() {
-				Ifc4 result = new IfcSurfaceStyleWithTextures.Ifc4.Instance();
+				IfcSurfaceStyleWithTextures.Ifc4 result = new IfcSurfaceStyleWithTextures.Ifc4.Instance();
 				if (this.Textures!=null) {
 					// The list is cloned but its textures are not; going through setTextures adds
 					// the clone to each texture's UsedInStyles as well.
@@ -633,7 +633,7 @@ public interface IfcSurfaceStyleWithTextures  extends ClassInterface, CloneableO
 		public void removeTextures( IfcSurfaceTexture Textures );
 		public void removeAllTextures( Collection<? extends IfcSurfaceTexture> Textures );
 
-		static class Instance extends InternalAccessClass implements Ifc4x3  {
+		static class Instance extends InternalAccessClass implements IfcSurfaceStyleWithTextures.Ifc4x3  {
 
 			private java.util.ArrayList<com.welvorix.step.core.CloneableObject> inverseValues;
 			private java.util.HashSet<com.welvorix.step.core.ObjectChangeListener> objectChangeListeners;
@@ -657,7 +657,7 @@ public interface IfcSurfaceStyleWithTextures  extends ClassInterface, CloneableO
 				this.setTextures( Textures );
 			}
 
-			public Instance(Ifc4x3 other) {
+			public Instance(IfcSurfaceStyleWithTextures.Ifc4x3 other) {
 				// getTextures returns a new LIST, so this instance does not share its list with
 				// the other one; the textures themselves are shared and get this style added to
 				// their UsedInStyles set.
@@ -813,7 +813,7 @@ public interface IfcSurfaceStyleWithTextures  extends ClassInterface, CloneableO
 
 			@Override
 			public Object clone() {
-				Ifc4x3 result = new IfcSurfaceStyleWithTextures.Ifc4x3.Instance();
+				IfcSurfaceStyleWithTextures.Ifc4x3 result = new IfcSurfaceStyleWithTextures.Ifc4x3.Instance();
 				if (this.Textures!=null) {
 					// The list is cloned but its textures are not; going through setTextures adds
 					// the clone to each texture's UsedInStyles as well.

@@ -117,7 +117,7 @@ public interface IfcSwitchingDevice extends ClassInterface, CloneableObject {
         @Override
         void setPredefinedType(IfcSwitchingDeviceTypeEnum predefinedType);
 
-        class Instance extends InternalAccessClass implements Ifc4 {
+        class Instance extends InternalAccessClass implements IfcSwitchingDevice.Ifc4 {
             private ArrayList<CloneableObject> attributes;
             private HashSet<ObjectChangeListener> listeners;
             private int stepLineNumber;
@@ -797,7 +797,7 @@ public interface IfcSwitchingDevice extends ClassInterface, CloneableObject {
              */
             @Override
             public Object clone() {
-                Ifc4 cloneInstance = new Instance();
+                IfcSwitchingDevice.Ifc4 cloneInstance = new Instance();
                 if (GlobalId != null) {
                     cloneInstance.setGlobalId((IfcGloballyUniqueId)GlobalId.clone());
                 }
@@ -1172,7 +1172,7 @@ public interface IfcSwitchingDevice extends ClassInterface, CloneableObject {
         @Override
         void setPredefinedType(IfcSwitchingDeviceTypeEnum predefinedType);
 
-        class Instance extends InternalAccessClass implements Ifc4x3 {
+        class Instance extends InternalAccessClass implements IfcSwitchingDevice.Ifc4x3 {
             private ArrayList<CloneableObject> attributes;
             private HashSet<ObjectChangeListener> listeners;
             private int stepLineNumber;
@@ -1805,7 +1805,7 @@ public interface IfcSwitchingDevice extends ClassInterface, CloneableObject {
              */
             @Override
             public Object clone() {
-                Ifc4x3 cloneInstance = new Instance();
+                IfcSwitchingDevice.Ifc4x3 cloneInstance = new Instance();
                 if (GlobalId != null) {
                     cloneInstance.setGlobalId((IfcGloballyUniqueId)GlobalId.clone());
                 }

@@ -31,7 +31,7 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 		//
 		// Implementation of IFC4x3 Class
 		//
-		public static class Instance extends InternalAccessClass implements Ifc4x3 {
+		public static class Instance extends InternalAccessClass implements IfcSystemFurnitureElement.Ifc4x3 {
 			//
 			// Internal Housekeeping Attributes
 			//
@@ -450,15 +450,15 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 				// returned true.
 				if ((this.ObjectPlacement != null) && (((InternalAccessClass) this.ObjectPlacement).b("PlacesObject"))) {
 					if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET<Ifc4x3>());
+						((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET<IfcSystemFurnitureElement.Ifc4x3>());
 					}
-					((SET<Ifc4x3>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+					((SET<IfcSystemFurnitureElement.Ifc4x3>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
 				}
 				if ((this.Representation != null) && (((InternalAccessClass) this.Representation).b("ShapeOfProduct"))) {
 					if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET<Ifc4x3>());
+						((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET<IfcSystemFurnitureElement.Ifc4x3>());
 					}
-					((SET<Ifc4x3>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+					((SET<IfcSystemFurnitureElement.Ifc4x3>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
 				}
 			}
 
@@ -820,7 +820,7 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 				if (this.ObjectPlacement != null) {
 					if (((InternalAccessClass) this.ObjectPlacement).b("PlacesObject") == true) {
 						if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") != null) {
-							((SET<Ifc4x3>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).remove(this);
+							((SET<IfcSystemFurnitureElement.Ifc4x3>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).remove(this);
 						}
 					}
 				}
@@ -833,9 +833,9 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 				if (this.ObjectPlacement != null) {
 					if (((InternalAccessClass) this.ObjectPlacement).b("PlacesObject") == true) {
 						if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) {
-							((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET<Ifc4x3>());
+							((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET<IfcSystemFurnitureElement.Ifc4x3>());
 						}
-						((SET<Ifc4x3>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+						((SET<IfcSystemFurnitureElement.Ifc4x3>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
 					}
 				}
 				// Fires only after both sides of the link are updated, so listeners see a
@@ -859,7 +859,7 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 				if (this.Representation != null) {
 					if (((InternalAccessClass) this.Representation).b("ShapeOfProduct") == true) {
 						if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") != null) {
-							((SET<Ifc4x3>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).remove(this);
+							((SET<IfcSystemFurnitureElement.Ifc4x3>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).remove(this);
 						}
 					}
 				}
@@ -872,9 +872,9 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 				if (this.Representation != null) {
 					if (((InternalAccessClass) this.Representation).b("ShapeOfProduct") == true) {
 						if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) {
-							((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET<Ifc4x3>());
+							((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET<IfcSystemFurnitureElement.Ifc4x3>());
 						}
-						((SET<Ifc4x3>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+						((SET<IfcSystemFurnitureElement.Ifc4x3>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
 					}
 				}
 				this.fireChangeEvent();
@@ -1260,7 +1260,7 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 		//
 		// Implementation of IFC4 Class
 		//
-		public static class Instance extends InternalAccessClass implements Ifc4 {
+		public static class Instance extends InternalAccessClass implements IfcSystemFurnitureElement.Ifc4 {
 			//
 			// Internal Housekeeping Attributes
 			//
@@ -1646,15 +1646,15 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 				// may still be null.
 				if ((this.ObjectPlacement != null) && (((InternalAccessClass) this.ObjectPlacement).b("PlacesObject"))) {
 					if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) {
-						((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET<Ifc4>());
+						((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET<IfcSystemFurnitureElement.Ifc4>());
 					}
-					((SET<Ifc4>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+					((SET<IfcSystemFurnitureElement.Ifc4>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
 				}
 				if ((this.Representation != null) && (((InternalAccessClass) this.Representation).b("ShapeOfProduct"))) {
 					if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) {
-						((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET<Ifc4>());
+						((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET<IfcSystemFurnitureElement.Ifc4>());
 					}
-					((SET<Ifc4>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+					((SET<IfcSystemFurnitureElement.Ifc4>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
 				}
 			}
 
@@ -1984,7 +1984,7 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 				if (this.ObjectPlacement != null) {
 					if (((InternalAccessClass) this.ObjectPlacement).b("PlacesObject") == true) {
 						if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") != null) {
-							((SET<Ifc4>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).remove(this);
+							((SET<IfcSystemFurnitureElement.Ifc4>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).remove(this);
 						}
 					}
 				}
@@ -1995,9 +1995,9 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 				if (this.ObjectPlacement != null) {
 					if (((InternalAccessClass) this.ObjectPlacement).b("PlacesObject") == true) {
 						if (((InternalAccessClass) this.ObjectPlacement).a("PlacesObject") == null) {
-							((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET<Ifc4>());
+							((InternalAccessClass) this.ObjectPlacement).a("PlacesObject", new SET<IfcSystemFurnitureElement.Ifc4>());
 						}
-						((SET<Ifc4>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
+						((SET<IfcSystemFurnitureElement.Ifc4>) ((InternalAccessClass) this.ObjectPlacement).a("PlacesObject")).add(this);
 					}
 				}
 				this.fireChangeEvent();
@@ -2018,7 +2018,7 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 				if (this.Representation != null) {
 					if (((InternalAccessClass) this.Representation).b("ShapeOfProduct") == true) {
 						if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") != null) {
-							((SET<Ifc4>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).remove(this);
+							((SET<IfcSystemFurnitureElement.Ifc4>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).remove(this);
 						}
 					}
 				}
@@ -2029,9 +2029,9 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 				if (this.Representation != null) {
 					if (((InternalAccessClass) this.Representation).b("ShapeOfProduct") == true) {
 						if (((InternalAccessClass) this.Representation).a("ShapeOfProduct") == null) {
-							((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET<Ifc4>());
+							((InternalAccessClass) this.Representation).a("ShapeOfProduct", new SET<IfcSystemFurnitureElement.Ifc4>());
 						}
-						((SET<Ifc4>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
+						((SET<IfcSystemFurnitureElement.Ifc4>) ((InternalAccessClass) this.Representation).a("ShapeOfProduct")).add(this);
 					}
 				}
 				this.fireChangeEvent();

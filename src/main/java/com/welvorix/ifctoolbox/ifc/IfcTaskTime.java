@@ -121,7 +121,7 @@ extends ClassInterface, CloneableObject
 		 * order.
 		 */
 		public class Instance extends InternalAccessClass
-		implements Ifc4
+		implements IfcTaskTime.Ifc4
 		{
 			private ArrayList<CloneableObject> attributeList;
 			private HashSet<ObjectChangeListener> changeListeners;
@@ -187,7 +187,7 @@ extends ClassInterface, CloneableObject
 			 * object with the original. Listeners, the step line number and the attribute list are
 			 * not copied, and no events fire.
 			 */
-			public Instance(Ifc4 original)
+			public Instance(IfcTaskTime.Ifc4 original)
 			{
 				this.Name = original.getName();
 				this.DataOrigin = original.getDataOrigin();
@@ -626,7 +626,7 @@ extends ClassInterface, CloneableObject
 			 */
 			public Object clone()
 			{
-				Ifc4 cp = new Ifc4.Instance();
+				IfcTaskTime.Ifc4 cp = new IfcTaskTime.Ifc4.Instance();
 				if (this.Name != null)
 				{
 				  // Calling a setter on the fresh copy fires no event, because the copy has no
@@ -1000,7 +1000,7 @@ extends ClassInterface, CloneableObject
 		 * Same layout and rules as the Ifc4 instance. All attribute values must be Ifc4x3 objects.
 		 */
 		public class Instance extends InternalAccessClass
-		implements Ifc4x3
+		implements IfcTaskTime.Ifc4x3
 		{
 			private ArrayList<CloneableObject> attributeList;
 			private HashSet<ObjectChangeListener> changeListeners;
@@ -1064,7 +1064,7 @@ extends ClassInterface, CloneableObject
 			 * Shares attribute objects with the original rather than cloning them. Listeners and
 			 * the line number are not copied, and no events fire.
 			 */
-			public Instance(Ifc4x3 original)
+			public Instance(IfcTaskTime.Ifc4x3 original)
 			{
 				this.Name = original.getName();
 				this.DataOrigin = original.getDataOrigin();
@@ -1479,7 +1479,7 @@ extends ClassInterface, CloneableObject
 			 */
 			public Object clone()
 			{
-				Ifc4x3 cp = new Ifc4x3.Instance();
+				IfcTaskTime.Ifc4x3 cp = new IfcTaskTime.Ifc4x3.Instance();
 				if (this.Name != null)
 				{
 				  cp.setName((IfcLabel)(this.Name.clone()));

@@ -627,7 +627,7 @@ public interface IfcTaskTimeRecurring extends ClassInterface, CloneableObject {
 				// Deep copy: each set attribute is cloned and passed through a setter. The copy
 				// has step line number 0, no listeners and no raw attribute list, so it needs its
 				// own number before it is written out.
-				Ifc4 copy = new Instance();
+				IfcTaskTimeRecurring.Ifc4 copy = new Instance();
 				if (Name != null) {
 					copy.setName((IfcLabel) Name.clone());
 				}
@@ -1453,7 +1453,7 @@ public interface IfcTaskTimeRecurring extends ClassInterface, CloneableObject {
 			public Object clone() {
 				// Clones each set attribute into a new instance. The line number starts at 0 and
 				// listeners are not carried over.
-				Ifc4x3 copy = new Instance();
+				IfcTaskTimeRecurring.Ifc4x3 copy = new Instance();
 				if (Name != null) {
 					copy.setName((IfcLabel) Name.clone());
 				}

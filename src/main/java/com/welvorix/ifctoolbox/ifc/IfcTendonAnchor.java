@@ -82,7 +82,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 		 * The inverse sets use the Ifc2x3 relationship types, including HasStructuralMember and
 		 * HasPorts.
 		 */
-		public static class Instance extends InternalAccessClass implements Ifc2x3 {
+		public static class Instance extends InternalAccessClass implements IfcTendonAnchor.Ifc2x3 {
 
 			/** Inverse Attributes **/
 			protected SET<IfcRelAssigns.Ifc2x3> HasAssignments_Inverse;
@@ -125,7 +125,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 			 * Shares attribute references with source and links this instance into the back
 			 * reference sets of the placement and representation without firing change events.
 			 */
-			public Instance(Ifc2x3 source) {
+			public Instance(IfcTendonAnchor.Ifc2x3 source) {
 				GlobalId = ((IfcRoot.Ifc2x3) source).getGlobalId();
 				OwnerHistory = ((IfcRoot.Ifc2x3) source).getOwnerHistory();
 				Name = ((IfcRoot.Ifc2x3) source).getName();
@@ -613,7 +613,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
                 // sets and the line number are not copied. Checked exceptions are rethrown
                 // unwrapped.
                 try {
-                    Ifc2x3 clone = new Instance();
+                    IfcTendonAnchor.Ifc2x3 clone = new Instance();
                     if (GlobalId != null) {
                         clone.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
                     }
@@ -930,7 +930,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 		 * PredefinedType, and keeps the inverse relationship sets that other entities fill in by
 		 * name.
 		 */
-		public static class Instance extends InternalAccessClass implements Ifc4 {
+		public static class Instance extends InternalAccessClass implements IfcTendonAnchor.Ifc4 {
 
 			/** Inverse Attributes **/
 			protected SET<IfcRelAssigns.Ifc4> HasAssignments_Inverse;
@@ -987,7 +987,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 			 * representation's back reference sets. Source keeps its own entries. No change event
 			 * is fired.
 			 */
-			public Instance(Ifc4 source) {
+			public Instance(IfcTendonAnchor.Ifc4 source) {
 				GlobalId = ((IfcRoot.Ifc4) source).getGlobalId();
 				OwnerHistory = ((IfcRoot.Ifc4) source).getOwnerHistory();
 				Name = ((IfcRoot.Ifc4) source).getName();
@@ -1561,7 +1561,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
             @Override
             public Object clone() {
                 try {
-                    Ifc4 clone = new Instance();
+                    IfcTendonAnchor.Ifc4 clone = new Instance();
                     if (GlobalId != null) {
                         clone.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
                     }
@@ -1919,7 +1919,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 		 * Ifc4x3 form of IfcTendonAnchor. Its attributes match the Ifc4 form, and it adds the
 		 * PositionedRelativeTo and HasSurfaceFeatures inverse sets.
 		 */
-		public static class Instance extends InternalAccessClass implements Ifc4x3 {
+		public static class Instance extends InternalAccessClass implements IfcTendonAnchor.Ifc4x3 {
 
 			/** Inverse Attributes **/
 			protected SET<IfcRelAssigns.Ifc4x3> HasAssignments_Inverse;
@@ -1971,7 +1971,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 			 * Shares attribute references with source and links this instance into the placement
 			 * and representation back sets without firing change events.
 			 */
-			public Instance(Ifc4x3 source) {
+			public Instance(IfcTendonAnchor.Ifc4x3 source) {
 				GlobalId = ((IfcRoot.Ifc4x3) source).getGlobalId();
 				OwnerHistory = ((IfcRoot.Ifc4x3) source).getOwnerHistory();
 				Name = ((IfcRoot.Ifc4x3) source).getName();
@@ -2560,7 +2560,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
                 try {
                     // The clone is filled through its setters, so it gets its own back links.
                     // Inverse sets and the step number are not carried over.
-                    Ifc4x3 clone = new Instance();
+                    IfcTendonAnchor.Ifc4x3 clone = new Instance();
                     if (GlobalId != null) {
                         clone.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
                     }

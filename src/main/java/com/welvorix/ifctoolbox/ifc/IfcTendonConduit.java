@@ -69,7 +69,7 @@ public interface IfcTendonConduit extends ClassInterface,CloneableObject {
 		 * The Ifc4x3 implementation. Explicit attributes are held in fields. The _Inverse sets are
 		 * filled by the relationship objects through a(String, Object), not by this class.
 		 */
-		public static class Instance extends InternalAccessClass implements Ifc4x3{
+		public static class Instance extends InternalAccessClass implements IfcTendonConduit.Ifc4x3{
 			protected IfcGloballyUniqueId.Ifc4x3 GlobalId;
 			protected IfcOwnerHistory.Ifc4x3 OwnerHistory;
 			protected IfcLabel.Ifc4x3 Name;

@@ -39,7 +39,7 @@ public interface IfcTerminatorSymbol extends ClassInterface, CloneableObject {
 		IfcAnnotationCurveOccurrence.Ifc2x3 getAnnotatedCurve();
 		void setAnnotatedCurve(IfcAnnotationCurveOccurrence value);
 		
-		public static class Instance extends InternalAccessClass implements Ifc2x3 {
+		public static class Instance extends InternalAccessClass implements IfcTerminatorSymbol.Ifc2x3 {
 			
 			private int lineNumber;
 			private ArrayList<CloneableObject> attributes;
@@ -71,7 +71,7 @@ public interface IfcTerminatorSymbol extends ClassInterface, CloneableObject {
 			 * Shares the source's Item, Name and AnnotatedCurve, then f() registers this instance
 			 * in their inverse sets as well.
 			 */
-			public Instance(Ifc2x3 insertInstance) {
+			public Instance(IfcTerminatorSymbol.Ifc2x3 insertInstance) {
 				this.Item = insertInstance.getItem();
 				this.Styles = (SET<IfcPresentationStyleAssignment.Ifc2x3>)insertInstance.getStyles();
 				this.Name = insertInstance.getName();
@@ -154,8 +154,8 @@ public interface IfcTerminatorSymbol extends ClassInterface, CloneableObject {
 			 */
 			private void f() {
 				if((this.Item != null) && ((InternalAccessClass)this.Item).b("StyledByItem")) {
-					if(((InternalAccessClass)this.Item).a("StyledByItem") == null) ((InternalAccessClass)this.Item).a("StyledByItem",new SET<Ifc2x3>());
-					((SET<Ifc2x3>)((InternalAccessClass)this.Item).a("StyledByItem")).add(this);
+					if(((InternalAccessClass)this.Item).a("StyledByItem") == null) ((InternalAccessClass)this.Item).a("StyledByItem",new SET<IfcTerminatorSymbol.Ifc2x3>());
+					((SET<IfcTerminatorSymbol.Ifc2x3>)((InternalAccessClass)this.Item).a("StyledByItem")).add(this);
 				}
 				if((this.AnnotatedCurve != null) && ((InternalAccessClass)this.AnnotatedCurve).b("AnnotatedBySymbols")) {
 					if(((InternalAccessClass)this.AnnotatedCurve).a("AnnotatedBySymbols") == null) ((InternalAccessClass)this.AnnotatedCurve).a("AnnotatedBySymbols",new SET<IfcTerminatorSymbol.Ifc2x3>());
@@ -299,18 +299,18 @@ public interface IfcTerminatorSymbol extends ClassInterface, CloneableObject {
 			 */
 			public void setItem(IfcRepresentationItem value) {
 				IfcRepresentationItem.Ifc2x3 OldItem = this.Item;
-				final Ifc2x3 InstanceToRemove = this;
+				final IfcTerminatorSymbol.Ifc2x3 InstanceToRemove = this;
 				if((OldItem != null) && ((InternalAccessClass)OldItem).b("StyledByItem")) {
 					if(((InternalAccessClass)OldItem).a("StyledByItem") != null) {
-						((SET<Ifc2x3>)((InternalAccessClass)OldItem).a("StyledByItem")).remove(InstanceToRemove);
+						((SET<IfcTerminatorSymbol.Ifc2x3>)((InternalAccessClass)OldItem).a("StyledByItem")).remove(InstanceToRemove);
 					}
 				}
 				this.Item = (IfcRepresentationItem.Ifc2x3) value;
 				IfcRepresentationItem.Ifc2x3 NewItem = this.Item;
-				final Ifc2x3 InstanceToAdd = this;
+				final IfcTerminatorSymbol.Ifc2x3 InstanceToAdd = this;
 				if((NewItem != null) && ((InternalAccessClass)NewItem).b("StyledByItem")) {
-					if(((InternalAccessClass)NewItem).a("StyledByItem") == null) ((InternalAccessClass)NewItem).a("StyledByItem",new SET<Ifc2x3>());
-					((SET<Ifc2x3>)((InternalAccessClass)NewItem).a("StyledByItem")).add(InstanceToAdd);
+					if(((InternalAccessClass)NewItem).a("StyledByItem") == null) ((InternalAccessClass)NewItem).a("StyledByItem",new SET<IfcTerminatorSymbol.Ifc2x3>());
+					((SET<IfcTerminatorSymbol.Ifc2x3>)((InternalAccessClass)NewItem).a("StyledByItem")).add(InstanceToAdd);
 				}
 				fireChangeEvent();
 			}
@@ -388,18 +388,18 @@ public interface IfcTerminatorSymbol extends ClassInterface, CloneableObject {
 			 */
 			public void setAnnotatedCurve(IfcAnnotationCurveOccurrence value) {
 				IfcAnnotationCurveOccurrence.Ifc2x3 OldAnnotatedCurve = this.AnnotatedCurve;
-				final Ifc2x3 InstanceToRemove = this;
+				final IfcTerminatorSymbol.Ifc2x3 InstanceToRemove = this;
 				if((OldAnnotatedCurve != null) && ((InternalAccessClass)OldAnnotatedCurve).b("AnnotatedBySymbols")) {
 					if(((InternalAccessClass)OldAnnotatedCurve).a("AnnotatedBySymbols") != null) {
-						((SET<Ifc2x3>)((InternalAccessClass)OldAnnotatedCurve).a("AnnotatedBySymbols")).remove(InstanceToRemove);
+						((SET<IfcTerminatorSymbol.Ifc2x3>)((InternalAccessClass)OldAnnotatedCurve).a("AnnotatedBySymbols")).remove(InstanceToRemove);
 					}
 				}
 				this.AnnotatedCurve = (IfcAnnotationCurveOccurrence.Ifc2x3) value;
 				IfcAnnotationCurveOccurrence.Ifc2x3 NewAnnotatedCurve = this.AnnotatedCurve;
-				final Ifc2x3 InstanceToAdd = this;
+				final IfcTerminatorSymbol.Ifc2x3 InstanceToAdd = this;
 				if((NewAnnotatedCurve != null) && ((InternalAccessClass)NewAnnotatedCurve).b("AnnotatedBySymbols")) {
-					if(((InternalAccessClass)NewAnnotatedCurve).a("AnnotatedBySymbols") == null) ((InternalAccessClass)NewAnnotatedCurve).a("AnnotatedBySymbols",new SET<Ifc2x3>());
-					((SET<Ifc2x3>)((InternalAccessClass)NewAnnotatedCurve).a("AnnotatedBySymbols")).add(InstanceToAdd);
+					if(((InternalAccessClass)NewAnnotatedCurve).a("AnnotatedBySymbols") == null) ((InternalAccessClass)NewAnnotatedCurve).a("AnnotatedBySymbols",new SET<IfcTerminatorSymbol.Ifc2x3>());
+					((SET<IfcTerminatorSymbol.Ifc2x3>)((InternalAccessClass)NewAnnotatedCurve).a("AnnotatedBySymbols")).add(InstanceToAdd);
 				}			
 				fireChangeEvent();
 			}

@@ -24,7 +24,7 @@ public interface IfcText extends CloneableObject, RootInterface
 		{
 			super();
 		}
-		public Ifc2x3(Ifc2x3 instance)
+		public Ifc2x3(IfcText.Ifc2x3 instance)
 		{
 			super(instance);
 		}
@@ -51,7 +51,7 @@ public interface IfcText extends CloneableObject, RootInterface
 		 */
 		public Object clone()
 		{
-			Ifc2x3 clone = new Ifc2x3();
+			IfcText.Ifc2x3 clone = new IfcText.Ifc2x3();
 			clone.setValue((Object)super.clone());
 			return clone;
 		}
@@ -82,7 +82,7 @@ public interface IfcText extends CloneableObject, RootInterface
 		{
 			super();
 		}
-		public Ifc4(Ifc4 instance)
+		public Ifc4(IfcText.Ifc4 instance)
 		{
 			super(instance);
 		}
@@ -102,7 +102,7 @@ public interface IfcText extends CloneableObject, RootInterface
 		
 		public Object clone()
 		{
-			Ifc4 clone = new Ifc4();
+			IfcText.Ifc4 clone = new IfcText.Ifc4();
 			clone.setValue((Object)super.clone());
 			return clone;
 		}
@@ -125,7 +125,7 @@ public interface IfcText extends CloneableObject, RootInterface
 		{
 			super();
 		}
-		public Ifc4x3(Ifc4x3 instance)
+		public Ifc4x3(IfcText.Ifc4x3 instance)
 		{
 			super(instance);
 		}
@@ -145,7 +145,7 @@ public interface IfcText extends CloneableObject, RootInterface
 		
 		public Object clone()
 		{
-			Ifc4x3 clone = new Ifc4x3();
+			IfcText.Ifc4x3 clone = new IfcText.Ifc4x3();
 			clone.setValue((Object)super.clone());
 			return clone;
 		}

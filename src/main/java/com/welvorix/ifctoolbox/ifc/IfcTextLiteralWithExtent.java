@@ -47,7 +47,7 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 		 * Path, Extent, BoxAlignment. a(ArrayList), b(), c() and getStepLine all depend on that
 		 * same order.
 		 */
-		public static class Instance extends InternalAccessClass implements Ifc2x3{
+		public static class Instance extends InternalAccessClass implements IfcTextLiteralWithExtent.Ifc2x3{
 			private ArrayList<CloneableObject> attributes;
 			private java.util.HashSet<ObjectChangeListener> changeListeners;
 			private int stepLineNumber;
@@ -78,7 +78,7 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 			 * Copies references from the given model without cloning them, so both objects share
 			 * the same attribute objects. No change event is fired.
 			 */
-			public Instance(Ifc2x3 model) {
+			public Instance(IfcTextLiteralWithExtent.Ifc2x3 model) {
 				this.Literal = model.getLiteral();
 				this.Placement = model.getPlacement();
 				this.Path = model.getPath();
@@ -376,7 +376,7 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 		/**
 		 * Ifc4 entity, in the same STEP attribute order as the Ifc2x3 Instance.
 		 */
-		public static class Instance extends InternalAccessClass implements Ifc4{
+		public static class Instance extends InternalAccessClass implements IfcTextLiteralWithExtent.Ifc4{
 			private ArrayList<CloneableObject> attributes;
 			private java.util.HashSet<ObjectChangeListener> changeListeners;
 			private int stepLineNumber;
@@ -402,7 +402,7 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 			/**
 			 * Shares references with the model without cloning and fires no change event.
 			 */
-			public Instance(Ifc4 model) {
+			public Instance(IfcTextLiteralWithExtent.Ifc4 model) {
 				this.Literal = model.getLiteral();
 				this.Placement = model.getPlacement();
 				this.Path = model.getPath();
@@ -687,7 +687,7 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 		/**
 		 * Ifc4x3 entity, in the same STEP attribute order as the other variants.
 		 */
-		public static class Instance extends InternalAccessClass implements Ifc4x3{
+		public static class Instance extends InternalAccessClass implements IfcTextLiteralWithExtent.Ifc4x3{
 			private ArrayList<CloneableObject> attributes;
 			private java.util.HashSet<ObjectChangeListener> changeListeners;
 			private int stepLineNumber;
@@ -713,7 +713,7 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 			/**
 			 * Shares references with the model and fires no change event.
 			 */
-			public Instance(Ifc4x3 model) {
+			public Instance(IfcTextLiteralWithExtent.Ifc4x3 model) {
 				this.Literal = model.getLiteral();
 				this.Placement = model.getPlacement();
 				this.Path = model.getPath();

@@ -247,7 +247,7 @@ public interface IfcTextureCoordinateIndicesWithVoids
        * original. Inner lists and the face object are still shared, and the inverse ToTexMap is
        * not copied.
        */
-      public Instance(Ifc4x3 original)
+      public Instance(IfcTextureCoordinateIndicesWithVoids.Ifc4x3 original)
       {
         this.TexCoordIndex = original.getTexCoordIndex();
         this.TexCoordsOf = original.getTexCoordsOf();
@@ -453,7 +453,7 @@ public interface IfcTextureCoordinateIndicesWithVoids
       {
         // The copy is built through the setters, so it registers with the cloned face and fires no
         // events on this instance. Its inverse ToTexMap starts out null.
-        Ifc4x3 copy = new Instance();
+        IfcTextureCoordinateIndicesWithVoids.Ifc4x3 copy = new Instance();
         if (this.TexCoordIndex != null)
           copy.setTexCoordIndex((LIST<? extends IfcPositiveInteger>) this.TexCoordIndex.clone());
         if (this.TexCoordsOf != null)

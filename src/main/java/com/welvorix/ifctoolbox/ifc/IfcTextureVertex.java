@@ -288,7 +288,7 @@ public interface IfcTextureVertex extends ClassInterface, CloneableObject {
 		void removeCoordinates(IfcParameterValue value);
 		void removeAllCoordinates(Collection<? extends IfcParameterValue> value);
 
-		public static class Instance extends InternalAccessClass implements Ifc4 {
+		public static class Instance extends InternalAccessClass implements IfcTextureVertex.Ifc4 {
 			private ArrayList<CloneableObject> inverseReferences;
 			private HashSet<ObjectChangeListener> changeListeners;
 			private int stepLineNumber;
@@ -301,7 +301,7 @@ public interface IfcTextureVertex extends ClassInterface, CloneableObject {
 			public Instance(LIST<? extends IfcParameterValue> par_Coordinates) {
 				setCoordinates(par_Coordinates);
 			}
-			public Instance(Ifc4 copyObject) {
+			public Instance(IfcTextureVertex.Ifc4 copyObject) {
 				// Gets a new LIST from the source, while the elements remain shared with it.
 				this.Coordinates = copyObject.getCoordinates();
 			}
@@ -407,7 +407,7 @@ public interface IfcTextureVertex extends ClassInterface, CloneableObject {
 			public Object clone() {
 				// Copies only Coordinates. The step number, listeners and inverse references are
 				// not carried over.
-				Ifc4 clone = new Ifc4.Instance();
+				IfcTextureVertex.Ifc4 clone = new IfcTextureVertex.Ifc4.Instance();
 
 				if(this.Coordinates != null) {
 					clone.setCoordinates((LIST<IfcParameterValue.Ifc4>) this.Coordinates.clone());
@@ -508,7 +508,7 @@ public interface IfcTextureVertex extends ClassInterface, CloneableObject {
 		void removeCoordinates(IfcParameterValue value);
 		void removeAllCoordinates(Collection<? extends IfcParameterValue> value);
 
-		public static class Instance extends InternalAccessClass implements Ifc4x3 {
+		public static class Instance extends InternalAccessClass implements IfcTextureVertex.Ifc4x3 {
 			private ArrayList<CloneableObject> inverseReferences;
 			private HashSet<ObjectChangeListener> changeListeners;
 			private int stepLineNumber;
@@ -521,7 +521,7 @@ public interface IfcTextureVertex extends ClassInterface, CloneableObject {
 			public Instance(LIST<? extends IfcParameterValue> par_Coordinates) {
 				setCoordinates(par_Coordinates);
 			}
-			public Instance(Ifc4x3 copyObject) {
+			public Instance(IfcTextureVertex.Ifc4x3 copyObject) {
 				// Gets a new LIST from the source, while the elements remain shared with it.
 				this.Coordinates = copyObject.getCoordinates();
 			}
@@ -627,7 +627,7 @@ public interface IfcTextureVertex extends ClassInterface, CloneableObject {
 			public Object clone() {
 				// Copies only Coordinates. The step number, listeners and inverse references are
 				// not carried over.
-				Ifc4x3 clone = new Ifc4x3.Instance();
+				IfcTextureVertex.Ifc4x3 clone = new IfcTextureVertex.Ifc4x3.Instance();
 
 				if(this.Coordinates != null) {
 					clone.setCoordinates((LIST<IfcParameterValue.Ifc4x3>) this.Coordinates.clone());

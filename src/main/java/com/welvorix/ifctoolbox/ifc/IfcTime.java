@@ -38,7 +38,7 @@ public abstract interface IfcTime extends CloneableObject, RootInterface
       super(unencodedValue);
     }
 
-    public Ifc4(Ifc4 s)
+    public Ifc4(IfcTime.Ifc4 s)
     {
       super(s);
     }
@@ -53,7 +53,7 @@ public abstract interface IfcTime extends CloneableObject, RootInterface
      * Wraps the superclass clone in a fresh Ifc4 so the copy keeps this concrete type.
      */
     public Object clone() {
-      Ifc4 s = new Ifc4();
+      IfcTime.Ifc4 s = new IfcTime.Ifc4();
       s.setValue((Object) super.clone());
       return s;
     }
@@ -89,7 +89,7 @@ public abstract interface IfcTime extends CloneableObject, RootInterface
       super(unencodedValue);
     }
 
-    public Ifc4x3(Ifc4x3 s)
+    public Ifc4x3(IfcTime.Ifc4x3 s)
     {
       super(s);
     }
@@ -100,7 +100,7 @@ public abstract interface IfcTime extends CloneableObject, RootInterface
     }
 
     public Object clone() {
-      Ifc4x3 s = new Ifc4x3();
+      IfcTime.Ifc4x3 s = new IfcTime.Ifc4x3();
       s.setValue((Object) super.clone());
       return s;
     }

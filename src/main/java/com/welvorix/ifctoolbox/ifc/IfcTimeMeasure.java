@@ -35,7 +35,7 @@ public abstract interface IfcTimeMeasure extends CloneableObject, RootInterface
       super(number);
     }
 
-    public Ifc2x3(Ifc2x3 d)
+    public Ifc2x3(IfcTimeMeasure.Ifc2x3 d)
     {
       super(d);
     }
@@ -50,7 +50,7 @@ public abstract interface IfcTimeMeasure extends CloneableObject, RootInterface
      * Rewraps the superclass clone so the copy stays an Ifc2x3 rather than a plain DOUBLE.
      */
     public Object clone() {
-      Ifc2x3 d = new Ifc2x3();
+      IfcTimeMeasure.Ifc2x3 d = new IfcTimeMeasure.Ifc2x3();
       d.setValue((Object) super.clone());
       return d;
     }
@@ -86,7 +86,7 @@ public abstract interface IfcTimeMeasure extends CloneableObject, RootInterface
       super(number);
     }
 
-    public Ifc4(Ifc4 d)
+    public Ifc4(IfcTimeMeasure.Ifc4 d)
     {
       super(d);
     }
@@ -97,7 +97,7 @@ public abstract interface IfcTimeMeasure extends CloneableObject, RootInterface
     }
 
     public Object clone() {
-      Ifc4 d = new Ifc4();
+      IfcTimeMeasure.Ifc4 d = new IfcTimeMeasure.Ifc4();
       d.setValue((Object) super.clone());
       return d;
     }
@@ -132,7 +132,7 @@ public abstract interface IfcTimeMeasure extends CloneableObject, RootInterface
       super(number);
     }
 
-    public Ifc4x3(Ifc4x3 d)
+    public Ifc4x3(IfcTimeMeasure.Ifc4x3 d)
     {
       super(d);
     }
@@ -143,7 +143,7 @@ public abstract interface IfcTimeMeasure extends CloneableObject, RootInterface
     }
 
     public Object clone() {
-      Ifc4x3 d = new Ifc4x3();
+      IfcTimeMeasure.Ifc4x3 d = new IfcTimeMeasure.Ifc4x3();
       d.setValue((Object) super.clone());
       return d;
     }

@@ -64,7 +64,7 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 		/**
 		 * Implementation class of IfcTopologyRepresentation for release IFC2X3
 		 */
-		public class Instance extends InternalAccessClass implements Ifc2x3 {
+		public class Instance extends InternalAccessClass implements IfcTopologyRepresentation.Ifc2x3 {
 
 			private ArrayList<CloneableObject> attributes;
 			private HashSet<ObjectChangeListener> listeners;
@@ -92,7 +92,7 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			 * source is an Instance, getItems returns a fresh SET, so the two item collections are
 			 * independent. No change event is fired, because a new instance has no listeners yet.
 			 */
-			public Instance(Ifc2x3 source){
+			public Instance(IfcTopologyRepresentation.Ifc2x3 source){
 				this.ContextOfItems = source.getContextOfItems();
 				this.RepresentationIdentifier = source.getRepresentationIdentifier();
 				this.RepresentationType = source.getRepresentationType();
@@ -616,7 +616,7 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 		/**
 		 * Implementation class of IfcTopologyRepresentation for release IFC4
 		 */
-		public class Instance extends InternalAccessClass implements Ifc4 {
+		public class Instance extends InternalAccessClass implements IfcTopologyRepresentation.Ifc4 {
 
 			private ArrayList<CloneableObject> attributes;
 			private HashSet<ObjectChangeListener> listeners;
@@ -640,7 +640,7 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			 * References are shared with source. Items is a copy when source is an Instance. The
 			 * context inverse is updated through addToContext.
 			 */
-			public Instance(Ifc4 source){
+			public Instance(IfcTopologyRepresentation.Ifc4 source){
 				this.ContextOfItems = source.getContextOfItems();
 				this.RepresentationIdentifier = source.getRepresentationIdentifier();
 				this.RepresentationType = source.getRepresentationType();
@@ -1138,7 +1138,7 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 		/**
 		 * Implementation class of IfcTopologyRepresentation for release IFC4x3
 		 */
-		public class Instance extends InternalAccessClass implements Ifc4x3 {
+		public class Instance extends InternalAccessClass implements IfcTopologyRepresentation.Ifc4x3 {
 
 			private ArrayList<CloneableObject> attributes;
 			private HashSet<ObjectChangeListener> listeners;
@@ -1163,7 +1163,7 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			 * References are shared with source. Items is a copy when source is an Instance. The
 			 * context inverse is updated through addToContext.
 			 */
-			public Instance(Ifc4x3 source){
+			public Instance(IfcTopologyRepresentation.Ifc4x3 source){
 				this.ContextOfItems = source.getContextOfItems();
 				this.RepresentationIdentifier = source.getRepresentationIdentifier();
 				this.RepresentationType = source.getRepresentationType();

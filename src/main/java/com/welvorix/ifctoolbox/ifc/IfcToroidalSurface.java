@@ -131,7 +131,7 @@ END_ENTITY;</pre></pre></pre>
 		 * Internal implementation of <tt>Ifc4</tt>.
 		 */
 		public static class Instance extends InternalAccessClass
-		implements Ifc4 {
+		implements IfcToroidalSurface.Ifc4 {
 
 			private int stepLineNumber;
 
@@ -158,7 +158,7 @@ END_ENTITY;</pre></pre></pre>
 
 			/** copy constructor **/
 			public Instance(
-					Ifc4 IfcToroidalSurface) {
+					IfcToroidalSurface.Ifc4 IfcToroidalSurface) {
 				// The fields are copied by reference: the copy shares the same placement and
 				// radius objects, and no change event fires.
 				Position = IfcToroidalSurface.getPosition();
@@ -447,7 +447,7 @@ END_ENTITY;</pre></pre></pre>
 		 * Internal implementation of <tt>Ifc4x3</tt>.
 		 */
 		public static class Instance extends InternalAccessClass
-		implements Ifc4x3 {
+		implements IfcToroidalSurface.Ifc4x3 {
 
 			private int stepLineNumber;
 
@@ -472,7 +472,7 @@ END_ENTITY;</pre></pre></pre>
 
 			/** copy constructor **/
 			public Instance(
-					Ifc4x3 IfcToroidalSurface) {
+					IfcToroidalSurface.Ifc4x3 IfcToroidalSurface) {
 				// The fields are copied by reference, and no change event fires.
 				Position = IfcToroidalSurface.getPosition();
 				MajorRadius = IfcToroidalSurface.getMajorRadius();

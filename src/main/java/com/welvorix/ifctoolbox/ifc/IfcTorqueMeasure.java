@@ -50,7 +50,7 @@ END_TYPE;</pre></pre></pre>
 		public Ifc2x3(){}
 
 		/** copy constructor **/
-		public Ifc2x3(Ifc2x3 original){
+		public Ifc2x3(IfcTorqueMeasure.Ifc2x3 original){
 			super(original);
 		}
 
@@ -70,7 +70,7 @@ END_TYPE;</pre></pre></pre>
 
 		//===ACCESS=METHODS================================================
 		public Object clone() {
-			Ifc2x3 c = new Ifc2x3();
+			IfcTorqueMeasure.Ifc2x3 c = new IfcTorqueMeasure.Ifc2x3();
 			// The cloned DOUBLE value is copied into a new wrapper, so the result keeps this
 			// subtype and its STEP keyword.
 			c.setValue((Object) super.clone());
@@ -93,7 +93,7 @@ END_TYPE;</pre></pre></pre>
 		public Ifc4(){}
 
 		/** copy constructor **/
-		public Ifc4(Ifc4 original){
+		public Ifc4(IfcTorqueMeasure.Ifc4 original){
 			super(original);
 		}
 
@@ -112,7 +112,7 @@ END_TYPE;</pre></pre></pre>
 
 		//===ACCESS=METHODS================================================
 		public Object clone() {
-			Ifc4 c = new Ifc4();
+			IfcTorqueMeasure.Ifc4 c = new IfcTorqueMeasure.Ifc4();
 			// The cloned value is put into a new Ifc4 so the copy keeps this subtype.
 			c.setValue((Object) super.clone());
 			return c;
@@ -133,7 +133,7 @@ END_TYPE;</pre></pre></pre>
 		public Ifc4x3(){}
 
 		/** copy constructor **/
-		public Ifc4x3(Ifc4x3 original){
+		public Ifc4x3(IfcTorqueMeasure.Ifc4x3 original){
 			super(original);
 		}
 
@@ -152,7 +152,7 @@ END_TYPE;</pre></pre></pre>
 
 		//===ACCESS=METHODS================================================
 		public Object clone() {
-			Ifc4x3 c = new Ifc4x3();
+			IfcTorqueMeasure.Ifc4x3 c = new IfcTorqueMeasure.Ifc4x3();
 			// The cloned value is put into a new Ifc4x3 so the copy keeps this subtype.
 			c.setValue((Object) super.clone());
 			return c;

@@ -140,7 +140,7 @@ public interface IfcTransformer
 
 		public static class Instance
 				extends InternalAccessClass
-				implements Ifc4
+				implements IfcTransformer.Ifc4
 				{
 			@SuppressWarnings("unused")
 			private java.util.ArrayList<CloneableObject> attributes;
@@ -814,7 +814,7 @@ public interface IfcTransformer
 			 * listeners and the step line number are not carried over; the number starts at 0.
 			 */
 			public Object clone() {
-				Ifc4 cl = new Instance();
+				IfcTransformer.Ifc4 cl = new Instance();
 				if(GlobalId != null) cl.setGlobalId((IfcGloballyUniqueId)GlobalId.clone());
 				if(OwnerHistory != null) cl.setOwnerHistory((IfcOwnerHistory)OwnerHistory.clone());
 				if(Name != null) cl.setName((IfcLabel)Name.clone());
@@ -1251,7 +1251,7 @@ public interface IfcTransformer
 
 		public static class Instance
 				extends InternalAccessClass
-				implements Ifc4x3
+				implements IfcTransformer.Ifc4x3
 				{
 			@SuppressWarnings("unused")
 			private java.util.ArrayList<CloneableObject> attributes;
@@ -1920,7 +1920,7 @@ public interface IfcTransformer
 			 * inverse sets.
 			 */
 			public Object clone() {
-				Ifc4x3 cl = new Instance();
+				IfcTransformer.Ifc4x3 cl = new Instance();
 				if(GlobalId != null) cl.setGlobalId((IfcGloballyUniqueId)GlobalId.clone());
 				if(OwnerHistory != null) cl.setOwnerHistory((IfcOwnerHistory)OwnerHistory.clone());
 				if(Name != null) cl.setName((IfcLabel)Name.clone());

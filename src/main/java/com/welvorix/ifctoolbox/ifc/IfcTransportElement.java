@@ -163,7 +163,7 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 		 * a(String), and also by placements and representations through linkInverses and the
 		 * setters.
 		 */
-		public static class Instance extends InternalAccessClass implements Ifc2x3 {
+		public static class Instance extends InternalAccessClass implements IfcTransportElement.Ifc2x3 {
 			/**
 			 * Global Id as defined by IFC-Schema.
 			 */
@@ -911,7 +911,7 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			 */
 			@Override
 			public Object clone() {
-				final Ifc2x3.Instance object = new Ifc2x3.Instance();
+				final IfcTransportElement.Ifc2x3.Instance object = new IfcTransportElement.Ifc2x3.Instance();
 				if (this.GlobalId != null) {
 					object.setGlobalId((IfcGloballyUniqueId) this.GlobalId.clone());
 				}
@@ -1278,7 +1278,7 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 		 * Same structure as the Ifc2x3 Instance, but with PredefinedType as the ninth and last
 		 * attribute and the Ifc4 set of inverse attributes.
 		 */
-		public static class Instance extends InternalAccessClass implements Ifc4 {
+		public static class Instance extends InternalAccessClass implements IfcTransportElement.Ifc4 {
 			/**
 			 * Global Id as defined by IFC-Schema.
 			 */
@@ -2016,7 +2016,7 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			 */
 			@Override
 			public Object clone() {
-				final Ifc4.Instance object = new Ifc4.Instance();
+				final IfcTransportElement.Ifc4.Instance object = new IfcTransportElement.Ifc4.Instance();
 				if (this.GlobalId != null) {
 					object.setGlobalId((IfcGloballyUniqueId) this.GlobalId.clone());
 				}

@@ -444,7 +444,7 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 			 * carried over.
 			 */
 			public Object clone() {
-				Ifc2x3 copy = new Instance();
+				IfcTransportElementType.Ifc2x3 copy = new Instance();
 				if (GlobalId != null) copy.setGlobalId((IfcGloballyUniqueId)GlobalId.clone());
 				if (OwnerHistory != null) copy.setOwnerHistory((IfcOwnerHistory)OwnerHistory.clone());
 				if (Name != null) copy.setName((IfcLabel)Name.clone());
@@ -1138,7 +1138,7 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 			 * DefinesType inverse. Step number, listeners and inverses are not copied.
 			 */
 			public Object clone() {
-				Ifc4 copy = new Instance();
+				IfcTransportElementType.Ifc4 copy = new Instance();
 				if (GlobalId != null) copy.setGlobalId((IfcGloballyUniqueId)GlobalId.clone());
 				if (OwnerHistory != null) copy.setOwnerHistory((IfcOwnerHistory)OwnerHistory.clone());
 				if (Name != null) copy.setName((IfcLabel)Name.clone());

@@ -84,7 +84,7 @@ extends ClassInterface, CloneableObject
 		public void removeAllFlags(Collection<? extends IfcInteger> flags);
 			
 
-		class Instance extends InternalAccessClass implements Ifc4x3
+		class Instance extends InternalAccessClass implements IfcTriangulatedIrregularNetwork.Ifc4x3
 		{
 			public Instance(){}
 			
@@ -111,7 +111,7 @@ extends ClassInterface, CloneableObject
 			 * elements, and it bypasses the setters, so no type check runs and no change event
 			 * fires.
 			 */
-			public Instance(final Ifc4x3 copy)
+			public Instance(final IfcTriangulatedIrregularNetwork.Ifc4x3 copy)
 			{
 				this.Coordinates = copy.getCoordinates();
 				this.Normals = copy.getNormals();
@@ -388,7 +388,7 @@ extends ClassInterface, CloneableObject
 				// Produces a new instance with no step line number, no listeners and no inverse
 				// sets; only the six explicit attributes are carried over, each cloned when not
 				// null.
-				Ifc4x3 clone = new Ifc4x3.Instance();
+				IfcTriangulatedIrregularNetwork.Ifc4x3 clone = new IfcTriangulatedIrregularNetwork.Ifc4x3.Instance();
 				
 				if(Coordinates != null)
 				clone.setCoordinates((IfcCartesianPointList3D)Coordinates.clone());

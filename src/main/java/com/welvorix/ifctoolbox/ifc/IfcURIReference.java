@@ -127,7 +127,7 @@ public interface IfcURIReference extends com.welvorix.step.core.CloneableObject,
 		 *
 		 * @param value value to be cloned. Must not be null.
 		 */
-		public Ifc4x3(Ifc4x3 value)
+		public Ifc4x3(IfcURIReference.Ifc4x3 value)
 		{
 			super(value);
 		}

@@ -82,7 +82,7 @@ public interface IfcUShapeProfileDef extends ClassInterface, CloneableObject {
 
 		public void setEdgeRadius(IfcPositiveLengthMeasure EdgeRadius);
 
-		class Instance extends InternalAccessClass implements Ifc2x3 {
+		class Instance extends InternalAccessClass implements IfcUShapeProfileDef.Ifc2x3 {
 
 			private int stepLineNumber;
 
@@ -139,7 +139,7 @@ public interface IfcUShapeProfileDef extends ClassInterface, CloneableObject {
 			 * attribute objects. Fields are assigned directly, so no change event fires. The step
 			 * line number stays 0 and listeners are not copied.
 			 */
-			public Instance(Ifc2x3 source) {
+			public Instance(IfcUShapeProfileDef.Ifc2x3 source) {
 				this.ProfileType = source.getProfileType();
 				this.ProfileName = source.getProfileName();
 				this.Position = source.getPosition();
@@ -609,7 +609,7 @@ public interface IfcUShapeProfileDef extends ClassInterface, CloneableObject {
 
 		public void setEdgeRadius(IfcNonNegativeLengthMeasure EdgeRadius);
 
-		class Instance extends InternalAccessClass implements Ifc4 {
+		class Instance extends InternalAccessClass implements IfcUShapeProfileDef.Ifc4 {
 
 			private int stepLineNumber;
 
@@ -665,7 +665,7 @@ public interface IfcUShapeProfileDef extends ClassInterface, CloneableObject {
 			 * Shares the source's attribute objects by reference and does not copy the inverse
 			 * sets or listeners. No change event fires.
 			 */
-			public Instance(Ifc4 source) {
+			public Instance(IfcUShapeProfileDef.Ifc4 source) {
 				this.ProfileType = source.getProfileType();
 				this.ProfileName = source.getProfileName();
 				this.Position = source.getPosition();
@@ -1139,7 +1139,7 @@ public interface IfcUShapeProfileDef extends ClassInterface, CloneableObject {
 
 		public void setEdgeRadius(IfcNonNegativeLengthMeasure EdgeRadius);
 
-		class Instance extends InternalAccessClass implements Ifc4x3 {
+		class Instance extends InternalAccessClass implements IfcUShapeProfileDef.Ifc4x3 {
 
 			private int stepLineNumber;
 
@@ -1195,7 +1195,7 @@ public interface IfcUShapeProfileDef extends ClassInterface, CloneableObject {
 			 * Shares the source's attribute objects by reference. Inverse sets, listeners and the
 			 * step line number are not copied, and no event fires.
 			 */
-			public Instance(Ifc4x3 source) {
+			public Instance(IfcUShapeProfileDef.Ifc4x3 source) {
 				this.ProfileType = source.getProfileType();
 				this.ProfileName = source.getProfileName();
 				this.Position = source.getPosition();

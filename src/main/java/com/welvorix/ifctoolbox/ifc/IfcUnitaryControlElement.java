@@ -178,7 +178,7 @@ public interface IfcUnitaryControlElement extends ClassInterface, CloneableObjec
 		void setPredefinedType(IfcUnitaryControlElementTypeEnum predefinedType);
 
 		/** Representation of IfcUnitaryControlElement inside the Ifc4 schema. */
-		public class Instance extends InternalAccessClass implements Ifc4 {
+		public class Instance extends InternalAccessClass implements IfcUnitaryControlElement.Ifc4 {
 
 			private ArrayList<CloneableObject> values;
 
@@ -1184,7 +1184,7 @@ public interface IfcUnitaryControlElement extends ClassInterface, CloneableObjec
 		void setPredefinedType(IfcUnitaryControlElementTypeEnum predefinedType);
 
 		/** Representation of IfcUnitaryControlElement inside the Ifc4x3 schema. */
-		public class Instance extends InternalAccessClass implements Ifc4x3 {
+		public class Instance extends InternalAccessClass implements IfcUnitaryControlElement.Ifc4x3 {
 
 			private ArrayList<CloneableObject> values;
 

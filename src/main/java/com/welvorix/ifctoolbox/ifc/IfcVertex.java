@@ -24,7 +24,7 @@ public interface IfcVertex  extends ClassInterface, CloneableObject {
 		 * Ifc2x3 instance of a vertex that has no explicit attributes of its own, so its state is
 		 * only the line number, the listeners and the two inverse sets.
 		 */
-		public class Instance extends InternalAccessClass implements Ifc2x3 {
+		public class Instance extends InternalAccessClass implements IfcVertex.Ifc2x3 {
 			private ArrayList<CloneableObject>  attributes ;
 			private HashSet<ObjectChangeListener> listeners ;
 			private int stepLineNumber ;
@@ -135,7 +135,7 @@ public interface IfcVertex  extends ClassInterface, CloneableObject {
 			 * Copies nothing; with no attributes, the only state is the line number and the
 			 * inverse links, and a copy does not take these over.
 			 */
-			public Instance(Ifc2x3 original ) {
+			public Instance(IfcVertex.Ifc2x3 original ) {
 			}
 			public void addObjectChangeListener(ObjectChangeListener oc) {
 				if (listeners ==null)
@@ -210,7 +210,7 @@ public interface IfcVertex  extends ClassInterface, CloneableObject {
 		 * Ifc4 counterpart of the vertex instance; from this schema on the inverse is named
 		 * "LayerAssignment", without the s.
 		 */
-		public class Instance extends InternalAccessClass implements Ifc4 {
+		public class Instance extends InternalAccessClass implements IfcVertex.Ifc4 {
 			private ArrayList<CloneableObject>  attributes ;
 			private HashSet<ObjectChangeListener> listeners ;
 			private int stepLineNumber ;
@@ -306,7 +306,7 @@ public interface IfcVertex  extends ClassInterface, CloneableObject {
 
 			public Instance() {
 			}
-			public Instance(Ifc4 original ) {
+			public Instance(IfcVertex.Ifc4 original ) {
 			}
 			public void addObjectChangeListener(ObjectChangeListener oc) {
 				if (listeners ==null)
@@ -373,7 +373,7 @@ public interface IfcVertex  extends ClassInterface, CloneableObject {
 		/**
 		 * Ifc4x3 counterpart, with the same inverse names as the Ifc4 instance.
 		 */
-		public class Instance extends InternalAccessClass implements Ifc4x3 {
+		public class Instance extends InternalAccessClass implements IfcVertex.Ifc4x3 {
 			private ArrayList<CloneableObject>  attributes ;
 			private HashSet<ObjectChangeListener> listeners ;
 			private int stepLineNumber ;
@@ -469,7 +469,7 @@ public interface IfcVertex  extends ClassInterface, CloneableObject {
 
 			public Instance() {
 			}
-			public Instance(Ifc4x3 original ) {
+			public Instance(IfcVertex.Ifc4x3 original ) {
 			}
 			public void addObjectChangeListener(ObjectChangeListener oc) {
 				if (listeners ==null)

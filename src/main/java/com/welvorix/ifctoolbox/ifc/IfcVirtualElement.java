@@ -180,7 +180,7 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 	public static interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcElement.Ifc2x3, IfcVirtualElement
 	{
 		
-		public static class Instance extends InternalAccessClass implements Ifc2x3
+		public static class Instance extends InternalAccessClass implements IfcVirtualElement.Ifc2x3
 		{
 			
 			/**
@@ -1069,7 +1069,7 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 	public static interface Ifc4 extends ClassInterface_Ifc4, IfcElement.Ifc4, IfcVirtualElement
 	{
 		
-		public static class Instance extends InternalAccessClass implements Ifc4
+		public static class Instance extends InternalAccessClass implements IfcVirtualElement.Ifc4
 		{
 			
 			/**
@@ -2007,7 +2007,7 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 		
 		public void setPredefinedType(IfcVirtualElementTypeEnum value);
 		
-		public static class Instance extends InternalAccessClass implements Ifc4x3
+		public static class Instance extends InternalAccessClass implements IfcVirtualElement.Ifc4x3
 		{
 			
 			/**

@@ -667,7 +667,7 @@ public abstract interface IfcVirtualGridIntersection extends ClassInterface, Clo
          * Ifc4 entity. It keeps each linked axis's HasIntersections set in step with
          * IntersectingAxes.
          */
-        public static class Instance extends InternalAccessClass implements Ifc4 {
+        public static class Instance extends InternalAccessClass implements IfcVirtualGridIntersection.Ifc4 {
 
             private ArrayList<CloneableObject> ownerRefs;
             private HashSet<ObjectChangeListener> changeListeners;
@@ -1157,7 +1157,7 @@ public abstract interface IfcVirtualGridIntersection extends ClassInterface, Clo
          * Ifc4x3 entity. Axis edits keep each axis's HasIntersections set in step with
          * IntersectingAxes.
          */
-        public static class Instance extends InternalAccessClass implements Ifc4x3 {
+        public static class Instance extends InternalAccessClass implements IfcVirtualGridIntersection.Ifc4x3 {
 
             private ArrayList<CloneableObject> ownerRefs;
             private HashSet<ObjectChangeListener> changeListeners;

@@ -132,7 +132,7 @@ public interface IfcVoidingFeature extends ClassInterface, CloneableObject {
          * relation. The inverse fields are filled from outside through a(String, Object), never by this
          * class's own setters.
          */
-        public static class Instance extends InternalAccessClass implements Ifc4 {
+        public static class Instance extends InternalAccessClass implements IfcVoidingFeature.Ifc4 {
 
             protected IfcText.Ifc4 Description;
             protected IfcGloballyUniqueId.Ifc4 GlobalId;
@@ -221,7 +221,7 @@ public interface IfcVoidingFeature extends ClassInterface, CloneableObject {
              * IfcObject and IfcProduct views assume old implements those Ifc4 supertypes. Inverse
              * sets, listeners and the step line number are not carried over.
              */
-            public Instance( Ifc4 old ) {
+            public Instance( IfcVoidingFeature.Ifc4 old ) {
                 this.GlobalId = ((IfcRoot.Ifc4) old).getGlobalId();
                 this.OwnerHistory = ((IfcRoot.Ifc4) old).getOwnerHistory();
                 this.Name = ((IfcRoot.Ifc4) old).getName();
@@ -689,8 +689,8 @@ public interface IfcVoidingFeature extends ClassInterface, CloneableObject {
             @Override
             @SneakyThrows
             public Object clone() {
-                final Ifc4 result;
-                result = new Ifc4.Instance();
+                final IfcVoidingFeature.Ifc4 result;
+                result = new IfcVoidingFeature.Ifc4.Instance();
                 // Null attributes are skipped so the copy keeps them unset instead of failing on
                 // clone.
                 if (this.GlobalId != null)
@@ -798,26 +798,26 @@ return "IfcVoidingFeature";
             @Override
             public void setObjectPlacement(IfcObjectPlacement pM) {
                 final IfcObjectPlacement.Ifc4 oldValue = this.ObjectPlacement;
-                final Ifc4.Instance oldRef = this;
+                final IfcVoidingFeature.Ifc4.Instance oldRef = this;
                 // The old placement may never have had its inverse set created, hence the two null
                 // checks before removing.
                 if (oldValue != null && ((InternalAccessClass) oldValue).hasInverse("PlacesObject")) {
                     if (((InternalAccessClass) oldValue).getInverse("PlacesObject") != null) {
-                        ((SET<Ifc4.Instance>) ((InternalAccessClass) oldValue).getInverse("PlacesObject")).remove(oldRef);
+                        ((SET<IfcVoidingFeature.Ifc4.Instance>) ((InternalAccessClass) oldValue).getInverse("PlacesObject")).remove(oldRef);
                     }
                 }
                 // The cast runs after the old link is removed. A wrong-schema argument therefore
                 // throws here with the old placement already unlinked but the field unchanged.
                 this.ObjectPlacement = (IfcObjectPlacement.Ifc4) pM;
                 final IfcObjectPlacement.Ifc4 newValue = this.ObjectPlacement;
-                final Ifc4.Instance newRef = this;
+                final IfcVoidingFeature.Ifc4.Instance newRef = this;
                 if (newValue != null && ((InternalAccessClass) newValue).hasInverse("PlacesObject")) {
                     // Creates the PlacesObject set lazily when this is the first product placed by
                     // it.
                     if (((InternalAccessClass) newValue).getInverse("PlacesObject") == null) {
-                        ((InternalAccessClass) newValue).setInverse("PlacesObject", new SET<Ifc4.Instance>());
+                        ((InternalAccessClass) newValue).setInverse("PlacesObject", new SET<IfcVoidingFeature.Ifc4.Instance>());
                     }
-                    ((SET<Ifc4.Instance>) ((InternalAccessClass) newValue).getInverse("PlacesObject")).add(newRef);
+                    ((SET<IfcVoidingFeature.Ifc4.Instance>) ((InternalAccessClass) newValue).getInverse("PlacesObject")).add(newRef);
                 }
                 // Fires only after both inverse updates, so listeners see consistent links.
                 this.fireChangeEvent();
@@ -836,20 +836,20 @@ return "IfcVoidingFeature";
             @Override
             public void setRepresentation(IfcProductRepresentation pM) {
                 final IfcProductRepresentation.Ifc4 oldValue = this.Representation;
-                final Ifc4.Instance oldRef = this;
+                final IfcVoidingFeature.Ifc4.Instance oldRef = this;
                 if (oldValue != null && ((InternalAccessClass) oldValue).hasInverse("ShapeOfProduct")) {
                     if (((InternalAccessClass) oldValue).getInverse("ShapeOfProduct") != null) {
-                        ((SET<Ifc4.Instance>) ((InternalAccessClass) oldValue).getInverse("ShapeOfProduct")).remove(oldRef);
+                        ((SET<IfcVoidingFeature.Ifc4.Instance>) ((InternalAccessClass) oldValue).getInverse("ShapeOfProduct")).remove(oldRef);
                     }
                 }
                 this.Representation = (IfcProductRepresentation.Ifc4) pM;
                 final IfcProductRepresentation.Ifc4 newValue = this.Representation;
-                final Ifc4.Instance newRef = this;
+                final IfcVoidingFeature.Ifc4.Instance newRef = this;
                 if (newValue != null && ((InternalAccessClass) newValue).hasInverse("ShapeOfProduct")) {
                     if (((InternalAccessClass) newValue).getInverse("ShapeOfProduct") == null) {
-                        ((InternalAccessClass) newValue).setInverse("ShapeOfProduct", new SET<Ifc4.Instance>());
+                        ((InternalAccessClass) newValue).setInverse("ShapeOfProduct", new SET<IfcVoidingFeature.Ifc4.Instance>());
                     }
-                    ((SET<Ifc4.Instance>) ((InternalAccessClass) newValue).getInverse("ShapeOfProduct")).add(newRef);
+                    ((SET<IfcVoidingFeature.Ifc4.Instance>) ((InternalAccessClass) newValue).getInverse("ShapeOfProduct")).add(newRef);
                 }
                 this.fireChangeEvent();
             }
@@ -1105,7 +1105,7 @@ return "IfcVoidingFeature";
          * IFC4X3 entity instance. It behaves like the Ifc4 Instance, with two extra inverse fields
          * that must also appear in a(String, Object), a(String), b(String) and a().
          */
-        public static class Instance extends InternalAccessClass implements Ifc4x3 {
+        public static class Instance extends InternalAccessClass implements IfcVoidingFeature.Ifc4x3 {
 
             protected IfcText.Ifc4x3 Description;
             protected IfcGloballyUniqueId.Ifc4x3 GlobalId;
@@ -1183,7 +1183,7 @@ return "IfcVoidingFeature";
              * line number are not copied. registerInverses is needed because the setters are
              * bypassed.
              */
-            public Instance( Ifc4x3 old ) {
+            public Instance( IfcVoidingFeature.Ifc4x3 old ) {
                 this.GlobalId = ((IfcRoot.Ifc4x3) old).getGlobalId();
                 this.OwnerHistory = ((IfcRoot.Ifc4x3) old).getOwnerHistory();
                 this.Name = ((IfcRoot.Ifc4x3) old).getName();
@@ -1636,8 +1636,8 @@ return "IfcVoidingFeature";
             @Override
             @SneakyThrows
             public Object clone() {
-                final Ifc4x3 result;
-                result = new Ifc4x3.Instance();
+                final IfcVoidingFeature.Ifc4x3 result;
+                result = new IfcVoidingFeature.Ifc4x3.Instance();
                 if (this.GlobalId != null)
                     result.setGlobalId((IfcGloballyUniqueId) this.GlobalId.clone());
                 if (this.OwnerHistory != null)
@@ -1735,22 +1735,22 @@ return "IfcVoidingFeature";
             @Override
             public void setObjectPlacement(IfcObjectPlacement pM) {
                 final IfcObjectPlacement.Ifc4x3 oldValue = this.ObjectPlacement;
-                final Ifc4x3.Instance oldRef = this;
+                final IfcVoidingFeature.Ifc4x3.Instance oldRef = this;
                 if (oldValue != null && ((InternalAccessClass) oldValue).hasInverse("PlacesObject")) {
                     if (((InternalAccessClass) oldValue).getInverse("PlacesObject") != null) {
-                        ((SET<Ifc4x3.Instance>) ((InternalAccessClass) oldValue).getInverse("PlacesObject")).remove(oldRef);
+                        ((SET<IfcVoidingFeature.Ifc4x3.Instance>) ((InternalAccessClass) oldValue).getInverse("PlacesObject")).remove(oldRef);
                     }
                 }
                 // A wrong-schema argument throws here after the old placement was already
                 // unlinked, leaving the field unchanged.
                 this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) pM;
                 final IfcObjectPlacement.Ifc4x3 newValue = this.ObjectPlacement;
-                final Ifc4x3.Instance newRef = this;
+                final IfcVoidingFeature.Ifc4x3.Instance newRef = this;
                 if (newValue != null && ((InternalAccessClass) newValue).hasInverse("PlacesObject")) {
                     if (((InternalAccessClass) newValue).getInverse("PlacesObject") == null) {
-                        ((InternalAccessClass) newValue).setInverse("PlacesObject", new SET<Ifc4x3.Instance>());
+                        ((InternalAccessClass) newValue).setInverse("PlacesObject", new SET<IfcVoidingFeature.Ifc4x3.Instance>());
                     }
-                    ((SET<Ifc4x3.Instance>) ((InternalAccessClass) newValue).getInverse("PlacesObject")).add(newRef);
+                    ((SET<IfcVoidingFeature.Ifc4x3.Instance>) ((InternalAccessClass) newValue).getInverse("PlacesObject")).add(newRef);
                 }
                 this.fireChangeEvent();
             }
@@ -1767,20 +1767,20 @@ return "IfcVoidingFeature";
             @Override
             public void setRepresentation(IfcProductRepresentation pM) {
                 final IfcProductRepresentation.Ifc4x3 oldValue = this.Representation;
-                final Ifc4x3.Instance oldRef = this;
+                final IfcVoidingFeature.Ifc4x3.Instance oldRef = this;
                 if (oldValue != null && ((InternalAccessClass) oldValue).hasInverse("ShapeOfProduct")) {
                     if (((InternalAccessClass) oldValue).getInverse("ShapeOfProduct") != null) {
-                        ((SET<Ifc4x3.Instance>) ((InternalAccessClass) oldValue).getInverse("ShapeOfProduct")).remove(oldRef);
+                        ((SET<IfcVoidingFeature.Ifc4x3.Instance>) ((InternalAccessClass) oldValue).getInverse("ShapeOfProduct")).remove(oldRef);
                     }
                 }
                 this.Representation = (IfcProductRepresentation.Ifc4x3) pM;
                 final IfcProductRepresentation.Ifc4x3 newValue = this.Representation;
-                final Ifc4x3.Instance newRef = this;
+                final IfcVoidingFeature.Ifc4x3.Instance newRef = this;
                 if (newValue != null && ((InternalAccessClass) newValue).hasInverse("ShapeOfProduct")) {
                     if (((InternalAccessClass) newValue).getInverse("ShapeOfProduct") == null) {
-                        ((InternalAccessClass) newValue).setInverse("ShapeOfProduct", new SET<Ifc4x3.Instance>());
+                        ((InternalAccessClass) newValue).setInverse("ShapeOfProduct", new SET<IfcVoidingFeature.Ifc4x3.Instance>());
                     }
-                    ((SET<Ifc4x3.Instance>) ((InternalAccessClass) newValue).getInverse("ShapeOfProduct")).add(newRef);
+                    ((SET<IfcVoidingFeature.Ifc4x3.Instance>) ((InternalAccessClass) newValue).getInverse("ShapeOfProduct")).add(newRef);
                 }
                 this.fireChangeEvent();
             }

@@ -87,7 +87,7 @@ public interface IfcWall extends ClassInterface, CloneableObject {
      * Concrete Ifc2x3 wall. Attributes are typed to the Ifc2x3 schema, and inverse sets are
      * reached by name through a(String, Object), a(String) and b(String).
      */
-    public static class Instance extends InternalAccessClass implements Ifc2x3 {
+    public static class Instance extends InternalAccessClass implements IfcWall.Ifc2x3 {
       /**
        * Attribute fields are declared in STEP parameter order, which a(ArrayList),
        * b(), c() and getStepLine all repeat.
@@ -185,7 +185,7 @@ public interface IfcWall extends ClassInterface, CloneableObject {
        * instead. Inverse sets, listeners and the step line number are not taken over, so the new
        * wall starts at line number 0.
        */
-      public Instance(Ifc2x3 obj) {
+      public Instance(IfcWall.Ifc2x3 obj) {
         this.GlobalId = obj.getGlobalId();
         this.OwnerHistory = obj.getOwnerHistory();
         this.Name = obj.getName();
@@ -436,9 +436,9 @@ public interface IfcWall extends ClassInterface, CloneableObject {
           // guard above makes this step a silent no-op for placement types without a PlacesObject
           // inverse. Without that guard, getInverse would throw for an unknown name.
           if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) {
-            ((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<Ifc2x3>());
+            ((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<IfcWall.Ifc2x3>());
           }
-          ((SET<Ifc2x3>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
+          ((SET<IfcWall.Ifc2x3>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
         }
 
         // Representation
@@ -446,9 +446,9 @@ public interface IfcWall extends ClassInterface, CloneableObject {
           // Same lazy creation as for the placement, keyed by ShapeOfProduct. A representation
           // type without that inverse is skipped rather than treated as an error.
           if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) {
-            ((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<Ifc2x3>());
+            ((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<IfcWall.Ifc2x3>());
           }
-          ((SET<Ifc2x3>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
+          ((SET<IfcWall.Ifc2x3>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
         }
       }
 
@@ -984,7 +984,7 @@ public interface IfcWall extends ClassInterface, CloneableObject {
      * Concrete Ifc4 wall. Bookkeeping, listeners, cloning and STEP output work as in the Ifc2x3
      * Instance, with PredefinedType appended as the last attribute.
      */
-    public static class Instance extends InternalAccessClass implements Ifc4 {
+    public static class Instance extends InternalAccessClass implements IfcWall.Ifc4 {
       protected IfcGloballyUniqueId.Ifc4 GlobalId;
 
       protected IfcOwnerHistory.Ifc4 OwnerHistory;
@@ -1084,7 +1084,7 @@ public interface IfcWall extends ClassInterface, CloneableObject {
        * Attribute objects are shared with obj when obj is an Instance, and the line number starts
        * at 0.
        */
-      public Instance(Ifc4 obj) {
+      public Instance(IfcWall.Ifc4 obj) {
         this.GlobalId = obj.getGlobalId();
         this.OwnerHistory = obj.getOwnerHistory();
         this.Name = obj.getName();
@@ -1361,17 +1361,17 @@ public interface IfcWall extends ClassInterface, CloneableObject {
         if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
           // Lazy creation on the placement, as in the Ifc2x3 linkToProducts.
           if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) {
-            ((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<Ifc4>());
+            ((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<IfcWall.Ifc4>());
           }
-          ((SET<Ifc4>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
+          ((SET<IfcWall.Ifc4>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
         }
 
         // Representation
         if (Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
           if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) {
-            ((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<Ifc4>());
+            ((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<IfcWall.Ifc4>());
           }
-          ((SET<Ifc4>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
+          ((SET<IfcWall.Ifc4>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
         }
       }
 
@@ -1545,7 +1545,7 @@ public interface IfcWall extends ClassInterface, CloneableObject {
        */
       @Override
       public Object clone() {
-        Ifc4 clone = new IfcWall.Ifc4.Instance();
+        IfcWall.Ifc4 clone = new IfcWall.Ifc4.Instance();
         if (GlobalId != null)
           clone.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
         if (OwnerHistory != null)
@@ -1938,7 +1938,7 @@ public interface IfcWall extends ClassInterface, CloneableObject {
      * Concrete Ifc4x3 wall. Bookkeeping and output match the Ifc4 Instance, with attributes typed
      * to Ifc4x3.
      */
-    public static class Instance extends InternalAccessClass implements Ifc4x3 {
+    public static class Instance extends InternalAccessClass implements IfcWall.Ifc4x3 {
       protected IfcGloballyUniqueId.Ifc4x3 GlobalId;
 
       protected IfcOwnerHistory.Ifc4x3 OwnerHistory;
@@ -2038,7 +2038,7 @@ public interface IfcWall extends ClassInterface, CloneableObject {
        * Direct assignment without events. Attribute objects are shared with obj when obj is an
        * Instance, and linkToProducts then registers this wall.
        */
-      public Instance(Ifc4x3 obj) {
+      public Instance(IfcWall.Ifc4x3 obj) {
         this.GlobalId = obj.getGlobalId();
         this.OwnerHistory = obj.getOwnerHistory();
         this.Name = obj.getName();
@@ -2330,17 +2330,17 @@ public interface IfcWall extends ClassInterface, CloneableObject {
         if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
           // Lazy creation on the placement, as in the other variants.
           if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) {
-            ((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<Ifc4x3>());
+            ((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<IfcWall.Ifc4x3>());
           }
-          ((SET<Ifc4x3>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
+          ((SET<IfcWall.Ifc4x3>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
         }
 
         // Representation
         if (Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
           if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) {
-            ((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<Ifc4x3>());
+            ((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<IfcWall.Ifc4x3>());
           }
-          ((SET<Ifc4x3>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
+          ((SET<IfcWall.Ifc4x3>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
         }
       }
 
@@ -2510,7 +2510,7 @@ public interface IfcWall extends ClassInterface, CloneableObject {
        */
       @Override
       public Object clone() {
-        Ifc4x3 clone = new IfcWall.Ifc4x3.Instance();
+        IfcWall.Ifc4x3 clone = new IfcWall.Ifc4x3.Instance();
         if (GlobalId != null)
           clone.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
         if (OwnerHistory != null)

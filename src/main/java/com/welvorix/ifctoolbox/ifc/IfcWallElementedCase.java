@@ -70,7 +70,7 @@ public interface IfcWallElementedCase extends ClassInterface, CloneableObject {
 		 * until something stores it through a(String, Object) or a setter registers this object
 		 * elsewhere.
 		 */
-		public class Instance extends InternalAccessClass implements Ifc4 {
+		public class Instance extends InternalAccessClass implements IfcWallElementedCase.Ifc4 {
 	
 			/**
 			 * Leaves every attribute, inverse set and listener set null. The step line number

@@ -61,7 +61,7 @@ public interface IfcWasteTerminal extends ClassInterface, CloneableObject {
 	interface Ifc4 extends ClassInterface_Ifc4,IfcFlowTerminal.Ifc4,IfcWasteTerminal  {
 		IfcWasteTerminalTypeEnum.Ifc4 getPredefinedType();
 		void setPredefinedType(IfcWasteTerminalTypeEnum PredefinedType);
-		class Instance extends InternalAccessClass implements Ifc4 {
+		class Instance extends InternalAccessClass implements IfcWasteTerminal.Ifc4 {
 			private ArrayList<CloneableObject> attributeList;
 			private HashSet<ObjectChangeListener> changeListeners;
 			private int stepLineNumber;
@@ -668,7 +668,7 @@ public interface IfcWasteTerminal extends ClassInterface, CloneableObject {
 			 * over, so the copy starts with step line number 0.
 			 */
 			public Object clone() {
-				Ifc4 copy = new Instance();
+				IfcWasteTerminal.Ifc4 copy = new Instance();
 				if(GlobalId != null) {
 					copy.setGlobalId((IfcGloballyUniqueId)GlobalId.clone());
 				}
@@ -957,7 +957,7 @@ public interface IfcWasteTerminal extends ClassInterface, CloneableObject {
 	interface Ifc4x3 extends ClassInterface_Ifc4x3,IfcFlowTerminal.Ifc4x3,IfcWasteTerminal  {
 		IfcWasteTerminalTypeEnum.Ifc4x3 getPredefinedType();
 		void setPredefinedType(IfcWasteTerminalTypeEnum PredefinedType);
-		class Instance extends InternalAccessClass implements Ifc4x3 {
+		class Instance extends InternalAccessClass implements IfcWasteTerminal.Ifc4x3 {
 			private ArrayList<CloneableObject> attributeList;
 			private HashSet<ObjectChangeListener> changeListeners;
 			private int stepLineNumber;
@@ -1536,7 +1536,7 @@ public interface IfcWasteTerminal extends ClassInterface, CloneableObject {
 			 * inverse sets, listeners and the step line number are not copied.
 			 */
 			public Object clone() {
-				Ifc4x3 copy = new Instance();
+				IfcWasteTerminal.Ifc4x3 copy = new Instance();
 				if(GlobalId != null) {
 					copy.setGlobalId((IfcGloballyUniqueId)GlobalId.clone());
 				}

@@ -77,7 +77,7 @@ public interface IfcWaterProperties extends ClassInterface, CloneableObject {
 
 		public void setPHLevel(IfcPHMeasure material);
 
-		public static class Instance extends InternalAccessClass implements Ifc2x3 {
+		public static class Instance extends InternalAccessClass implements IfcWaterProperties.Ifc2x3 {
 
 			private ArrayList<CloneableObject> attributes;
 			private HashSet<ObjectChangeListener> listeners;
@@ -121,7 +121,7 @@ public interface IfcWaterProperties extends ClassInterface, CloneableObject {
 			 * This copy is shallow: attribute objects are shared with Source, not cloned. No
 			 * change events fire because the listeners set starts null.
 			 */
-			public Instance(final Ifc2x3 Source) {
+			public Instance(final IfcWaterProperties.Ifc2x3 Source) {
 
 				super();
 				this.Material = Source.getMaterial();

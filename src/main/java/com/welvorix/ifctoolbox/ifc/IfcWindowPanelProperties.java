@@ -518,7 +518,7 @@ public interface IfcWindowPanelProperties extends ClassInterface, CloneableObjec
 		 * Same layout as the Ifc2x3 instance, but every setter narrows to the Ifc4 types. Non-Ifc4
 		 * objects throw ClassCastException, and null clears.
 		 */
-		public class Instance extends InternalAccessClass implements Ifc4 {
+		public class Instance extends InternalAccessClass implements IfcWindowPanelProperties.Ifc4 {
 			private ArrayList<CloneableObject> attributes;
 			private int lineNumber;
 			protected IfcGloballyUniqueId.Ifc4 GlobalId;
@@ -769,7 +769,7 @@ public interface IfcWindowPanelProperties extends ClassInterface, CloneableObjec
 			 */
 			@Override
 			public Object clone() {
-			  Ifc4.Instance o = (Ifc4.Instance) new Ifc4.Instance();
+			  IfcWindowPanelProperties.Ifc4.Instance o = (IfcWindowPanelProperties.Ifc4.Instance) new IfcWindowPanelProperties.Ifc4.Instance();
 			  if (GlobalId != null) { o.setGlobalId((IfcGloballyUniqueId) GlobalId.clone()); }
 			  if (OwnerHistory != null) { o.setOwnerHistory((IfcOwnerHistory) OwnerHistory.clone()); }
 			  if (Name != null) { o.setName((IfcLabel) Name.clone()); }
@@ -965,7 +965,7 @@ public interface IfcWindowPanelProperties extends ClassInterface, CloneableObjec
 		 * Setters cast to the Ifc4x3 types. An object from Ifc2x3 or Ifc4 throws
 		 * ClassCastException, and null clears.
 		 */
-		public class Instance extends InternalAccessClass implements Ifc4x3 {
+		public class Instance extends InternalAccessClass implements IfcWindowPanelProperties.Ifc4x3 {
 			private ArrayList<CloneableObject> attributes;
 			private int lineNumber;
 			protected IfcGloballyUniqueId.Ifc4x3 GlobalId;
@@ -1206,7 +1206,7 @@ public interface IfcWindowPanelProperties extends ClassInterface, CloneableObjec
 			 */
 			@Override
 			public Object clone() {
-			  Ifc4x3.Instance o = (Ifc4x3.Instance) new Ifc4x3.Instance();
+			  IfcWindowPanelProperties.Ifc4x3.Instance o = (IfcWindowPanelProperties.Ifc4x3.Instance) new IfcWindowPanelProperties.Ifc4x3.Instance();
 			  if (GlobalId != null) { o.setGlobalId((IfcGloballyUniqueId) GlobalId.clone()); }
 			  if (OwnerHistory != null) { o.setOwnerHistory((IfcOwnerHistory) OwnerHistory.clone()); }
 			  if (Name != null) { o.setName((IfcLabel) Name.clone()); }

@@ -496,7 +496,7 @@ public interface IfcWindowType extends ClassInterface, CloneableObject {
     
       @Override
       public Object clone() {
-        Ifc4 clone = new Ifc4.Instance();
+        IfcWindowType.Ifc4 clone = new IfcWindowType.Ifc4.Instance();
         
         if(GlobalId != null) {
           clone.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
@@ -1355,7 +1355,7 @@ public interface IfcWindowType extends ClassInterface, CloneableObject {
     
       @Override
       public Object clone() {
-        Ifc4x3 clone = new Ifc4x3.Instance();
+        IfcWindowType.Ifc4x3 clone = new IfcWindowType.Ifc4x3.Instance();
         
         if(GlobalId != null) {
           clone.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());

@@ -129,7 +129,7 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcControl.Ifc4, IfcWo
 
     public void removeAllWorkingTimes(Collection<? extends IfcWorkTime> _workingTimesItem);
 
-public static class Instance extends InternalAccessClass implements Ifc4 {
+public static class Instance extends InternalAccessClass implements IfcWorkCalendar.Ifc4 {
 
     // local
     private ArrayList<CloneableObject> attributeList;
@@ -1134,7 +1134,7 @@ public static interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcControl.Ifc4x3,
 
     public void removeAllWorkingTimes(Collection<? extends IfcWorkTime> _workingTimesItem);
 
-public static class Instance extends InternalAccessClass implements Ifc4x3 {
+public static class Instance extends InternalAccessClass implements IfcWorkCalendar.Ifc4x3 {
 
     // local
     private ArrayList<CloneableObject> attributeList;

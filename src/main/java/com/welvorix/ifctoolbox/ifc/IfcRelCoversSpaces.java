@@ -1,0 +1,1295 @@
+package com.welvorix.ifctoolbox.ifc;
+
+import com.welvorix.step.core.ClassInterface;
+import com.welvorix.step.core.CloneableObject;
+import com.welvorix.step.core.CollectionUtils;
+import com.welvorix.step.core.ObjectChangeListener;
+import com.welvorix.step.core.SET;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+
+/**
+ * The IfcRelCoversSpaces entity of IFC2X3, IFC4 and IFC4X3_ADD2. Each nested schema interface
+ * narrows the attribute types to its schema and holds the Instance class that implements it.
+ */
+@SuppressWarnings("all")
+public interface IfcRelCoversSpaces extends ClassInterface, CloneableObject {
+	public IfcText getDescription();
+	public void setDescription(IfcText value);
+
+	public IfcGloballyUniqueId getGlobalId();
+	public void setGlobalId(IfcGloballyUniqueId value);
+
+	public IfcLabel getName();
+	public void setName(IfcLabel value);
+
+	public IfcOwnerHistory getOwnerHistory();
+	public void setOwnerHistory(IfcOwnerHistory value);
+
+	public SET<? extends IfcCovering> getRelatedCoverings();
+	public void setRelatedCoverings(SET<? extends IfcCovering> value);
+	public void addRelatedCoverings(IfcCovering value);
+	public void addAllRelatedCoverings(Collection<? extends IfcCovering> values);
+	public void clearRelatedCoverings();
+	public void removeRelatedCoverings(IfcCovering value);
+	public void removeAllRelatedCoverings(Collection<? extends IfcCovering> values);
+
+	/**
+	 * IFC2X3 version of IfcRelCoversSpaces.
+	 */
+	public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcRelConnects.Ifc2x3, IfcRelCoversSpaces {
+		public SET<IfcCovering.Ifc2x3> getRelatedCoverings();
+		public void setRelatedCoverings(SET<? extends IfcCovering> value);
+		public void addRelatedCoverings(IfcCovering value);
+		public void addAllRelatedCoverings(Collection<? extends IfcCovering> values);
+		public void clearRelatedCoverings();
+		public void removeRelatedCoverings(IfcCovering value);
+		public void removeAllRelatedCoverings(Collection<? extends IfcCovering> values);
+
+		public IfcSpace.Ifc2x3 getRelatedSpace();
+		public void setRelatedSpace(IfcSpace value);
+
+		public static class Instance extends InternalAccessClass implements IfcRelCoversSpaces.Ifc2x3 {
+
+			private ArrayList<CloneableObject> attributes;
+			private HashSet<ObjectChangeListener> listeners;
+			private int stepLineNumber;
+
+			protected IfcGloballyUniqueId.Ifc2x3 GlobalId;
+			protected IfcOwnerHistory.Ifc2x3 OwnerHistory;
+			protected IfcLabel.Ifc2x3 Name;
+			protected IfcText.Ifc2x3 Description;
+			protected IfcSpace.Ifc2x3 RelatedSpace;
+			protected SET<IfcCovering.Ifc2x3> RelatedCoverings;
+
+			public Instance() {
+			}
+
+			public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, IfcSpace relatedSpace, SET<? extends IfcCovering> relatedCoverings) {
+				setGlobalId(globalId);
+				setOwnerHistory(ownerHistory);
+				setName(name);
+				setDescription(description);
+				setRelatedSpace(relatedSpace);
+				setRelatedCoverings(relatedCoverings);
+			}
+
+			public Instance(IfcRelCoversSpaces.Ifc2x3 source) {
+				this.GlobalId = source.getGlobalId();
+				this.OwnerHistory = source.getOwnerHistory();
+				this.Name = source.getName();
+				this.Description = source.getDescription();
+				this.RelatedSpace = source.getRelatedSpace();
+				this.RelatedCoverings = source.getRelatedCoverings();
+				linkInverses();
+			}
+
+			@Override
+			final void a(ArrayList<CloneableObject> attributes) {
+				GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
+				OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
+				Name = (IfcLabel.Ifc2x3) attributes.get(2);
+				Description = (IfcText.Ifc2x3) attributes.get(3);
+				RelatedSpace = (IfcSpace.Ifc2x3) attributes.get(4);
+				RelatedCoverings = (SET) attributes.get(5);
+				linkInverses();
+			}
+
+			@Override
+			final void a() {
+				listeners = null;
+				attributes = null;
+				GlobalId = null;
+				OwnerHistory = null;
+				Name = null;
+				Description = null;
+				RelatedSpace = null;
+				RelatedCoverings = null;
+			}
+
+			@Override
+			final void a(String name, Object value) {
+				throw new RuntimeException("Unknown inverse attribute: " + name);
+			}
+
+			@Override
+			final Object a(String name) {
+				throw new RuntimeException("Unknown inverse attribute: " + name);
+			}
+
+			@Override
+			final boolean b(String name) {
+				return false;
+			}
+
+			// Registers this object in the inverse attributes of the objects it references
+			private void linkInverses() {
+				addRelatedSpaceInverse(RelatedSpace);
+				addRelatedCoveringsInverses(RelatedCoverings);
+			}
+
+			@Override
+			final String[] b() {
+				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcSpace", "SET<IfcCovering>"};
+			}
+
+			@Override
+			final Class<?>[] c() {
+				return new Class<?>[] {IfcGloballyUniqueId.Ifc2x3.class, IfcOwnerHistory.Ifc2x3.class, IfcLabel.Ifc2x3.class, IfcText.Ifc2x3.class, IfcSpace.Ifc2x3.class, SET.class};
+			}
+
+			@Override
+			public String getStepLine() {
+				String line = new String("#" + stepLineNumber + "= ");
+				line += "IFCRELCOVERSSPACES(";
+				if (GlobalId != null) {
+					line += GlobalId.getStepParameter(false) + ",";
+				} else {
+					line += "$,";
+				}
+				if (OwnerHistory != null) {
+					line += OwnerHistory.getStepParameter(false) + ",";
+				} else {
+					line += "$,";
+				}
+				if (Name != null) {
+					line += Name.getStepParameter(false) + ",";
+				} else {
+					line += "$,";
+				}
+				if (Description != null) {
+					line += Description.getStepParameter(false) + ",";
+				} else {
+					line += "$,";
+				}
+				if (RelatedSpace != null) {
+					line += RelatedSpace.getStepParameter(false) + ",";
+				} else {
+					line += "$,";
+				}
+				if (RelatedCoverings != null) {
+					line += RelatedCoverings.getStepParameter(false);
+				} else {
+					line += "$";
+				}
+				line += ");";
+				return line;
+			}
+
+			@Override
+			public int getStepLineNumber() {
+				return stepLineNumber;
+			}
+
+			@Override
+			final void a(int stepLineNumber) {
+				this.stepLineNumber = stepLineNumber;
+			}
+
+			@Override
+			public String getStepParameter(boolean isSelectType) {
+				return "#" + stepLineNumber;
+			}
+
+			@Override
+			final ArrayList<CloneableObject> d() {
+				return attributes;
+			}
+
+			@Override
+			final void b(ArrayList<CloneableObject> attributes) {
+				this.attributes = attributes;
+			}
+
+			public void addObjectChangeListener(ObjectChangeListener listener) {
+				if (listeners == null) {
+					listeners = new HashSet<ObjectChangeListener>(1, 1);
+				}
+				listeners.add(listener);
+			}
+
+			public void removeObjectChangeListener(ObjectChangeListener listener) {
+				if (listeners != null) {
+					listeners.remove(listener);
+					if (listeners.isEmpty()) {
+						listeners = null;
+					}
+				}
+			}
+
+			public void removeAllObjectChangeListeners() {
+				listeners = null;
+			}
+
+			protected void fireChangeEvent() {
+				if (listeners != null) {
+					for (ObjectChangeListener listener : listeners) {
+						listener.ifcModelObjectChange(this);
+					}
+				}
+			}
+
+			@Override
+			public Object clone() {
+				IfcRelCoversSpaces.Ifc2x3 clone = new IfcRelCoversSpaces.Ifc2x3.Instance();
+				if (GlobalId != null) {
+					clone.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
+				}
+				if (OwnerHistory != null) {
+					clone.setOwnerHistory((IfcOwnerHistory) OwnerHistory.clone());
+				}
+				if (Name != null) {
+					clone.setName((IfcLabel) Name.clone());
+				}
+				if (Description != null) {
+					clone.setDescription((IfcText) Description.clone());
+				}
+				if (RelatedSpace != null) {
+					clone.setRelatedSpace((IfcSpace) RelatedSpace.clone());
+				}
+				if (RelatedCoverings != null) {
+					clone.setRelatedCoverings((SET) RelatedCoverings.clone());
+				}
+				return clone;
+			}
+
+			@Override
+			public String toString() {
+				return "IfcRelCoversSpaces(#" + getStepLineNumber() + ")";
+			}
+
+			@Override
+			public String getClassName() {
+				return "IfcRelCoversSpaces";
+			}
+
+			@Override
+			public IfcGloballyUniqueId.Ifc2x3 getGlobalId() {
+				return GlobalId;
+			}
+
+			@Override
+			public void setGlobalId(IfcGloballyUniqueId value) {
+				GlobalId = (IfcGloballyUniqueId.Ifc2x3) value;
+				fireChangeEvent();
+			}
+
+			@Override
+			public IfcOwnerHistory.Ifc2x3 getOwnerHistory() {
+				return OwnerHistory;
+			}
+
+			@Override
+			public void setOwnerHistory(IfcOwnerHistory value) {
+				OwnerHistory = (IfcOwnerHistory.Ifc2x3) value;
+				fireChangeEvent();
+			}
+
+			@Override
+			public IfcLabel.Ifc2x3 getName() {
+				return Name;
+			}
+
+			@Override
+			public void setName(IfcLabel value) {
+				Name = (IfcLabel.Ifc2x3) value;
+				fireChangeEvent();
+			}
+
+			@Override
+			public IfcText.Ifc2x3 getDescription() {
+				return Description;
+			}
+
+			@Override
+			public void setDescription(IfcText value) {
+				Description = (IfcText.Ifc2x3) value;
+				fireChangeEvent();
+			}
+
+			@Override
+			public IfcSpace.Ifc2x3 getRelatedSpace() {
+				return RelatedSpace;
+			}
+
+			@Override
+			public void setRelatedSpace(IfcSpace value) {
+				removeRelatedSpaceInverse(RelatedSpace);
+				RelatedSpace = (IfcSpace.Ifc2x3) value;
+				addRelatedSpaceInverse(RelatedSpace);
+				fireChangeEvent();
+			}
+
+			@Override
+			public SET<IfcCovering.Ifc2x3> getRelatedCoverings() {
+				if (RelatedCoverings == null) {
+					return null;
+				}
+				return new SET<IfcCovering.Ifc2x3>(RelatedCoverings);
+			}
+
+			@Override
+			public void setRelatedCoverings(SET<? extends IfcCovering> value) {
+				removeRelatedCoveringsInverses(RelatedCoverings);
+				if (value != null) {
+					RelatedCoverings = CollectionUtils.checkType(value, IfcCovering.Ifc2x3.class);
+				} else {
+					RelatedCoverings = null;
+				}
+				addRelatedCoveringsInverses(RelatedCoverings);
+				fireChangeEvent();
+			}
+
+			@Override
+			public void addRelatedCoverings(IfcCovering value) {
+				if (RelatedCoverings == null) {
+					RelatedCoverings = new SET<IfcCovering.Ifc2x3>();
+				}
+				RelatedCoverings.add((IfcCovering.Ifc2x3) value);
+				addRelatedCoveringsInverse((IfcCovering.Ifc2x3) value);
+				fireChangeEvent();
+			}
+
+			@Override
+			public void addAllRelatedCoverings(Collection<? extends IfcCovering> values) {
+				if (RelatedCoverings == null) {
+					RelatedCoverings = new SET<IfcCovering.Ifc2x3>();
+				}
+				CollectionUtils.checkType(values, IfcCovering.Ifc2x3.class);
+				RelatedCoverings.addAll((Collection) values);
+				addRelatedCoveringsInverses((Collection) values);
+				fireChangeEvent();
+			}
+
+			@Override
+			public void clearRelatedCoverings() {
+				if (RelatedCoverings != null) {
+					removeRelatedCoveringsInverses(RelatedCoverings);
+					RelatedCoverings.clear();
+					fireChangeEvent();
+				}
+			}
+
+			@Override
+			public void removeRelatedCoverings(IfcCovering value) {
+				if (RelatedCoverings != null) {
+					RelatedCoverings.remove(value);
+					removeRelatedCoveringsInverse((IfcCovering.Ifc2x3) value);
+					fireChangeEvent();
+				}
+			}
+
+			@Override
+			public void removeAllRelatedCoverings(Collection<? extends IfcCovering> values) {
+				if (RelatedCoverings != null) {
+					CollectionUtils.checkType(values, IfcCovering.Ifc2x3.class);
+					RelatedCoverings.removeAll(values);
+					removeRelatedCoveringsInverses((Collection) values);
+					fireChangeEvent();
+				}
+			}
+
+			// Adds this object to the HasCoverings inverse of the given object
+			private void addRelatedSpaceInverse(IfcSpace.Ifc2x3 value) {
+				if (value != null && ((InternalAccessClass) value).b("HasCoverings")) {
+					SET<IfcRelCoversSpaces> inverse = (SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).a("HasCoverings");
+					if (inverse == null) {
+						((InternalAccessClass) value).a("HasCoverings", new SET<IfcRelCoversSpaces>());
+						inverse = (SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).a("HasCoverings");
+					}
+					inverse.add(this);
+				}
+			}
+
+			// Removes this object from the HasCoverings inverse of the given object
+			private void removeRelatedSpaceInverse(IfcSpace.Ifc2x3 value) {
+				if (value != null && ((InternalAccessClass) value).b("HasCoverings") && ((InternalAccessClass) value).a("HasCoverings") != null) {
+					((SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).a("HasCoverings")).remove(this);
+				}
+			}
+
+			// Adds this object to the CoversSpaces inverse of the given object
+			private void addRelatedCoveringsInverse(IfcCovering.Ifc2x3 value) {
+				if (value != null && ((InternalAccessClass) value).b("CoversSpaces")) {
+					SET<IfcRelCoversSpaces> inverse = (SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).a("CoversSpaces");
+					if (inverse == null) {
+						((InternalAccessClass) value).a("CoversSpaces", new SET<IfcRelCoversSpaces>());
+						inverse = (SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).a("CoversSpaces");
+					}
+					inverse.add(this);
+				}
+			}
+
+			private void addRelatedCoveringsInverses(Collection<IfcCovering.Ifc2x3> values) {
+				if (values != null) {
+					for (IfcCovering.Ifc2x3 value : values) {
+						addRelatedCoveringsInverse(value);
+					}
+				}
+			}
+
+			// Removes this object from the CoversSpaces inverse of the given object
+			private void removeRelatedCoveringsInverse(IfcCovering.Ifc2x3 value) {
+				if (value != null && ((InternalAccessClass) value).b("CoversSpaces") && ((InternalAccessClass) value).a("CoversSpaces") != null) {
+					((SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).a("CoversSpaces")).remove(this);
+				}
+			}
+
+			private void removeRelatedCoveringsInverses(Collection<IfcCovering.Ifc2x3> values) {
+				if (values != null) {
+					for (IfcCovering.Ifc2x3 value : values) {
+						removeRelatedCoveringsInverse(value);
+					}
+				}
+			}
+
+			@Override
+			final AttributeCheckReport e() {
+				AttributeCheckReport report = new AttributeCheckReport();
+				report.addDemandedAttribute("RelatedSpace", RelatedSpace != null);
+				report.addDemandedAttribute("RelatedCoverings", RelatedCoverings != null);
+				return report;
+			}
+		}
+	}
+
+	/**
+	 * IFC4 version of IfcRelCoversSpaces.
+	 */
+	public interface Ifc4 extends ClassInterface_Ifc4, IfcRelConnects.Ifc4, IfcRelCoversSpaces {
+		public SET<IfcCovering.Ifc4> getRelatedCoverings();
+		public void setRelatedCoverings(SET<? extends IfcCovering> value);
+		public void addRelatedCoverings(IfcCovering value);
+		public void addAllRelatedCoverings(Collection<? extends IfcCovering> values);
+		public void clearRelatedCoverings();
+		public void removeRelatedCoverings(IfcCovering value);
+		public void removeAllRelatedCoverings(Collection<? extends IfcCovering> values);
+
+		public IfcSpace.Ifc4 getRelatingSpace();
+		public void setRelatingSpace(IfcSpace value);
+
+		public static class Instance extends InternalAccessClass implements IfcRelCoversSpaces.Ifc4 {
+
+			private ArrayList<CloneableObject> attributes;
+			private HashSet<ObjectChangeListener> listeners;
+			private int stepLineNumber;
+
+			protected IfcGloballyUniqueId.Ifc4 GlobalId;
+			protected IfcOwnerHistory.Ifc4 OwnerHistory;
+			protected IfcLabel.Ifc4 Name;
+			protected IfcText.Ifc4 Description;
+			protected IfcSpace.Ifc4 RelatingSpace;
+			protected SET<IfcCovering.Ifc4> RelatedCoverings;
+
+			public Instance() {
+			}
+
+			public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, IfcSpace relatingSpace, SET<? extends IfcCovering> relatedCoverings) {
+				setGlobalId(globalId);
+				setOwnerHistory(ownerHistory);
+				setName(name);
+				setDescription(description);
+				setRelatingSpace(relatingSpace);
+				setRelatedCoverings(relatedCoverings);
+			}
+
+			public Instance(IfcRelCoversSpaces.Ifc4 source) {
+				this.GlobalId = source.getGlobalId();
+				this.OwnerHistory = source.getOwnerHistory();
+				this.Name = source.getName();
+				this.Description = source.getDescription();
+				this.RelatingSpace = source.getRelatingSpace();
+				this.RelatedCoverings = source.getRelatedCoverings();
+				linkInverses();
+			}
+
+			@Override
+			final void a(ArrayList<CloneableObject> attributes) {
+				GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
+				OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
+				Name = (IfcLabel.Ifc4) attributes.get(2);
+				Description = (IfcText.Ifc4) attributes.get(3);
+				RelatingSpace = (IfcSpace.Ifc4) attributes.get(4);
+				RelatedCoverings = (SET) attributes.get(5);
+				linkInverses();
+			}
+
+			@Override
+			final void a() {
+				listeners = null;
+				attributes = null;
+				GlobalId = null;
+				OwnerHistory = null;
+				Name = null;
+				Description = null;
+				RelatingSpace = null;
+				RelatedCoverings = null;
+			}
+
+			@Override
+			final void a(String name, Object value) {
+				throw new RuntimeException("Unknown inverse attribute: " + name);
+			}
+
+			@Override
+			final Object a(String name) {
+				throw new RuntimeException("Unknown inverse attribute: " + name);
+			}
+
+			@Override
+			final boolean b(String name) {
+				return false;
+			}
+
+			// Registers this object in the inverse attributes of the objects it references
+			private void linkInverses() {
+				addRelatingSpaceInverse(RelatingSpace);
+				addRelatedCoveringsInverses(RelatedCoverings);
+			}
+
+			@Override
+			final String[] b() {
+				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcSpace", "SET<IfcCovering>"};
+			}
+
+			@Override
+			final Class<?>[] c() {
+				return new Class<?>[] {IfcGloballyUniqueId.Ifc4.class, IfcOwnerHistory.Ifc4.class, IfcLabel.Ifc4.class, IfcText.Ifc4.class, IfcSpace.Ifc4.class, SET.class};
+			}
+
+			@Override
+			public String getStepLine() {
+				String line = new String("#" + stepLineNumber + "= ");
+				line += "IFCRELCOVERSSPACES(";
+				if (GlobalId != null) {
+					line += GlobalId.getStepParameter(false) + ",";
+				} else {
+					line += "$,";
+				}
+				if (OwnerHistory != null) {
+					line += OwnerHistory.getStepParameter(false) + ",";
+				} else {
+					line += "$,";
+				}
+				if (Name != null) {
+					line += Name.getStepParameter(false) + ",";
+				} else {
+					line += "$,";
+				}
+				if (Description != null) {
+					line += Description.getStepParameter(false) + ",";
+				} else {
+					line += "$,";
+				}
+				if (RelatingSpace != null) {
+					line += RelatingSpace.getStepParameter(false) + ",";
+				} else {
+					line += "$,";
+				}
+				if (RelatedCoverings != null) {
+					line += RelatedCoverings.getStepParameter(false);
+				} else {
+					line += "$";
+				}
+				line += ");";
+				return line;
+			}
+
+			@Override
+			public int getStepLineNumber() {
+				return stepLineNumber;
+			}
+
+			@Override
+			final void a(int stepLineNumber) {
+				this.stepLineNumber = stepLineNumber;
+			}
+
+			@Override
+			public String getStepParameter(boolean isSelectType) {
+				return "#" + stepLineNumber;
+			}
+
+			@Override
+			final ArrayList<CloneableObject> d() {
+				return attributes;
+			}
+
+			@Override
+			final void b(ArrayList<CloneableObject> attributes) {
+				this.attributes = attributes;
+			}
+
+			public void addObjectChangeListener(ObjectChangeListener listener) {
+				if (listeners == null) {
+					listeners = new HashSet<ObjectChangeListener>(1, 1);
+				}
+				listeners.add(listener);
+			}
+
+			public void removeObjectChangeListener(ObjectChangeListener listener) {
+				if (listeners != null) {
+					listeners.remove(listener);
+					if (listeners.isEmpty()) {
+						listeners = null;
+					}
+				}
+			}
+
+			public void removeAllObjectChangeListeners() {
+				listeners = null;
+			}
+
+			protected void fireChangeEvent() {
+				if (listeners != null) {
+					for (ObjectChangeListener listener : listeners) {
+						listener.ifcModelObjectChange(this);
+					}
+				}
+			}
+
+			@Override
+			public Object clone() {
+				IfcRelCoversSpaces.Ifc4 clone = new IfcRelCoversSpaces.Ifc4.Instance();
+				if (GlobalId != null) {
+					clone.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
+				}
+				if (OwnerHistory != null) {
+					clone.setOwnerHistory((IfcOwnerHistory) OwnerHistory.clone());
+				}
+				if (Name != null) {
+					clone.setName((IfcLabel) Name.clone());
+				}
+				if (Description != null) {
+					clone.setDescription((IfcText) Description.clone());
+				}
+				if (RelatingSpace != null) {
+					clone.setRelatingSpace((IfcSpace) RelatingSpace.clone());
+				}
+				if (RelatedCoverings != null) {
+					clone.setRelatedCoverings((SET) RelatedCoverings.clone());
+				}
+				return clone;
+			}
+
+			@Override
+			public String toString() {
+				return "IfcRelCoversSpaces(#" + getStepLineNumber() + ")";
+			}
+
+			@Override
+			public String getClassName() {
+				return "IfcRelCoversSpaces";
+			}
+
+			@Override
+			public IfcGloballyUniqueId.Ifc4 getGlobalId() {
+				return GlobalId;
+			}
+
+			@Override
+			public void setGlobalId(IfcGloballyUniqueId value) {
+				GlobalId = (IfcGloballyUniqueId.Ifc4) value;
+				fireChangeEvent();
+			}
+
+			@Override
+			public IfcOwnerHistory.Ifc4 getOwnerHistory() {
+				return OwnerHistory;
+			}
+
+			@Override
+			public void setOwnerHistory(IfcOwnerHistory value) {
+				OwnerHistory = (IfcOwnerHistory.Ifc4) value;
+				fireChangeEvent();
+			}
+
+			@Override
+			public IfcLabel.Ifc4 getName() {
+				return Name;
+			}
+
+			@Override
+			public void setName(IfcLabel value) {
+				Name = (IfcLabel.Ifc4) value;
+				fireChangeEvent();
+			}
+
+			@Override
+			public IfcText.Ifc4 getDescription() {
+				return Description;
+			}
+
+			@Override
+			public void setDescription(IfcText value) {
+				Description = (IfcText.Ifc4) value;
+				fireChangeEvent();
+			}
+
+			@Override
+			public IfcSpace.Ifc4 getRelatingSpace() {
+				return RelatingSpace;
+			}
+
+			@Override
+			public void setRelatingSpace(IfcSpace value) {
+				removeRelatingSpaceInverse(RelatingSpace);
+				RelatingSpace = (IfcSpace.Ifc4) value;
+				addRelatingSpaceInverse(RelatingSpace);
+				fireChangeEvent();
+			}
+
+			@Override
+			public SET<IfcCovering.Ifc4> getRelatedCoverings() {
+				if (RelatedCoverings == null) {
+					return null;
+				}
+				return new SET<IfcCovering.Ifc4>(RelatedCoverings);
+			}
+
+			@Override
+			public void setRelatedCoverings(SET<? extends IfcCovering> value) {
+				removeRelatedCoveringsInverses(RelatedCoverings);
+				if (value != null) {
+					RelatedCoverings = CollectionUtils.checkType(value, IfcCovering.Ifc4.class);
+				} else {
+					RelatedCoverings = null;
+				}
+				addRelatedCoveringsInverses(RelatedCoverings);
+				fireChangeEvent();
+			}
+
+			@Override
+			public void addRelatedCoverings(IfcCovering value) {
+				if (RelatedCoverings == null) {
+					RelatedCoverings = new SET<IfcCovering.Ifc4>();
+				}
+				RelatedCoverings.add((IfcCovering.Ifc4) value);
+				addRelatedCoveringsInverse((IfcCovering.Ifc4) value);
+				fireChangeEvent();
+			}
+
+			@Override
+			public void addAllRelatedCoverings(Collection<? extends IfcCovering> values) {
+				if (RelatedCoverings == null) {
+					RelatedCoverings = new SET<IfcCovering.Ifc4>();
+				}
+				CollectionUtils.checkType(values, IfcCovering.Ifc4.class);
+				RelatedCoverings.addAll((Collection) values);
+				addRelatedCoveringsInverses((Collection) values);
+				fireChangeEvent();
+			}
+
+			@Override
+			public void clearRelatedCoverings() {
+				if (RelatedCoverings != null) {
+					removeRelatedCoveringsInverses(RelatedCoverings);
+					RelatedCoverings.clear();
+					fireChangeEvent();
+				}
+			}
+
+			@Override
+			public void removeRelatedCoverings(IfcCovering value) {
+				if (RelatedCoverings != null) {
+					RelatedCoverings.remove(value);
+					removeRelatedCoveringsInverse((IfcCovering.Ifc4) value);
+					fireChangeEvent();
+				}
+			}
+
+			@Override
+			public void removeAllRelatedCoverings(Collection<? extends IfcCovering> values) {
+				if (RelatedCoverings != null) {
+					CollectionUtils.checkType(values, IfcCovering.Ifc4.class);
+					RelatedCoverings.removeAll(values);
+					removeRelatedCoveringsInverses((Collection) values);
+					fireChangeEvent();
+				}
+			}
+
+			// Adds this object to the HasCoverings inverse of the given object
+			private void addRelatingSpaceInverse(IfcSpace.Ifc4 value) {
+				if (value != null && ((InternalAccessClass) value).b("HasCoverings")) {
+					SET<IfcRelCoversSpaces> inverse = (SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).a("HasCoverings");
+					if (inverse == null) {
+						((InternalAccessClass) value).a("HasCoverings", new SET<IfcRelCoversSpaces>());
+						inverse = (SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).a("HasCoverings");
+					}
+					inverse.add(this);
+				}
+			}
+
+			// Removes this object from the HasCoverings inverse of the given object
+			private void removeRelatingSpaceInverse(IfcSpace.Ifc4 value) {
+				if (value != null && ((InternalAccessClass) value).b("HasCoverings") && ((InternalAccessClass) value).a("HasCoverings") != null) {
+					((SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).a("HasCoverings")).remove(this);
+				}
+			}
+
+			// Adds this object to the CoversSpaces inverse of the given object
+			private void addRelatedCoveringsInverse(IfcCovering.Ifc4 value) {
+				if (value != null && ((InternalAccessClass) value).b("CoversSpaces")) {
+					SET<IfcRelCoversSpaces> inverse = (SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).a("CoversSpaces");
+					if (inverse == null) {
+						((InternalAccessClass) value).a("CoversSpaces", new SET<IfcRelCoversSpaces>());
+						inverse = (SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).a("CoversSpaces");
+					}
+					inverse.add(this);
+				}
+			}
+
+			private void addRelatedCoveringsInverses(Collection<IfcCovering.Ifc4> values) {
+				if (values != null) {
+					for (IfcCovering.Ifc4 value : values) {
+						addRelatedCoveringsInverse(value);
+					}
+				}
+			}
+
+			// Removes this object from the CoversSpaces inverse of the given object
+			private void removeRelatedCoveringsInverse(IfcCovering.Ifc4 value) {
+				if (value != null && ((InternalAccessClass) value).b("CoversSpaces") && ((InternalAccessClass) value).a("CoversSpaces") != null) {
+					((SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).a("CoversSpaces")).remove(this);
+				}
+			}
+
+			private void removeRelatedCoveringsInverses(Collection<IfcCovering.Ifc4> values) {
+				if (values != null) {
+					for (IfcCovering.Ifc4 value : values) {
+						removeRelatedCoveringsInverse(value);
+					}
+				}
+			}
+
+			@Override
+			final AttributeCheckReport e() {
+				AttributeCheckReport report = new AttributeCheckReport();
+				report.addDemandedAttribute("RelatingSpace", RelatingSpace != null);
+				report.addDemandedAttribute("RelatedCoverings", RelatedCoverings != null);
+				return report;
+			}
+		}
+	}
+
+	/**
+	 * IFC4X3_ADD2 version of IfcRelCoversSpaces.
+	 */
+	public interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcRelConnects.Ifc4x3, IfcRelCoversSpaces {
+		public SET<IfcCovering.Ifc4x3> getRelatedCoverings();
+		public void setRelatedCoverings(SET<? extends IfcCovering> value);
+		public void addRelatedCoverings(IfcCovering value);
+		public void addAllRelatedCoverings(Collection<? extends IfcCovering> values);
+		public void clearRelatedCoverings();
+		public void removeRelatedCoverings(IfcCovering value);
+		public void removeAllRelatedCoverings(Collection<? extends IfcCovering> values);
+
+		public IfcSpace.Ifc4x3 getRelatingSpace();
+		public void setRelatingSpace(IfcSpace value);
+
+		public static class Instance extends InternalAccessClass implements IfcRelCoversSpaces.Ifc4x3 {
+
+			private ArrayList<CloneableObject> attributes;
+			private HashSet<ObjectChangeListener> listeners;
+			private int stepLineNumber;
+
+			protected IfcGloballyUniqueId.Ifc4x3 GlobalId;
+			protected IfcOwnerHistory.Ifc4x3 OwnerHistory;
+			protected IfcLabel.Ifc4x3 Name;
+			protected IfcText.Ifc4x3 Description;
+			protected IfcSpace.Ifc4x3 RelatingSpace;
+			protected SET<IfcCovering.Ifc4x3> RelatedCoverings;
+
+			public Instance() {
+			}
+
+			public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, IfcSpace relatingSpace, SET<? extends IfcCovering> relatedCoverings) {
+				setGlobalId(globalId);
+				setOwnerHistory(ownerHistory);
+				setName(name);
+				setDescription(description);
+				setRelatingSpace(relatingSpace);
+				setRelatedCoverings(relatedCoverings);
+			}
+
+			public Instance(IfcRelCoversSpaces.Ifc4x3 source) {
+				this.GlobalId = source.getGlobalId();
+				this.OwnerHistory = source.getOwnerHistory();
+				this.Name = source.getName();
+				this.Description = source.getDescription();
+				this.RelatingSpace = source.getRelatingSpace();
+				this.RelatedCoverings = source.getRelatedCoverings();
+				linkInverses();
+			}
+
+			@Override
+			final void a(ArrayList<CloneableObject> attributes) {
+				GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
+				OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
+				Name = (IfcLabel.Ifc4x3) attributes.get(2);
+				Description = (IfcText.Ifc4x3) attributes.get(3);
+				RelatingSpace = (IfcSpace.Ifc4x3) attributes.get(4);
+				RelatedCoverings = (SET) attributes.get(5);
+				linkInverses();
+			}
+
+			@Override
+			final void a() {
+				listeners = null;
+				attributes = null;
+				GlobalId = null;
+				OwnerHistory = null;
+				Name = null;
+				Description = null;
+				RelatingSpace = null;
+				RelatedCoverings = null;
+			}
+
+			@Override
+			final void a(String name, Object value) {
+				throw new RuntimeException("Unknown inverse attribute: " + name);
+			}
+
+			@Override
+			final Object a(String name) {
+				throw new RuntimeException("Unknown inverse attribute: " + name);
+			}
+
+			@Override
+			final boolean b(String name) {
+				return false;
+			}
+
+			// Registers this object in the inverse attributes of the objects it references
+			private void linkInverses() {
+				addRelatingSpaceInverse(RelatingSpace);
+				addRelatedCoveringsInverses(RelatedCoverings);
+			}
+
+			@Override
+			final String[] b() {
+				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcSpace", "SET<IfcCovering>"};
+			}
+
+			@Override
+			final Class<?>[] c() {
+				return new Class<?>[] {IfcGloballyUniqueId.Ifc4x3.class, IfcOwnerHistory.Ifc4x3.class, IfcLabel.Ifc4x3.class, IfcText.Ifc4x3.class, IfcSpace.Ifc4x3.class, SET.class};
+			}
+
+			@Override
+			public String getStepLine() {
+				String line = new String("#" + stepLineNumber + "= ");
+				line += "IFCRELCOVERSSPACES(";
+				if (GlobalId != null) {
+					line += GlobalId.getStepParameter(false) + ",";
+				} else {
+					line += "$,";
+				}
+				if (OwnerHistory != null) {
+					line += OwnerHistory.getStepParameter(false) + ",";
+				} else {
+					line += "$,";
+				}
+				if (Name != null) {
+					line += Name.getStepParameter(false) + ",";
+				} else {
+					line += "$,";
+				}
+				if (Description != null) {
+					line += Description.getStepParameter(false) + ",";
+				} else {
+					line += "$,";
+				}
+				if (RelatingSpace != null) {
+					line += RelatingSpace.getStepParameter(false) + ",";
+				} else {
+					line += "$,";
+				}
+				if (RelatedCoverings != null) {
+					line += RelatedCoverings.getStepParameter(false);
+				} else {
+					line += "$";
+				}
+				line += ");";
+				return line;
+			}
+
+			@Override
+			public int getStepLineNumber() {
+				return stepLineNumber;
+			}
+
+			@Override
+			final void a(int stepLineNumber) {
+				this.stepLineNumber = stepLineNumber;
+			}
+
+			@Override
+			public String getStepParameter(boolean isSelectType) {
+				return "#" + stepLineNumber;
+			}
+
+			@Override
+			final ArrayList<CloneableObject> d() {
+				return attributes;
+			}
+
+			@Override
+			final void b(ArrayList<CloneableObject> attributes) {
+				this.attributes = attributes;
+			}
+
+			public void addObjectChangeListener(ObjectChangeListener listener) {
+				if (listeners == null) {
+					listeners = new HashSet<ObjectChangeListener>(1, 1);
+				}
+				listeners.add(listener);
+			}
+
+			public void removeObjectChangeListener(ObjectChangeListener listener) {
+				if (listeners != null) {
+					listeners.remove(listener);
+					if (listeners.isEmpty()) {
+						listeners = null;
+					}
+				}
+			}
+
+			public void removeAllObjectChangeListeners() {
+				listeners = null;
+			}
+
+			protected void fireChangeEvent() {
+				if (listeners != null) {
+					for (ObjectChangeListener listener : listeners) {
+						listener.ifcModelObjectChange(this);
+					}
+				}
+			}
+
+			@Override
+			public Object clone() {
+				IfcRelCoversSpaces.Ifc4x3 clone = new IfcRelCoversSpaces.Ifc4x3.Instance();
+				if (GlobalId != null) {
+					clone.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
+				}
+				if (OwnerHistory != null) {
+					clone.setOwnerHistory((IfcOwnerHistory) OwnerHistory.clone());
+				}
+				if (Name != null) {
+					clone.setName((IfcLabel) Name.clone());
+				}
+				if (Description != null) {
+					clone.setDescription((IfcText) Description.clone());
+				}
+				if (RelatingSpace != null) {
+					clone.setRelatingSpace((IfcSpace) RelatingSpace.clone());
+				}
+				if (RelatedCoverings != null) {
+					clone.setRelatedCoverings((SET) RelatedCoverings.clone());
+				}
+				return clone;
+			}
+
+			@Override
+			public String toString() {
+				return "IfcRelCoversSpaces(#" + getStepLineNumber() + ")";
+			}
+
+			@Override
+			public String getClassName() {
+				return "IfcRelCoversSpaces";
+			}
+
+			@Override
+			public IfcGloballyUniqueId.Ifc4x3 getGlobalId() {
+				return GlobalId;
+			}
+
+			@Override
+			public void setGlobalId(IfcGloballyUniqueId value) {
+				GlobalId = (IfcGloballyUniqueId.Ifc4x3) value;
+				fireChangeEvent();
+			}
+
+			@Override
+			public IfcOwnerHistory.Ifc4x3 getOwnerHistory() {
+				return OwnerHistory;
+			}
+
+			@Override
+			public void setOwnerHistory(IfcOwnerHistory value) {
+				OwnerHistory = (IfcOwnerHistory.Ifc4x3) value;
+				fireChangeEvent();
+			}
+
+			@Override
+			public IfcLabel.Ifc4x3 getName() {
+				return Name;
+			}
+
+			@Override
+			public void setName(IfcLabel value) {
+				Name = (IfcLabel.Ifc4x3) value;
+				fireChangeEvent();
+			}
+
+			@Override
+			public IfcText.Ifc4x3 getDescription() {
+				return Description;
+			}
+
+			@Override
+			public void setDescription(IfcText value) {
+				Description = (IfcText.Ifc4x3) value;
+				fireChangeEvent();
+			}
+
+			@Override
+			public IfcSpace.Ifc4x3 getRelatingSpace() {
+				return RelatingSpace;
+			}
+
+			@Override
+			public void setRelatingSpace(IfcSpace value) {
+				removeRelatingSpaceInverse(RelatingSpace);
+				RelatingSpace = (IfcSpace.Ifc4x3) value;
+				addRelatingSpaceInverse(RelatingSpace);
+				fireChangeEvent();
+			}
+
+			@Override
+			public SET<IfcCovering.Ifc4x3> getRelatedCoverings() {
+				if (RelatedCoverings == null) {
+					return null;
+				}
+				return new SET<IfcCovering.Ifc4x3>(RelatedCoverings);
+			}
+
+			@Override
+			public void setRelatedCoverings(SET<? extends IfcCovering> value) {
+				removeRelatedCoveringsInverses(RelatedCoverings);
+				if (value != null) {
+					RelatedCoverings = CollectionUtils.checkType(value, IfcCovering.Ifc4x3.class);
+				} else {
+					RelatedCoverings = null;
+				}
+				addRelatedCoveringsInverses(RelatedCoverings);
+				fireChangeEvent();
+			}
+
+			@Override
+			public void addRelatedCoverings(IfcCovering value) {
+				if (RelatedCoverings == null) {
+					RelatedCoverings = new SET<IfcCovering.Ifc4x3>();
+				}
+				RelatedCoverings.add((IfcCovering.Ifc4x3) value);
+				addRelatedCoveringsInverse((IfcCovering.Ifc4x3) value);
+				fireChangeEvent();
+			}
+
+			@Override
+			public void addAllRelatedCoverings(Collection<? extends IfcCovering> values) {
+				if (RelatedCoverings == null) {
+					RelatedCoverings = new SET<IfcCovering.Ifc4x3>();
+				}
+				CollectionUtils.checkType(values, IfcCovering.Ifc4x3.class);
+				RelatedCoverings.addAll((Collection) values);
+				addRelatedCoveringsInverses((Collection) values);
+				fireChangeEvent();
+			}
+
+			@Override
+			public void clearRelatedCoverings() {
+				if (RelatedCoverings != null) {
+					removeRelatedCoveringsInverses(RelatedCoverings);
+					RelatedCoverings.clear();
+					fireChangeEvent();
+				}
+			}
+
+			@Override
+			public void removeRelatedCoverings(IfcCovering value) {
+				if (RelatedCoverings != null) {
+					RelatedCoverings.remove(value);
+					removeRelatedCoveringsInverse((IfcCovering.Ifc4x3) value);
+					fireChangeEvent();
+				}
+			}
+
+			@Override
+			public void removeAllRelatedCoverings(Collection<? extends IfcCovering> values) {
+				if (RelatedCoverings != null) {
+					CollectionUtils.checkType(values, IfcCovering.Ifc4x3.class);
+					RelatedCoverings.removeAll(values);
+					removeRelatedCoveringsInverses((Collection) values);
+					fireChangeEvent();
+				}
+			}
+
+			// Adds this object to the HasCoverings inverse of the given object
+			private void addRelatingSpaceInverse(IfcSpace.Ifc4x3 value) {
+				if (value != null && ((InternalAccessClass) value).b("HasCoverings")) {
+					SET<IfcRelCoversSpaces> inverse = (SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).a("HasCoverings");
+					if (inverse == null) {
+						((InternalAccessClass) value).a("HasCoverings", new SET<IfcRelCoversSpaces>());
+						inverse = (SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).a("HasCoverings");
+					}
+					inverse.add(this);
+				}
+			}
+
+			// Removes this object from the HasCoverings inverse of the given object
+			private void removeRelatingSpaceInverse(IfcSpace.Ifc4x3 value) {
+				if (value != null && ((InternalAccessClass) value).b("HasCoverings") && ((InternalAccessClass) value).a("HasCoverings") != null) {
+					((SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).a("HasCoverings")).remove(this);
+				}
+			}
+
+			// Adds this object to the CoversSpaces inverse of the given object
+			private void addRelatedCoveringsInverse(IfcCovering.Ifc4x3 value) {
+				if (value != null && ((InternalAccessClass) value).b("CoversSpaces")) {
+					SET<IfcRelCoversSpaces> inverse = (SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).a("CoversSpaces");
+					if (inverse == null) {
+						((InternalAccessClass) value).a("CoversSpaces", new SET<IfcRelCoversSpaces>());
+						inverse = (SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).a("CoversSpaces");
+					}
+					inverse.add(this);
+				}
+			}
+
+			private void addRelatedCoveringsInverses(Collection<IfcCovering.Ifc4x3> values) {
+				if (values != null) {
+					for (IfcCovering.Ifc4x3 value : values) {
+						addRelatedCoveringsInverse(value);
+					}
+				}
+			}
+
+			// Removes this object from the CoversSpaces inverse of the given object
+			private void removeRelatedCoveringsInverse(IfcCovering.Ifc4x3 value) {
+				if (value != null && ((InternalAccessClass) value).b("CoversSpaces") && ((InternalAccessClass) value).a("CoversSpaces") != null) {
+					((SET<IfcRelCoversSpaces>) ((InternalAccessClass) value).a("CoversSpaces")).remove(this);
+				}
+			}
+
+			private void removeRelatedCoveringsInverses(Collection<IfcCovering.Ifc4x3> values) {
+				if (values != null) {
+					for (IfcCovering.Ifc4x3 value : values) {
+						removeRelatedCoveringsInverse(value);
+					}
+				}
+			}
+
+			@Override
+			final AttributeCheckReport e() {
+				AttributeCheckReport report = new AttributeCheckReport();
+				report.addDemandedAttribute("RelatingSpace", RelatingSpace != null);
+				report.addDemandedAttribute("RelatedCoverings", RelatedCoverings != null);
+				return report;
+			}
+		}
+	}
+}

@@ -527,7 +527,7 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 						}
 					}
 				}
-				if (this.RelatingPropertyDefinition!=null) {
+				if (this.RelatingPropertyDefinition instanceof InternalAccessClass) {
 					if (((InternalAccessClass) RelatingPropertyDefinition).b("DefinesOccurrence")) {
 						if (((InternalAccessClass) RelatingPropertyDefinition).a("DefinesOccurrence")==null)
 							((InternalAccessClass) RelatingPropertyDefinition).a("DefinesOccurrence", new SET<IfcRelDefinesByProperties.Ifc4>());
@@ -789,14 +789,14 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 			 */
 			@Override
 			public void setRelatingPropertyDefinition(IfcPropertySetDefinitionSelect value) {
-				if (this.RelatingPropertyDefinition!=null) {
+				if (this.RelatingPropertyDefinition instanceof InternalAccessClass) {
 					if (((InternalAccessClass) this.RelatingPropertyDefinition).b("DefinesOccurrence")) {
 						if (((InternalAccessClass) this.RelatingPropertyDefinition).a("DefinesOccurrence")!=null)
 							((SET<Instance>) ((InternalAccessClass) this.RelatingPropertyDefinition).a("DefinesOccurrence")).remove(this);
 					}
 				}
 				this.RelatingPropertyDefinition = (IfcPropertySetDefinitionSelect.Ifc4) value;
-				if (this.RelatingPropertyDefinition!=null) {
+				if (this.RelatingPropertyDefinition instanceof InternalAccessClass) {
 					if (((InternalAccessClass) this.RelatingPropertyDefinition).b("DefinesOccurrence")) {
 						if (((InternalAccessClass) this.RelatingPropertyDefinition).a("DefinesOccurrence")==null)
 							((InternalAccessClass) this.RelatingPropertyDefinition).a("DefinesOccurrence", new SET<IfcRelDefinesByProperties.Ifc4>());
@@ -911,7 +911,7 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 						}
 					}
 				}
-				if (this.RelatingPropertyDefinition!=null) {
+				if (this.RelatingPropertyDefinition instanceof InternalAccessClass) {
 					if (((InternalAccessClass) RelatingPropertyDefinition).b("DefinesOccurrence")) {
 						if (((InternalAccessClass) RelatingPropertyDefinition).a("DefinesOccurrence")==null)
 							((InternalAccessClass) RelatingPropertyDefinition).a("DefinesOccurrence", new SET<IfcRelDefinesByProperties.Ifc4x3>());
@@ -1169,14 +1169,14 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 			 */
 			@Override
 			public void setRelatingPropertyDefinition(IfcPropertySetDefinitionSelect value) {
-				if (this.RelatingPropertyDefinition!=null) {
+				if (this.RelatingPropertyDefinition instanceof InternalAccessClass) {
 					if (((InternalAccessClass) this.RelatingPropertyDefinition).b("DefinesOccurrence")) {
 						if (((InternalAccessClass) this.RelatingPropertyDefinition).a("DefinesOccurrence")!=null)
 							((SET<Instance>) ((InternalAccessClass) this.RelatingPropertyDefinition).a("DefinesOccurrence")).remove(this);
 					}
 				}
 				this.RelatingPropertyDefinition = (IfcPropertySetDefinitionSelect.Ifc4x3) value;
-				if (this.RelatingPropertyDefinition!=null) {
+				if (this.RelatingPropertyDefinition instanceof InternalAccessClass) {
 					if (((InternalAccessClass) this.RelatingPropertyDefinition).b("DefinesOccurrence")) {
 						if (((InternalAccessClass) this.RelatingPropertyDefinition).a("DefinesOccurrence")==null)
 							((InternalAccessClass) this.RelatingPropertyDefinition).a("DefinesOccurrence", new SET<IfcRelDefinesByProperties.Ifc4x3>());

@@ -3,8 +3,7 @@ package com.welvorix.step.parser;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import com.welvorix.step.header.InternalAccess;
-import com.welvorix.step.header.ObjectFactory;
+import com.welvorix.ifctoolbox.ifcmodel.IfcObjectFactoryProvider;
 
 import java.io.IOException;
 import java.io.StringReader;
@@ -14,33 +13,16 @@ import java.util.Collections;
 import org.junit.jupiter.api.Test;
 
 /**
- * The reader and writer with the header entities alone; the data section has the schema TEST, whose
- * factory knows no entity.
+ * The reader and writer on the header, and the errors they report.
  */
 class StepReaderTest {
 
-    private static final ObjectFactoryProviderInterface PROVIDER = new ObjectFactoryProviderInterface() {
-        public ObjectFactoryInterface getObjectFactory(String schema) {
-            return schema.equals("TEST") ? name -> null : null;
-        }
-
-        public InternalAccessInterface getInternalAccess(String schema) {
-            return new InternalAccess();
-        }
-
-        public ObjectFactoryInterface getHeaderObjectFactory() {
-            return new ObjectFactory();
-        }
-
-        public InternalAccessInterface getHeaderInternalAccess() {
-            return new InternalAccess();
-        }
-    };
+    private static final ObjectFactoryProviderInterface PROVIDER = new IfcObjectFactoryProvider();
 
     private static final String FILE = "ISO-10303-21;\nHEADER;\n"
             + "FILE_DESCRIPTION(('ViewDefinition [CoordinationView]'),'2;1');\n"
             + "FILE_NAME('it''s a \\\\ file','2024-05-01T12:00:00',('J\\X2\\00F6\\X0\\rg'),(''),$,'','');\n"
-            + "FILE_SCHEMA(('TEST'));\nENDSEC;\n\nDATA;\nENDSEC;\n\nEND-ISO-10303-21;\n";
+            + "FILE_SCHEMA(('IFC4'));\nENDSEC;\n\nDATA;\nENDSEC;\n\nEND-ISO-10303-21;\n";
 
     private static StepFile read(String text) throws IOException {
         return new StepReader(PROVIDER).read(new StringReader(text));
@@ -59,14 +41,14 @@ class StepReaderTest {
     @Test
     void headerIsReadAndWrittenBack() throws IOException {
         StepFile file = read(FILE.replace("HEADER;", "HEADER; /* a\ncomment */"));
-        assertEquals("TEST", file.getSchema());
+        assertEquals("IFC4", file.getSchema());
         assertEquals(FILE, write(file));
     }
 
     @Test
     void newFileGetsAHeaderWithItsSchema() throws IOException {
-        String text = write(new StepFile(Collections.emptyList(), "TEST", Collections.emptyList()));
-        assertEquals("TEST", read(text).getSchema());
+        String text = write(new StepFile(Collections.emptyList(), "IFC4X3_ADD2", Collections.emptyList()));
+        assertEquals("IFC4X3_ADD2", read(text).getSchema());
     }
 
     @Test
@@ -76,17 +58,18 @@ class StepReaderTest {
 
     @Test
     void unknownSchemaIsAnError() {
-        assertEquals("Line 5: unknown schema OTHER", error(FILE.replace("'TEST'", "'OTHER'")));
+        assertEquals("Line 5: unknown schema OTHER", error(FILE.replace("'IFC4'", "'OTHER'")));
     }
 
     @Test
     void unknownEntityNameIsAnError() {
-        assertEquals("Line 9 (#7): unknown entity name IFCWALL", error(FILE.replace("DATA;", "DATA;\n#7= IFCWALL($);")));
+        assertEquals("Line 9 (#7): unknown entity name IFCWALLX", error(FILE.replace("DATA;", "DATA;\n#7= IFCWALLX($);")));
     }
 
     @Test
     void referenceToAMissingLineIsAnError() {
-        assertEquals("Line 3: reference to #9, which is not in the file", error(FILE.replace("('ViewDefinition", "(#9,'View")));
+        assertEquals("Line 9 (#7): reference to #9, which is not in the file",
+                error(FILE.replace("DATA;", "DATA;\n#7= IFCLOCALPLACEMENT($,#9);")));
     }
 
     @Test

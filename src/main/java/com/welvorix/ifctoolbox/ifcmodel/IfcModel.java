@@ -32,7 +32,7 @@ public class IfcModel {
     private final IfcSchema schema;
     private final List<?> header;
     private final ArrayList<ClassInterface> objects = new ArrayList<ClassInterface>();
-    private final IfcObjectFactoryProvider objectFactoryProvider = new IfcObjectFactoryProvider();
+    private static final IfcObjectFactoryProvider OBJECT_FACTORY_PROVIDER = new IfcObjectFactoryProvider();
 
     /**
      * An empty model of the given schema.
@@ -52,8 +52,7 @@ public class IfcModel {
      * @throws com.welvorix.step.parser.StepException for a file that cannot be read, naming the line
      */
     public static IfcModel readStepFile(final Reader in) throws IOException {
-        final IfcObjectFactoryProvider provider = new IfcObjectFactoryProvider();
-        final StepFile file = new StepReader(provider).read(in);
+        final StepFile file = new StepReader(OBJECT_FACTORY_PROVIDER).read(in);
         final IfcModel model = new IfcModel(IfcSchema.valueOf(file.getSchema().toUpperCase()), file.getHeader());
         model.addObjects(file.getObjects());
         return model;
@@ -63,7 +62,7 @@ public class IfcModel {
      * Writes the model as a STEP file; the objects are numbered #1 to #n in the model's order.
      */
     public void writeStepFile(final Writer out) throws IOException {
-        new StepWriter(objectFactoryProvider).write(out, new StepFile(header, schema.name(), objects));
+        new StepWriter(OBJECT_FACTORY_PROVIDER).write(out, new StepFile(header, schema.name(), objects));
     }
 
     public IfcSchema getSchema() {

@@ -16,7 +16,7 @@ public final class CollectionUtils {
      * @throws ClassCastException if an element is not of the given type
      */
     public static <T> LIST<T> checkType(LIST<?> list, Class<T> type) {
-        return new LIST<T>(checkType((Collection<?>) list, type));
+        return addChecked(list, type, new LIST<T>());
     }
 
     /**
@@ -24,7 +24,7 @@ public final class CollectionUtils {
      * @throws ClassCastException if an element is not of the given type
      */
     public static <T> SET<T> checkType(SET<?> set, Class<T> type) {
-        return new SET<T>(checkType((Collection<?>) set, type));
+        return addChecked(set, type, new SET<T>());
     }
 
     /**
@@ -32,7 +32,10 @@ public final class CollectionUtils {
      * @throws ClassCastException if an element is not of the given type
      */
     public static <T> Collection<T> checkType(Collection<?> col, Class<T> type) {
-        Collection<T> result = new ArrayList<T>(col.size());
+        return addChecked(col, type, new ArrayList<T>(col.size()));
+    }
+
+    private static <T, C extends Collection<T>> C addChecked(Collection<?> col, Class<T> type, C result) {
         for (Object o : col) {
             if (o != null && !type.isInstance(o))
                 throw new ClassCastException(o.getClass().getName() + " is not a " + type.getName());

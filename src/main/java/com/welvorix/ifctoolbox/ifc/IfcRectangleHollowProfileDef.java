@@ -318,7 +318,7 @@ public interface IfcRectangleHollowProfileDef extends ClassInterface, CloneableO
        */
       protected void fireChangeEvent() {
         if(this.changeListeners != null) {
-          Set<ObjectChangeListener> changeListenersBackup = this.changeListeners;
+          Set<ObjectChangeListener> changeListenersBackup = new HashSet<>(this.changeListeners);
 
           Iterator<ObjectChangeListener> listenerIterator = changeListenersBackup.iterator();
           while(listenerIterator.hasNext()) {
@@ -744,7 +744,7 @@ public interface IfcRectangleHollowProfileDef extends ClassInterface, CloneableO
 
       protected void fireChangeEvent() {
         if(this.changeListeners != null) {
-          Set<ObjectChangeListener> changeListenersBackup = this.changeListeners;
+          Set<ObjectChangeListener> changeListenersBackup = new HashSet<>(this.changeListeners);
 
           Iterator<ObjectChangeListener> listenerIterator = changeListenersBackup.iterator();
           while(listenerIterator.hasNext()) {
@@ -1182,7 +1182,7 @@ public interface IfcRectangleHollowProfileDef extends ClassInterface, CloneableO
 
       protected void fireChangeEvent() {
         if(this.changeListeners != null) {
-          Set<ObjectChangeListener> changeListenersBackup = this.changeListeners;
+          Set<ObjectChangeListener> changeListenersBackup = new HashSet<>(this.changeListeners);
 
           Iterator<ObjectChangeListener> listenerIterator = changeListenersBackup.iterator();
           while(listenerIterator.hasNext()) {

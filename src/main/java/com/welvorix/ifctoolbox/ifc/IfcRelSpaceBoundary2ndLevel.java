@@ -69,6 +69,7 @@ public interface IfcRelSpaceBoundary2ndLevel
 			 * "#0" before that.
 			 */
 			private int stepLineNumber;
+			private IfcRelSpaceBoundary2ndLevel.Ifc4 cloneInProgress;
 			protected IfcGloballyUniqueId.Ifc4 GlobalId;
 			protected IfcOwnerHistory.Ifc4 OwnerHistory;
 			protected IfcLabel.Ifc4 Name;
@@ -434,30 +435,40 @@ public interface IfcRelSpaceBoundary2ndLevel
 			 */
 			public Object clone()
 			{
+				if (cloneInProgress != null)
+					return cloneInProgress;
 				IfcRelSpaceBoundary2ndLevel.Ifc4 result = new IfcRelSpaceBoundary2ndLevel.Ifc4.Instance();
-				if (GlobalId != null)
-					result.setGlobalId((IfcGloballyUniqueId) (GlobalId.clone()));
-				if (OwnerHistory != null)
-					result.setOwnerHistory((IfcOwnerHistory) (OwnerHistory.clone()));
-				if (Name != null)
-					result.setName((IfcLabel) (Name.clone()));
-				if (Description != null)
-					result.setDescription((IfcText) (Description.clone()));
-				if (RelatingSpace != null)
-					result.setRelatingSpace((IfcSpaceBoundarySelect) (RelatingSpace.clone()));
-				if (RelatedBuildingElement != null)
-					result.setRelatedBuildingElement((IfcElement) (RelatedBuildingElement.clone()));
-				if (ConnectionGeometry != null)
-					result.setConnectionGeometry((IfcConnectionGeometry) (ConnectionGeometry.clone()));
-				if (PhysicalOrVirtualBoundary != null)
-					result.setPhysicalOrVirtualBoundary((IfcPhysicalOrVirtualEnum) (PhysicalOrVirtualBoundary.clone()));
-				if (InternalOrExternalBoundary != null)
-					result.setInternalOrExternalBoundary((IfcInternalOrExternalEnum) (InternalOrExternalBoundary.clone()));
-				if (ParentBoundary != null)
-					result.setParentBoundary((IfcRelSpaceBoundary1stLevel) (ParentBoundary.clone()));
-				if (CorrespondingBoundary != null)
-					result.setCorrespondingBoundary((IfcRelSpaceBoundary2ndLevel) (CorrespondingBoundary.clone()));
-				return result;
+				cloneInProgress = result;
+				try
+				{
+					if (GlobalId != null)
+						result.setGlobalId((IfcGloballyUniqueId) (GlobalId.clone()));
+					if (OwnerHistory != null)
+						result.setOwnerHistory((IfcOwnerHistory) (OwnerHistory.clone()));
+					if (Name != null)
+						result.setName((IfcLabel) (Name.clone()));
+					if (Description != null)
+						result.setDescription((IfcText) (Description.clone()));
+					if (RelatingSpace != null)
+						result.setRelatingSpace((IfcSpaceBoundarySelect) (RelatingSpace.clone()));
+					if (RelatedBuildingElement != null)
+						result.setRelatedBuildingElement((IfcElement) (RelatedBuildingElement.clone()));
+					if (ConnectionGeometry != null)
+						result.setConnectionGeometry((IfcConnectionGeometry) (ConnectionGeometry.clone()));
+					if (PhysicalOrVirtualBoundary != null)
+						result.setPhysicalOrVirtualBoundary((IfcPhysicalOrVirtualEnum) (PhysicalOrVirtualBoundary.clone()));
+					if (InternalOrExternalBoundary != null)
+						result.setInternalOrExternalBoundary((IfcInternalOrExternalEnum) (InternalOrExternalBoundary.clone()));
+					if (ParentBoundary != null)
+						result.setParentBoundary((IfcRelSpaceBoundary1stLevel) (ParentBoundary.clone()));
+					if (CorrespondingBoundary != null)
+						result.setCorrespondingBoundary((IfcRelSpaceBoundary2ndLevel) (CorrespondingBoundary.clone()));
+					return result;
+				}
+				finally
+				{
+					cloneInProgress = null;
+				}
 			}
 			
 			public String toString() {
@@ -683,6 +694,7 @@ public interface IfcRelSpaceBoundary2ndLevel
 			private ArrayList<CloneableObject> attributeValues;
 			private HashSet<ObjectChangeListener> listeners;
 			private int stepLineNumber;
+			private IfcRelSpaceBoundary2ndLevel.Ifc4x3 cloneInProgress;
 			protected IfcGloballyUniqueId.Ifc4x3 GlobalId;
 			protected IfcOwnerHistory.Ifc4x3 OwnerHistory;
 			protected IfcLabel.Ifc4x3 Name;
@@ -1009,30 +1021,40 @@ public interface IfcRelSpaceBoundary2ndLevel
 			 */
 			public Object clone()
 			{
+				if (cloneInProgress != null)
+					return cloneInProgress;
 				IfcRelSpaceBoundary2ndLevel.Ifc4x3 result = new IfcRelSpaceBoundary2ndLevel.Ifc4x3.Instance();
-				if (GlobalId != null)
-					result.setGlobalId((IfcGloballyUniqueId) (GlobalId.clone()));
-				if (OwnerHistory != null)
-					result.setOwnerHistory((IfcOwnerHistory) (OwnerHistory.clone()));
-				if (Name != null)
-					result.setName((IfcLabel) (Name.clone()));
-				if (Description != null)
-					result.setDescription((IfcText) (Description.clone()));
-				if (RelatingSpace != null)
-					result.setRelatingSpace((IfcSpaceBoundarySelect) (RelatingSpace.clone()));
-				if (RelatedBuildingElement != null)
-					result.setRelatedBuildingElement((IfcElement) (RelatedBuildingElement.clone()));
-				if (ConnectionGeometry != null)
-					result.setConnectionGeometry((IfcConnectionGeometry) (ConnectionGeometry.clone()));
-				if (PhysicalOrVirtualBoundary != null)
-					result.setPhysicalOrVirtualBoundary((IfcPhysicalOrVirtualEnum) (PhysicalOrVirtualBoundary.clone()));
-				if (InternalOrExternalBoundary != null)
-					result.setInternalOrExternalBoundary((IfcInternalOrExternalEnum) (InternalOrExternalBoundary.clone()));
-				if (ParentBoundary != null)
-					result.setParentBoundary((IfcRelSpaceBoundary1stLevel) (ParentBoundary.clone()));
-				if (CorrespondingBoundary != null)
-					result.setCorrespondingBoundary((IfcRelSpaceBoundary2ndLevel) (CorrespondingBoundary.clone()));
-				return result;
+				cloneInProgress = result;
+				try
+				{
+					if (GlobalId != null)
+						result.setGlobalId((IfcGloballyUniqueId) (GlobalId.clone()));
+					if (OwnerHistory != null)
+						result.setOwnerHistory((IfcOwnerHistory) (OwnerHistory.clone()));
+					if (Name != null)
+						result.setName((IfcLabel) (Name.clone()));
+					if (Description != null)
+						result.setDescription((IfcText) (Description.clone()));
+					if (RelatingSpace != null)
+						result.setRelatingSpace((IfcSpaceBoundarySelect) (RelatingSpace.clone()));
+					if (RelatedBuildingElement != null)
+						result.setRelatedBuildingElement((IfcElement) (RelatedBuildingElement.clone()));
+					if (ConnectionGeometry != null)
+						result.setConnectionGeometry((IfcConnectionGeometry) (ConnectionGeometry.clone()));
+					if (PhysicalOrVirtualBoundary != null)
+						result.setPhysicalOrVirtualBoundary((IfcPhysicalOrVirtualEnum) (PhysicalOrVirtualBoundary.clone()));
+					if (InternalOrExternalBoundary != null)
+						result.setInternalOrExternalBoundary((IfcInternalOrExternalEnum) (InternalOrExternalBoundary.clone()));
+					if (ParentBoundary != null)
+						result.setParentBoundary((IfcRelSpaceBoundary1stLevel) (ParentBoundary.clone()));
+					if (CorrespondingBoundary != null)
+						result.setCorrespondingBoundary((IfcRelSpaceBoundary2ndLevel) (CorrespondingBoundary.clone()));
+					return result;
+				}
+				finally
+				{
+					cloneInProgress = null;
+				}
 			}
 			
 			public String toString() {

@@ -87,5 +87,14 @@ class EditingTest {
         assertEquals("#0= IFCCARTESIANPOINT((1.));", copy.getStepLine());
         assertEquals("#0= IFCCARTESIANPOINT((1.,2.));", point.getStepLine());
         assertSame(IfcCartesianPoint.Ifc4.Instance.class, copy.getClass());
+
+        // a pair of boundaries that point at each other clones as a pair
+        IfcRelSpaceBoundary2ndLevel.Ifc4.Instance boundary = new IfcRelSpaceBoundary2ndLevel.Ifc4.Instance();
+        IfcRelSpaceBoundary2ndLevel.Ifc4.Instance other = new IfcRelSpaceBoundary2ndLevel.Ifc4.Instance();
+        boundary.setCorrespondingBoundary(other);
+        other.setCorrespondingBoundary(boundary);
+        IfcRelSpaceBoundary2ndLevel.Ifc4 boundaryCopy = (IfcRelSpaceBoundary2ndLevel.Ifc4) boundary.clone();
+        assertNotSame(other, boundaryCopy.getCorrespondingBoundary());
+        assertSame(boundaryCopy, boundaryCopy.getCorrespondingBoundary().getCorrespondingBoundary());
     }
 }

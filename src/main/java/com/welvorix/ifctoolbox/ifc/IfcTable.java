@@ -485,6 +485,9 @@ public interface IfcTable extends ClassInterface, CloneableObject {
 				if (Rows != null) {
 					clone.setRows((LIST) Rows.clone());
 				}
+				if (Columns != null) {
+					((IfcTable.Ifc4.Instance) clone).Columns = (LIST) Columns.clone();
+				}
 				return clone;
 			}
 
@@ -741,6 +744,9 @@ public interface IfcTable extends ClassInterface, CloneableObject {
 				}
 				if (Rows != null) {
 					clone.setRows((LIST) Rows.clone());
+				}
+				if (Columns != null) {
+					((IfcTable.Ifc4x3.Instance) clone).Columns = (LIST) Columns.clone();
 				}
 				return clone;
 			}

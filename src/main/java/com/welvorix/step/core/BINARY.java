@@ -35,7 +35,8 @@ public class BINARY implements CloneableObject, RootInterface {
         if (value == null)
             return null;
         int unused = value.charAt(0) - '0';
-        return new BigInteger(value.substring(1), 16).shiftRight(unused).intValue();
+        int bits = 4 * (value.length() - 1) - unused;
+        return new BigInteger(value.substring(1), 16).and(BigInteger.ONE.shiftLeft(bits).subtract(BigInteger.ONE)).intValue();
     }
 
     public String getValueAsString() {

@@ -48,7 +48,7 @@ class ValuesTest {
         assertEquals(".U.", new LOGICAL((Boolean) null).getStepParameter(false));
         assertThrows(IllegalArgumentException.class, () -> new LOGICAL(".X."));
         assertEquals("\"0FF\"", new BINARY(255).getStepParameter(false));
-        assertEquals(Integer.valueOf(3), new BINARY("20C").getValue());
+        assertEquals(Integer.valueOf(12), new BINARY("20C").getValue());
     }
 
     @Test

@@ -477,6 +477,11 @@ public interface IfcDocumentInformation extends ClassInterface, CloneableObject 
 				if (Status != null) {
 					clone.setStatus((IfcDocumentStatusEnum) Status.clone());
 				}
+				if (DocumentReferences != null) {
+					IfcDocumentInformation.Ifc2x3.Instance instance = (IfcDocumentInformation.Ifc2x3.Instance) clone;
+					instance.DocumentReferences = (SET) DocumentReferences.clone();
+					instance.addDocumentReferencesInverses(instance.DocumentReferences);
+				}
 				return clone;
 			}
 
